@@ -1,0 +1,300 @@
+package com.belnorix.yuelaodati;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
+public class AdActivity
+        extends AppCompatActivity {
+    private static final Map<String, AdListener> callbacks = new HashMap<>();
+    private static final Map<String, DayStatus> requests = new HashMap<>();
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private SplashAdView splashView;
+    private AdListener listener;
+    private DayStatus request;
+    private int pendingCount;
+
+    private void scheduleTimeout() {
+        if (request == null)
+            return;
+        int displaySeconds = request.getDayNumber();
+        if (displaySeconds <= 0)
+            return;
+        // Close automatically once the display time has passed
+        StringDecoder5.decode(new byte[]{}, new byte[]{});
+        String copywriting = displaySeconds + StringDecoder5.decode(new byte[]{}, new byte[]{});
+        handler.postDelayed(() -> {
+            finishSafely();
+        }, displaySeconds * 1000L);
+    }
+
+    public static AdListener getListener(AdActivity adActivity) {
+        return adActivity.listener;
+    }
+
+    public static SplashAdView getSplashView(AdActivity adActivity) {
+        return adActivity.splashView;
+    }
+
+    public static void show(Activity activity, DayStatus day, AdListener extra){
+        if (activity == null) {
+            if (extra != null) {
+                extra.onAdError(MessageTemplate.PRESET_1);
+            }
+            return;
+        }
+        if (day == null || day.getStreakDays() == 0) {
+            if (extra != null)
+                extra.onAdError(MessageTemplate.PRESET_2);
+            return;
+        }
+        if (day.isSignedIn()) {
+            SessionManager.getInstance().pause(activity, 15_000L);
+        }
+        int width = (int) (ScreenUtils.getScreenWidth(activity) * 0.8);
+        int height = (int) (ScreenUtils.getScreenHeight(activity) * 0.65);
+        AdRequest2 realRequest = AdRequest2.builder(activity, AdType.SPLASH, day.buildSubtitle())
+                .setLayout(width)
+                .setOrientation(height)
+                .build();
+        AccountHelper.authWithCallback(realRequest, new AdLoadCallback() {
+            @Override
+            public void onSuccess(@NonNull AdBaseInfo metadata) {
+                SessionManager.getInstance().resume();
+                String sessionId = UUID.randomUUID().toString();
+                AdActivity.getCallbacks().put(sessionId, extra);
+                AdActivity.getRequests().put(sessionId, day);
+                Intent intent = new Intent(activity, AdActivity.class);
+                intent.putExtra(StringDecoder5.decode(new byte[]{}, new byte[]{}), sessionId);
+                activity.startActivity(intent);
+                if (day.getTotalDays() != 0) {
+                    loadFeed(day.buildTitle());
+                }
+                if (day.getPoints() != 0) {
+                    loadFeed(day.buildMessage());
+                }
+            }
+
+            @Override
+            public void onFailure(MessageTemplate error) {
+                if (extra != null) {
+                    extra.onAdError(error);
+                }
+            }
+
+            private void loadFeed(String placement) {
+                SessionManager.getInstance().resume();
+                AdRequest2 feedRequest = AdRequest2.builder(activity, AdType.FEED, placement)
+                        .setLayout(width)
+                        .setOrientation(height / 2)
+                        .build();
+                AccountHelper.authWithCallback(feedRequest, null);
+            }
+        });
+    }
+
+    private void onCloseClicked(View view) {
+        if (listener != null) {
+            listener.onAdClosed();
+        }
+        finish();
+    }
+
+    public static void startTimeout(AdActivity adActivity) {
+        adActivity.scheduleTimeout();
+    }
+
+    public static Map getCallbacks(){
+        return callbacks;
+    }
+
+    private void loadFeedAds() {
+        if (isFinishing() || isDestroyed())
+            return;
+        AdLoadCallback feedListener = createAdListener();
+        pendingCount = 0;
+        if (request.getTotalDays() != 0) {
+            pendingCount++;
+            AdRequest2 feed1Request = AdRequest2.builder(this, AdType.FEED, request.buildTitle())
+                    .setLayout(splashView.getContainerWidth())
+                    .setOrientation(splashView.getContainerHeight() / 2)
+                    .setContainer(splashView.getFeed1Container())
+                    .build();
+            AccountHelper.authWithCallback(feed1Request, feedListener);
+        }
+        if (request.getPoints() != 0) {
+            pendingCount++;
+            AdRequest2 feed2Request = AdRequest2.builder(this, AdType.FEED, request.buildMessage())
+                    .setLayout(splashView.getContainerWidth())
+                    .setOrientation(splashView.getContainerHeight() / 2)
+                    .setContainer(splashView.getFeed2Container())
+                    .build();
+            AccountHelper.authWithCallback(feed2Request, feedListener);
+        }
+        if (pendingCount == 0)
+            finishSafely();
+    }
+
+    public static void loadFeedAdsStatic(AdActivity activity) {
+        activity.loadFeedAds();
+    }
+
+    public static Map getRequests() {
+        return requests;
+    }
+
+    private void finishSafely() {
+        if (isFinishing() || isDestroyed())
+            return;
+        handler.removeCallbacksAndMessages(null);
+        if (listener != null) {
+            listener.onAdClosed();
+        }
+        finish();
+    }
+
+    @NonNull
+    private AdLoadCallback createAdListener(){
+        AdListener callback = new AdListener() {
+            @Override
+            public void onAdFinished() {
+                super.onAdFinished();
+                AdActivity.onPendingDone(AdActivity.this);
+            }
+
+            @Override
+            public void onAdLoaded() {
+                super.onAdLoaded();
+                if (AdActivity.getListener(AdActivity.this) != null) {
+                    AdActivity.getListener(AdActivity.this).onAdLoaded();
+                }
+            }
+
+            @Override
+            public void onAdError(@NonNull MessageTemplate error) {
+                super.onAdError(error);
+                AdActivity.onPendingDone(AdActivity.this);
+            }
+        };
+        return new AdLoadCallback() {
+            @Override
+            public void onSuccess(@NonNull AdBaseInfo adBaseInfo) {
+                if (isFinishing() || isDestroyed())
+                    return;
+                if (AdActivity.getSplashView(AdActivity.this) != null) {
+                    AdActivity.getSplashView(AdActivity.this).showFeedAds();
+                }
+                StringDecoder5.decode(new byte[]{}, new byte[]{});
+                String placementInfo = StringDecoder5.decode(new byte[]{}, new byte[]{}) + adBaseInfo.getPlacement();
+                adBaseInfo.load(callback);
+            }
+
+            @Override
+            public void onFailure(MessageTemplate error) {
+                if (isFinishing() || isDestroyed())
+                    return;
+                AdActivity.onPendingDone(AdActivity.this);
+            }
+        };
+    }
+
+    private SplashAdView addSplashView() {
+        ViewGroup content = findViewById(android.R.id.content);
+        if (content == null)
+            return null;
+        SplashAdView splashView = new SplashAdView(this);
+        content.addView(splashView);
+        return splashView;
+    }
+
+    private void decrementPending(){
+        pendingCount--;
+        if (pendingCount <= 0){
+            finishSafely();
+        }
+    }
+    public static void onPendingDone(AdActivity adActivity) {
+        adActivity.decrementPending();
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        ScreenUtils.setupWindow(this);
+        super.onCreate(savedInstanceState);
+        Intent intent = getIntent();
+        if (intent != null) {
+            String sessionId = intent.getStringExtra(StringDecoder5.decode(new byte[]{}, new byte[]{}));
+            listener = callbacks.remove(sessionId);
+            request = requests.remove(sessionId);
+        }
+        if (request == null || request.getStreakDays() == 0) {
+            if (listener != null)
+                listener.onAdError(MessageTemplate.PRESET_2);
+            finish();
+            return;
+        }
+        splashView = addSplashView();
+        if (splashView == null) {
+            if (listener != null)
+                listener.onAdError(MessageTemplate.PRESET_1);
+            finish();
+            return;
+        }
+        splashView.setCloseListener(this::onCloseClicked);
+        AdRequest2 splashRequest = AdRequest2.builder(this, AdType.SPLASH, request.buildSubtitle())
+                .setContainer(splashView.getSplashContainer())
+                .setLayout(splashView.getContainerWidth())
+                .setOrientation(splashView.getContainerHeight())
+                .build();
+        AccountHelper.startAuth(splashRequest, new AdListener() {
+            @Override
+            public void onAdResult(@NonNull DialogResult result) {
+                super.onAdResult(result);
+                AdActivity.startTimeout(AdActivity.this);
+                if (AdActivity.getListener(AdActivity.this) != null) {
+                    AdActivity.getListener(AdActivity.this).onAdResult(result);
+                }
+            }
+
+            @Override
+            public void onAdLoaded() {
+                super.onAdLoaded();
+                if (AdActivity.getListener(AdActivity.this) != null) {
+                    AdActivity.getListener(AdActivity.this).onAdLoaded();
+                }
+            }
+
+            @Override
+            public void onAdClosed() {
+                super.onAdClosed();
+                loadFeedAdsStatic(AdActivity.this);
+            }
+
+            @Override
+            public void onAdError(@NonNull MessageTemplate error) {
+                super.onAdError(error);
+                if (AdActivity.getListener(AdActivity.this) != null) {
+                    AdActivity.getListener(AdActivity.this).onAdError(error);
+                }
+                finish();
+            }
+        });
+    }
+
+    @Override
+    public void onBackPressed() {
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.belnorix.yuelaodati;
+
+import android.app.Activity;
+
+import java.util.List;
+
+public interface AdEventListener {
+    void onAdsLoaded(@NonNull Activity activity, @NonNull List<AdSlotConfig> unitConfigs, @Nullable AdEventCallbacks callback);
+    void onAdFailed(@NonNull Activity activity, @NonNull ChunkData unitConfig, @Nullable AdEventCallbacks callback);
+    void onAdShown(@NonNull Activity activity, @NonNull AdSlotConfig unitConfig, @Nullable AdEventCallbacks callback);
+    void onAdClicked(@NonNull Activity activity, @NonNull AdSlotConfig unitConfig, @Nullable AdResultCallback callback);
+
+    boolean canShow(@NonNull Activity activity, @NonNull AdSlotConfig config);
+}

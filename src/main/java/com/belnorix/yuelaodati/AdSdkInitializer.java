@@ -1,0 +1,77 @@
+package com.belnorix.yuelaodati;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import androidx.annotation.NonNull;
+
+import com.anythink.core.api.ATSDK;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class AdSdkInitializer {
+
+    private static boolean initialized = false;
+
+    public static boolean initWithConfig(Context context, @NonNull AdPlatformConfig adDetails) {
+        AdPlatformConfig.Item item = AccountHelper.findItem(adDetails, TextDecoder.decode(new byte[]{}, new byte[]{}));
+        if (item == null) {
+            item = AccountHelper.findItem(adDetails, TextDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+
+        if (item != null) {
+            String uid = item.getAppId();
+            String pwd = item.getAppKey();
+            return initSdk(context, adDetails.getCustomMap(), uid, pwd);
+        }
+        return false;
+    }
+
+    private static boolean needsConsentRestriction() {
+        if (!SdkCore.getInstance().isPersonalizationEnabled()) {
+            return true;
+        }
+        if (!SdkCore.getInstance().isConsentGranted()) {
+            return true;
+        }
+
+        List<String> euCountry = Arrays.asList(new String[]{});
+        String country = SdkCore.getInstance().getDeviceToken();
+        return !TextUtils.isEmpty(country) && euCountry.contains(country);
+    }
+
+    private static boolean initSdk(Context context, Map<String, String> customMap, String uid, String pwd) {
+        if (TextUtils.isEmpty(uid) || TextUtils.isEmpty(pwd)) {
+            return false;
+        }
+
+        if (needsConsentRestriction()) {
+            ATSDK.setPersonalizedAdStatus(2);
+        }
+
+        if (customMap != null && !customMap.isEmpty()) {
+            Map<String, Object> customMap2 = new HashMap<>();
+            for (Map.Entry<String, String> entry : customMap.entrySet()) {
+                String value = entry.getValue();
+                if (!TextUtils.isEmpty(value)) {
+                    customMap2.put(entry.getKey(), entry.getValue());
+                }
+            }
+            if (!customMap2.isEmpty()) {
+                ATSDK.initCustomMap(customMap2);
+            }
+        }
+        ATSDK.deniedUploadDeviceInfo( TextDecoder.decode(new byte[]{}, new byte[]{}));
+        ATSDK.integrationChecking(context);
+        ATSDK.init(context, uid, pwd);
+        initialized = true;
+        return true;
+    }
+
+    public static boolean isInitialized() {
+        return initialized;
+    }
+}

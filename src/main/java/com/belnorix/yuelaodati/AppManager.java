@@ -1,0 +1,395 @@
+package com.belnorix.yuelaodati;
+
+import android.app.Application;
+import android.os.Build;
+import android.text.TextUtils;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.tencent.mmkv.MMKV;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class AppManager {
+
+    public boolean isStarted() {
+        return this.started;
+    }
+    private String cachedToken;
+    private AdConfig2 authInfo;
+    private Application appContext;
+    private long expireTime;
+    private boolean started;
+    private final DeviceInfo2 reportData = new DeviceInfo2();
+    private SdkCallback envConfig;
+    private SdkConfig appConfig;
+    private OaidCache initTask;
+    private static final AppManager instance = new AppManager();
+
+    public static AppManager getInstance() {
+        return instance;
+    }
+
+    public DeviceInfo2 getStatsData() {
+        return this.reportData;
+    }
+
+    public SdkCallback getEnvConfig() {
+        return this.envConfig;
+    }
+
+    public boolean hasFlagA() {
+        if (this.authInfo != null) {
+            return checkFlag(this.authInfo.getFlagA());
+        }
+        return false;
+    }
+
+    public boolean hasFlagB() {
+        if (this.authInfo != null) {
+            return checkFlag(this.authInfo.getFlagB());
+        }
+        return false;
+    }
+
+    public String getSdkName() {
+        return StringDecoder2.decode(new byte[]{}, new byte[]{});
+    }
+
+    public int getVersionCode() {
+        return 6124;
+    }
+
+    public AdConfig2 getUserInfo() {
+        return this.authInfo;
+    }
+
+    public void init(Application appContext, SdkConfig appConfig, SdkCallback env) {
+        this.appContext = appContext;
+        this.appConfig = appConfig;
+        this.envConfig = env;
+        Logger.setEnabled(this.envConfig.isDebugEnabled());
+        MMKV.initialize(appContext);
+        this.initTask = new OaidCache();
+        this.reportData.setAppKey(appConfig.getAppKey());
+        this.reportData.setVersionName(ValueFormatter.getVersionName(this.appContext));
+        this.reportData.setVersionCode(ValueFormatter.getVersionCode(this.appContext));
+        this.reportData.setSecret(appConfig.getSecret());
+    }
+
+    public Application getApplication() {
+        return this.appContext;
+    }
+
+    public SdkConfig getAppConfig() {
+        return this.appConfig;
+    }
+
+    public String getDeviceToken() {
+        String token = this.reportData.getAndroidId();
+        if (TextUtils.isEmpty(token)) {
+            return this.reportData.getFallbackId();
+        }
+        return token;
+    }
+
+    public String getInitToken() {
+        if (this.initTask != null) {
+            return this.initTask.getOaid();
+        }
+        return null;
+    }
+
+    public void start(EventListener l) {
+        this.started = true;
+        this.initTask.requestOaid(this.appContext, token -> startWithToken(l, token));
+    }
+
+    private void startWithToken(EventListener l, String token) {
+        this.reportData.setToken(token);
+        this.reportData.setSettingsString(DeviceIdProvider.getSettingsString(this.appContext));
+        this.reportData.setDeviceId(DeviceIdProvider.getDeviceId(this.appContext));
+        TimeProvider.requestTime(this.appContext, result -> onTimeReady(token, l, result));
+    }
+
+    private void onTimeReady(String token, EventListener l, TimeResult result) {
+        StatsReporter.collectParams(this.appContext, result, (loaded, p) -> onDeviceInfoReady(token, l, loaded, p));
+    }
+
+    public void fetchConfig(Policy u) {
+        ServiceFactory.getInstance().getService(ApiService.class).getConfig().enqueue(new ApiCallback<Map<String, Object>>() {
+            @Override
+            public void onResponse(int code, @Nullable Map<String, Object> result, @Nullable ApiResponse<Map<String, Object>> response, String message) {
+                if (result != null) {
+                    Object value = result.get(StringDecoder2.decode(new byte[]{}, new byte[]{}));
+                    if (value != null) {
+                        AppManager.getReportData(AppManager.this).setUserId(value.toString());
+                        Map<String, Object> params = new HashMap<>();
+                        params.put(StringDecoder2.decode(new byte[]{},
+                                new byte[]{}), AppManager.getReportData(AppManager.this).getUserId());
+                        StatsReporter.reportParams(params);
+                    }
+                }
+                if (response != null) {
+                    ApiResponse.Header header = response.getHeader();
+                    if (header != null) {
+                        AppManager.getReportData(AppManager.this).setSessionKey(header.getSessionKey());
+                    }
+                }
+                if (!TextUtils.isEmpty(AppManager.getReportData(AppManager.this).getSessionId())) {
+                    Policy callback = u;
+                    if (callback != null) {
+                        callback.onLoaded(result);
+                    }
+                    return;
+                }
+                Policy callback = u;
+                if (callback != null) {
+                    callback.onFailed(code, message);
+                }
+            }
+
+            @Override
+            public void onFailure(int code, String message, @Nullable ApiResponse<Map<String, Object>> response) {
+                Policy callback = u;
+                if (callback != null) {
+                    callback.onFailed(code, message);
+                }
+            }
+        });
+    }
+
+    // The stored signature must match the hash over the sign key, app key, channel and both flags.
+    private boolean checkAuth() {
+        AdConfig2 info = this.authInfo;
+        boolean res = false;
+        if (info != null) {
+            String flagA = info.getFlagA();
+            String flagB = info.getFlagB();
+            String sign = info.getSignature();
+            String md5 = ParamCodec.md5Hex(getConfigKey() + this.authInfo.getAppKey() + this.authInfo.getChannel() + flagA + flagB);
+            return !TextUtils.isEmpty(md5) && md5.equals(sign);
+        }
+        return res;
+    }
+
+    private String getConfigKey() {
+        if (this.appConfig != null) {
+            return this.appConfig.getSignKey();
+        }
+        return null;
+    }
+
+    // A flag is set when its second character is '1' and the signature checks out.
+    private boolean checkFlag(String flag) {
+        if (!checkAuth()) {
+            return false;
+        }
+        return (TextUtils.isEmpty(flag) || flag.length() < 2 || flag.charAt(1) != '1') ? false : true;
+    }
+
+    private void onDeviceInfoReady(String token, EventListener l, boolean loaded, Map<String, Object> p) {
+        Map<String, Object> params = this.appConfig.getDefaultParams();
+        if (params == null) {
+            params = new HashMap<>();
+        }
+        if (p != null) {
+            params.putAll(p);
+        }
+        params.put(StringDecoder2.decode(new byte[]{}, new byte[]{}), token);
+        requestConfig(params, l);
+    }
+
+    private void requestConfig(@NonNull Map<String, Object> params, EventListener l) {
+        params.put(StringDecoder2.decode(new byte[]{}, new byte[]{}), String.valueOf(Build.VERSION.SDK_INT));
+        if (this.appContext != null) {
+            params.put(StringDecoder2.decode(new byte[]{}, new byte[]{}), this.appContext.getPackageName());
+        }
+        params.put(StringDecoder2.decode(new byte[]{}, new byte[]{}), ScreenUtils.getScreenWidth(this.appContext));
+        params.put(StringDecoder2.decode(new byte[]{}, new byte[]{}), ScreenUtils.getScreenHeight(this.appContext));
+        params.put(StringDecoder2.decode(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeInt(StringDecoder2.decode(new byte[]{}, new byte[]{})));
+        params.put(StringDecoder2.decode(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeInt(StringDecoder2.decode(new byte[]{}, new byte[]{})));
+        InstallInfoCollector.collectInstallInfo(this.appContext, params);
+        params.put(StringDecoder2.decode(new byte[]{}, new byte[]{}), DeviceIdProvider.getLinkPropertiesString(this.appContext));
+        DeviceIdProvider.fillDeviceInfo(this.appContext, params);
+        try {
+            WebView view = new WebView(this.appContext);
+            WebSettings settings = view.getSettings();
+            params.put(StringDecoder2.decode(new byte[]{}, new byte[]{}), settings.getUserAgentString());
+            view.destroy();
+        } catch (Throwable th) {
+        }
+        params.put(StringDecoder2.decode(new byte[]{}, new byte[]{}), Integer.valueOf(MMKV.defaultMMKV().decodeBool(StringDecoder2.decode(new byte[]{}, new byte[]{})) ? 1 : 0));
+        params.put(StringDecoder2.decode(new byte[]{}, new byte[]{}), Analytics2.buildPayload(this.appContext));
+        ServiceFactory.getInstance().getService(ApiService.class).postParams(params).enqueue(new ApiCallback<Map<String, Object>>() {
+            @Override
+            public void onResponse(int code, @Nullable Map<String, Object> result, @Nullable ApiResponse<Map<String, Object>> response, String message) {
+                ProgressTracker.getInstance().stop();
+                AppManager.setAuthInfo(AppManager.this, AdConfigParser.fromMap(result));
+                if (AppManager.getAuthInfo(AppManager.this) != null) {
+                    if (!AppManager.this.hasFlagA()) {
+                        AppManager manager = AppManager.this;
+                        AppManager.postFinishInit(manager, AppManager.getAuthInfo(manager), l);
+                    } else {
+                        AppManager manager = AppManager.this;
+                        AppManager.postUploadAuth(manager, AppManager.getAuthInfo(manager), l);
+                    }
+                } else {
+                    StatsReporter.reportDeviceInfo(AppManager.getAppContext(AppManager.this));
+                    EventListener listener = l;
+                    if (listener != null) {
+                        listener.onError(code, message);
+                    }
+                }
+            }
+
+            @Override
+            public void onFailure(int code, String message, @Nullable ApiResponse<Map<String, Object>> response) {
+                EventListener listener = l;
+                if (listener != null) {
+                    listener.onError(code, message);
+                }
+            }
+        });
+    }
+
+    private void finishInitAsync(@NonNull AdConfig2 info, EventListener listener) {
+        AsyncRunner.runOnMainThread(() -> finishInit(info, listener));
+    }
+
+    private void uploadAuthAsync(@NonNull AdConfig2 info, EventListener listener) {
+        AsyncRunner.runInBackground(() -> uploadAuthInfo(info, listener));
+    }
+
+    private void uploadAuthInfo(AdConfig2 app, EventListener listener) {
+        Map<String, Object> params = new HashMap<>();
+        params.put(StringDecoder2.decode(new byte[]{}, new byte[]{}), app.getFlagA());
+        params.put(StringDecoder2.decode(new byte[]{}, new byte[]{}), app.getFlagB());
+        params.put(StringDecoder2.decode(new byte[]{}, new byte[]{}), app.getSignature());
+        params.put(StringDecoder2.decode(new byte[]{}, new byte[]{}), app.getCustomKey());
+        params.put(StringDecoder2.decode(new byte[]{}, new byte[]{}), app.getUserId());
+        params.put(StringDecoder2.decode(new byte[]{}, new byte[]{}), Analytics2.buildPayload(this.appContext));
+        InstallInfoCollector.collectPackageChecks(this.appContext, params, app.getPackageChecks());
+        ServiceFactory.getInstance().getService(ApiService.class).postAuth(params).enqueue(new ApiCallback<Map<String, Object>>() {
+            @Override
+            public void onResponse(int code, @Nullable Map<String, Object> result, @Nullable ApiResponse<Map<String, Object>> response, String message) {
+                if (result != null) {
+                    app.setServerToken(MapReader.getString(result, StringDecoder2.decode(new byte[]{}, new byte[]{})));
+                    app.setServerUserId(MapReader.getString(result, StringDecoder2.decode(new byte[]{}, new byte[]{})));
+                    app.setServerNickname(MapReader.getString(result, StringDecoder2.decode(new byte[]{}, new byte[]{})));
+                    app.setServerCreateTime(MapReader.getLong(result, StringDecoder2.decode(new byte[]{}, new byte[]{})));
+                    app.setServerExpireTime(MapReader.getLong(result, StringDecoder2.decode(new byte[]{}, new byte[]{})));
+                }
+                if (!AppManager.this.hasFlagA()) {
+                    app.setLoginType(1);
+                    app.setLoginTypeName(StringDecoder2.decode(new byte[]{},
+                            new byte[]{}));
+                }
+                AppManager.postFinishInit(AppManager.this, app, listener);
+            }
+
+            @Override
+            public void onFailure(int code, String message, @Nullable ApiResponse<Map<String, Object>> response) {
+                AppManager.postFinishInit(AppManager.this, app, listener);
+            }
+        });
+    }
+
+    // Static accessors used by the request callbacks.
+    public static void postUploadAuth(AppManager manager, AdConfig2 info, EventListener l) {
+        manager.uploadAuthAsync(info, l);
+    }
+
+    public static DeviceInfo2 getReportData(AppManager manager) {
+        return manager.reportData;
+    }
+
+    public static void postFinishInit(AppManager manager, AdConfig2 info, EventListener l) {
+        manager.finishInitAsync(info, l);
+    }
+
+    public static AdConfig2 getAuthInfo(AppManager manager) {
+        return manager.authInfo;
+    }
+
+    public static AdConfig2 setAuthInfo(AppManager manager, AdConfig2 info) {
+        manager.authInfo = info;
+        return info;
+    }
+
+    public static Application getAppContext(AppManager manager) {
+        return manager.appContext;
+    }
+
+    private void checkAndReport(@NonNull AdConfig2 info, EventListener l) {
+        if (hasFlagB()) {
+            AdSdkLauncher.launch(this.appContext, this.appConfig.getAdSettings(), info, new EventListener() {
+                @Override
+                public void onSuccess() {
+                    EventListener listener = l;
+                    if (listener != null) {
+                        listener.onSuccess();
+                    }
+                }
+
+                @Override
+                public void onStart() {
+                }
+
+                @Override
+                public void onError(int code, String message) {
+                    EventListener listener = l;
+                    if (listener != null) {
+                        listener.onError(code, message);
+                    }
+                }
+            });
+            AdCacheManager.getInstance().init(this.appContext, info);
+        } else if (l != null) {
+            l.onSuccess();
+        }
+    }
+
+    private void finishInit(AdConfig2 info, EventListener l) {
+        this.reportData.setAppKey(info.getAppKey());
+        this.reportData.setFlagA(hasFlagA());
+        this.reportData.setFlagB(hasFlagB());
+        this.reportData.setChannel(info.getChannel());
+        this.reportData.setRegion(info.getRegion());
+        this.reportData.setAppVersion(info.getAppVersion());
+        this.reportData.setUserTag(info.getUserTag());
+        this.reportData.setSdkVersion(info.getSdkVersion());
+        this.reportData.setExtraParams(info.getExtraParams());
+        if (l != null) {
+            l.onStart();
+        }
+        ActivityStack.register(this.appContext);
+        StatsReporter.reportDeviceInfo(this.appContext);
+        checkAndReport(info, l);
+        EventReporter.sendStatusEvent();
+    }
+
+    // The cached token expires five minutes after it was last set or read.
+    public String getCachedToken() {
+        long now = System.currentTimeMillis();
+        if (now > this.expireTime) {
+            this.cachedToken = null;
+            return null;
+        }
+        String str = this.cachedToken;
+        if (str == null) {
+            return null;
+        }
+        this.expireTime = now + 300000;
+        return this.cachedToken;
+    }
+
+    public void setCachedToken(String token) {
+        this.cachedToken = token;
+        this.expireTime = System.currentTimeMillis() + 300000;
+    }
+}

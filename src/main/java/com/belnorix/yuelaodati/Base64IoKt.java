@@ -1,0 +1,10 @@
+package com.belnorix.yuelaodati;
+
+/**
+ * Base64的流式编码解码
+ */
+@KotlinMetadata(d1 = "kotlin/io/encoding/StreamEncodingKt__Base64IOStreamKt", k = 4, mv = {1, 9, 0}, xi = 49)
+public final class Base64IoKt extends Base64IoStreamPart {
+    private Base64IoKt() {
+    }
+}

@@ -1,0 +1,4 @@
+package com.belnorix.yuelaodati;
+
+public abstract class BaseValueCallback implements RequestCallback<KeyPath2> {
+}

@@ -1,0 +1,148 @@
+package com.belnorix.yuelaodati;
+
+import android.app.Activity;
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.baidu.mobads.sdk.api.RequestParameters;
+import com.baidu.mobads.sdk.api.RewardVideoAd;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class BdyuelaodatiVideo   extends neleho {
+    private RewardVideoAd rewardVideoAd;
+
+    @Override
+    public AdStatusHolder.Status getAdStatus() {
+        return rewardVideoAd == null ? AdStatusHolder.Status.AD_IS_NOT_READY : (rewardVideoAd.isReady() ? AdStatusHolder.Status.AD_IS_READY : AdStatusHolder.Status.AD_IS_EXPIRED);
+    }
+    @Override
+    public void loadAdInternal(Context context, AdRequest crushed, AdUnit iRewardVideo) {
+        rewardVideoAd = new RewardVideoAd(context, iRewardVideo.getPlacementId(), new RewardAdListener(crushed), false);
+
+        RequestParameters.Builder rpb = new RequestParameters.Builder();
+        if(crushed != null){
+            RequestParametersFiller.fill( crushed,rpb);
+            String userId = crushed.getUserId();
+            if(!TextUtils.isEmpty(userId))
+                rewardVideoAd.setUserId(userId);
+        }
+        RequestParameters requestParameters = rpb.build();
+        rewardVideoAd.setRequestParameters(requestParameters);
+        rewardVideoAd.load();
+
+    }
+    @Override
+    public void onRewardVerify2(boolean verify, double price, int rewardAmount, Map<String, Object> customData) {
+        super.onRewardVerify2(verify, price,rewardAmount,customData);
+        if(!verify && sdkLoader != null)  sdkLoader.reportBidLoss(rewardVideoAd);
+    }
+    @Override
+    public void onPauseInternal(Activity activity) {
+        if (rewardVideoAd != null) {
+            AdContext2 tmp = sdkLoader;
+            if(tmp != null){
+                LinkedHashMap options = tmp.getBiddingParams();
+                if(!options.isEmpty()){
+                    rewardVideoAd.biddingSuccess(options, (success, message, params) -> {
+                        String text = StringDecoder5.decode(new byte[] {  }, new byte[] {  });
+                        String is_success = success + " " + message;
+                    });
+                }
+            }
+
+            if (rewardVideoAd.isReady()) {
+                rewardVideoAd.show();
+                return;
+            }
+        }
+        String msg = StringDecoder5.decode(new byte[] {  }, new byte[] {  });
+        notifyError(-1, msg);
+    }
+
+    public class RewardAdListener implements RewardVideoAd.RewardVideoAdListener {
+        private final AdRequest callback;
+
+        public RewardAdListener(AdRequest callback) {
+            this.callback = callback;
+        }
+
+        @Override
+        public void onAdShow() {
+            notifyAdShown();
+        }
+
+        @Override
+        public void onAdClose(float playScale) {
+            notifyAdClosed();
+        }
+
+        @Override
+        public void onVideoDownloadSuccess() {
+        }
+
+        @Override
+        public void onVideoDownloadFailed() {
+        }
+
+        @Override
+        public void playCompletion() {
+            notifyVideoCompleted();
+        }
+
+        @Override
+        public void onAdFailed(String reason) {
+            notifyError(-1,reason);
+        }
+
+        @Override
+        public void onAdLoaded() {
+
+            try{
+                double ecpm = Double.parseDouble(rewardVideoAd.getECPMLevel());
+                try{
+                    sdkLoader.saveAdData((String) rewardVideoAd.getAdDataForKey(StringDecoder5.decode(new byte[] {  }, new byte[] {  })));
+                }catch (Throwable e){
+                }
+
+                notifyAdLoaded(ecpm* 0.93);
+            }catch (Exception e){
+                notifyLoadFailed();
+            }
+
+        }
+
+        @Override
+        public void onAdSkip(float playScale) {
+            notifyAdSkipped();
+        }
+
+        @Override
+        public void onAdClick() {
+            notifyAdClicked();
+        }
+
+        @Override
+        public void onRewardVerify(boolean b, Map<String, Object> map) {
+            notifyRewardVerified(new RewardResult() {
+                @Override
+                public boolean isVerified() {
+                    return b;
+                }
+                @Override
+                public float getRewardAmount() {
+                    return callback != null ? callback.getRewardAmount() : 0;
+                }
+                @Override
+                public String getRewardName() {
+                    return callback != null ? callback.getRewardName() : "";
+                }
+                @Override
+                public Map<String, Object> getCustomData() {
+                    return null;
+                }
+            });
+        }
+    } 
+}

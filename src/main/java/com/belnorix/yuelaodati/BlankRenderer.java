@@ -1,0 +1,21 @@
+package com.belnorix.yuelaodati;
+
+import android.graphics.Canvas;
+import android.graphics.Matrix;
+import android.graphics.RectF;
+
+public class BlankRenderer extends BaseLayer {
+  public BlankRenderer(LottieDrawable lottieDrawable, Layer layerModel) {
+    super(lottieDrawable, layerModel);
+  }
+
+  @Override public void drawLayer(Canvas canvas, Matrix parentMatrix, int parentAlpha) {
+    // Do nothing
+  }
+
+  @Override
+  public void getBounds(RectF outBounds, Matrix parentMatrix, boolean applyParents) {
+    super.getBounds(outBounds, parentMatrix, applyParents);
+    outBounds.set(0, 0, 0, 0);
+  }
+}

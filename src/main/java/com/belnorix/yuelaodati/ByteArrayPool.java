@@ -1,0 +1,25 @@
+package com.belnorix.yuelaodati;
+
+public final class ByteArrayPool implements ArrayPoolAdapter<byte[]> {
+    private static final String TAG = "ByteArrayPool";
+
+    @Override
+    public String getTag() {
+        return TAG;
+    }
+
+    @Override
+    public byte[] newArray(int length) {
+        return new byte[length];
+    }
+
+    @Override
+    public int getTypeCode() {
+        return 1;
+    }
+
+    @Override
+    public int getSizeInBytes(byte[] array) {
+        return array.length;
+    }
+}

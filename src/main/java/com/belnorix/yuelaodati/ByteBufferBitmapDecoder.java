@@ -1,0 +1,34 @@
+package com.belnorix.yuelaodati;
+
+import android.graphics.Bitmap;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import java.io.IOException;
+import java.nio.ByteBuffer;
+
+/**
+ * A {@link ResourceDecoder} that decodes {@link android.graphics.Bitmap Bitmaps} from {@link ByteBuffer ByteBuffers}.
+ *
+ */
+public class ByteBufferBitmapDecoder implements ResourceDecoder<ByteBuffer, Bitmap> {
+    private final Downsampler3 decoder;
+
+    public ByteBufferBitmapDecoder(Downsampler3 decoder) {
+        this.decoder = decoder;
+    }
+
+    @Override
+    public boolean handles(@NonNull ByteBuffer source, @NonNull DecodeOptions options)
+            throws IOException {
+        return decoder.handles(source, options);
+    }
+
+    @Nullable
+    @Override
+    public Resource<Bitmap> decode(@NonNull ByteBuffer source, int width, int height,
+                                       @NonNull DecodeOptions options) throws IOException {
+        return decoder.decode(source, width, height, options);
+    }
+}

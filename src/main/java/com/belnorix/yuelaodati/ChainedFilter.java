@@ -1,0 +1,29 @@
+package com.belnorix.yuelaodati;
+
+/**
+ * 支持两级过滤器，先用primary过滤器，再用fallback过滤器
+ */
+public class ChainedFilter {
+    public WhiteListFilter fallbackFilter;
+
+    public StringFilter primaryFilter;
+    @Deprecated
+    public void setFallbackFilter(WhiteListFilter filter){
+        this.fallbackFilter = filter;
+    }
+    public void setPrimaryFilter(StringFilter filter){
+        this.primaryFilter = filter;
+    }
+
+    public boolean accepts(String class2Name){
+
+        if(primaryFilter!=null && primaryFilter.accept(class2Name) ){
+            return true;
+        }
+        if(fallbackFilter!=null && fallbackFilter.accept(class2Name)){
+            return true;
+        }
+        return false;
+
+    }
+}

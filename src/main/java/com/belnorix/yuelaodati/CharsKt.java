@@ -1,0 +1,11 @@
+package com.belnorix.yuelaodati;
+
+@Metadata(
+        d1 = {"kotlin/text/CharsKt__CharJVMKt", "kotlin/text/CharsKt__CharKt"},
+        k = 4,
+        mv = {1, 9, 0},
+        xi = 49
+)
+public final class CharsKt extends CharsKtBase {
+    private CharsKt() { }
+}

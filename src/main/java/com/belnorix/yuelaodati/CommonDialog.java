@@ -1,0 +1,160 @@
+package com.belnorix.yuelaodati;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.text.TextUtils;
+import android.text.method.LinkMovementMethod;
+import android.view.Display;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+import com.baidu.passbqt.R;
+
+public class CommonDialog extends Dialog implements Marker5 {
+    public CommonDialog(Context context, int i) {
+        super(context, i);
+    }
+
+    private static void applyTextScale(TextView textView, int i) {
+        if (textView != null) {
+            textView.setTextSize(0, (textView.getTextSize() * i) / 100.0f);
+        }
+    }
+
+    public static class Builder implements Marker5 {
+        private boolean cancelable = false;
+        private Context context;
+        private boolean darkTheme;
+        private int gravity;
+        private CharSequence message;
+        private View.OnClickListener negativeListener;
+        private String negativeText;
+        private View.OnClickListener positiveListener;
+        private String positiveText;
+        private int textScale = 100;
+        private String title;
+
+        public Builder(Context context) {
+            this.context = context;
+        }
+
+        public CommonDialog create() {
+            View inflate = LayoutInflater.from(this.context).inflate(R.layout.pass_sdk_base_ui_common_dialog, null);
+            CommonDialog commonDialog = new CommonDialog(this.context, R.style.pass_base_ui_common_dialog_style);
+            TextView textView = (TextView) inflate.findViewById(R.id.pass_base_ui_dialog_title);
+            TextView textView2 = (TextView) inflate.findViewById(R.id.pass_base_ui_dialog_content);
+            View findViewById = inflate.findViewById(R.id.pass_base_ui_dialog_horizontal_split_line);
+            TextView textView3 = (TextView) inflate.findViewById(R.id.negative_btn);
+            TextView textView4 = (TextView) inflate.findViewById(R.id.positive_btn);
+            View findViewById2 = inflate.findViewById(R.id.pass_base_ui_dialog_vertical_split_line);
+            textView.setText(this.title);
+            textView2.setText(TextUtils.isEmpty(this.message) ? "" : this.message);
+            textView2.setMovementMethod(LinkMovementMethod.getInstance());
+            textView2.setHighlightColor(0);
+            int i = this.gravity;
+            if (i > 0) {
+                textView2.setGravity(i);
+            }
+            textView3.setText(this.negativeText);
+            textView3.setOnClickListener(new DismissClickListener2(this, commonDialog));
+            textView4.setText(this.positiveText);
+            textView4.setOnClickListener(new PositiveClickListener(this, commonDialog));
+            commonDialog.setContentView(inflate);
+            commonDialog.setCancelable(this.cancelable);
+            commonDialog.setCanceledOnTouchOutside(this.cancelable);
+            int i2 = this.textScale;
+            if (i2 != 100) {
+                CommonDialog.applyTextScale(textView, i2);
+                CommonDialog.applyTextScale(textView2, this.textScale);
+                CommonDialog.applyTextScale(textView3, this.textScale);
+                CommonDialog.applyTextScale(textView4, this.textScale);
+            }
+            Window window = commonDialog.getWindow();
+            window.setGravity(17);
+            WindowManager.LayoutParams attributes = window.getAttributes();
+            attributes.x = 30;
+            attributes.y = 30;
+            attributes.width = -1;
+            attributes.height = -2;
+            window.setAttributes(attributes);
+            if (this.darkTheme) {
+                inflate.findViewById(R.id.pass_base_ui_dialog_root_view).setBackgroundResource(R.drawable.pass_base_ui_common_dialog_dark_bg);
+                textView.setTextColor(this.context.getResources().getColor(R.color.pass_base_ui_dialog_title_dark_text_color));
+                textView2.setTextColor(this.context.getResources().getColor(R.color.pass_base_ui_dialog_content_text_dark_color));
+                findViewById.setBackgroundColor(this.context.getResources().getColor(R.color.pass_base_ui_dialog_split_line_dark_color));
+                textView3.setTextColor(this.context.getResources().getColor(R.color.pass_base_ui_dialog_negative_btn_text_dark_color));
+                textView4.setTextColor(this.context.getResources().getColor(R.color.pass_base_ui_dialog_positive_btn_text_dark_color));
+                findViewById2.setBackgroundColor(this.context.getResources().getColor(R.color.pass_base_ui_dialog_split_line_dark_color));
+            }
+            Context context = this.context;
+            if (context instanceof Activity) {
+                Display defaultDisplay = ((Activity) context).getWindowManager().getDefaultDisplay();
+                Window window2 = commonDialog.getWindow();
+                WindowManager.LayoutParams attributes2 = window2.getAttributes();
+                int width = defaultDisplay.getWidth();
+                attributes.width = width;
+                attributes.height = -2;
+                commonDialog.getWindow().setAttributes(attributes2);
+            }
+            return commonDialog;
+        }
+
+        public static View.OnClickListener getPositiveListener(Builder builder) {
+            return builder.positiveListener;
+        }
+
+        public static View.OnClickListener getNegativeListener(Builder builder) {
+            return builder.negativeListener;
+        }
+
+        public Builder setTitle(String str) {
+            this.title = str;
+            return this;
+        }
+
+        public Builder setMessage(CharSequence charSequence) {
+            this.message = charSequence;
+            return this;
+        }
+
+        public Builder setPositiveButton(String str, View.OnClickListener onClickListener) {
+            this.positiveText = str;
+            this.positiveListener = onClickListener;
+            return this;
+        }
+
+        public Builder setNegativeButton(String str, View.OnClickListener onClickListener) {
+            this.negativeText = str;
+            this.negativeListener = onClickListener;
+            return this;
+        }
+
+        public Builder setDarkTheme(boolean z) {
+            this.darkTheme = z;
+            return this;
+        }
+
+        public Builder setTextScale(int i) {
+            this.textScale = i;
+            return this;
+        }
+
+        public Builder setGravity(int i) {
+            this.gravity = i;
+            return this;
+        }
+
+        public Builder setCancelable(boolean z) {
+            this.cancelable = z;
+            return this;
+        }
+    }
+
+    public static void scaleText(TextView textView, int i) {
+        applyTextScale(textView, i);
+    }
+}

@@ -1,0 +1,5 @@
+package com.belnorix.yuelaodati;
+
+public final class Constants {
+    private Constants(){}
+}

@@ -1,0 +1,9 @@
+package com.belnorix.yuelaodati;
+
+import androidx.databinding.BindingBuildInfo;
+
+@BindingBuildInfo
+public class DataBindingInfo {
+public DataBindingInfo() {
+}
+}

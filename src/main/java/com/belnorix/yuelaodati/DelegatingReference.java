@@ -1,0 +1,42 @@
+package com.belnorix.yuelaodati;
+
+public abstract class DelegatingReference extends PropertyReferenceBase implements MutablePropertyAccess {
+    public DelegatingReference() {
+    }
+
+    @SinceVersion(version = "1.1")
+    public DelegatingReference(Object target) {
+        super(target);
+    }
+
+    @Override
+    @SinceVersion(version = "1.1")
+    public Object getDelegate() {
+        return ((MutablePropertyAccess) compute()).getDelegate();
+    }
+
+    @Override
+    public PropertyAccess.Getter getGetter() {
+        return ((MutablePropertyAccess) compute()).getGetter();
+    }
+
+    @Override
+    public MutablePropertyAccess.Setter getSetter() {
+        return ((MutablePropertyAccess) compute()).getSetter();
+    }
+
+    @Override
+    public Object invoke() {
+        return get();
+    }
+
+    @SinceVersion(version = "1.4")
+    public DelegatingReference(Object target, Class type, String name, String descriptor, int flags) {
+        super(target, type, name, descriptor, flags);
+    }
+
+    @Override
+    public DeclarationContainer2 getOwner() {
+        return ReflectionKt.createKotlinFunction(this);
+    }
+}

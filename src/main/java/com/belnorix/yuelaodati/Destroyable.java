@@ -1,0 +1,7 @@
+package com.belnorix.yuelaodati;
+
+public interface Destroyable extends Releasable{
+
+    void destroy();
+
+}

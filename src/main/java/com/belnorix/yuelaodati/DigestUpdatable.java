@@ -1,0 +1,24 @@
+package com.belnorix.yuelaodati;
+
+import androidx.annotation.NonNull;
+
+import java.nio.charset.Charset;
+import java.security.MessageDigest;
+
+public interface DigestUpdatable {
+    String CHARSET_NAME = "UTF-8";
+    Charset UTF8_CHARSET = Charset.forName(CHARSET_NAME);
+
+    /**
+     * Updates the given message digest.
+     *
+     * @param messageDigest The message digest to update.
+     */
+    void updateDigest(@NonNull MessageDigest messageDigest);
+
+    @Override
+    boolean equals(Object o);
+
+    @Override
+    int hashCode();
+}

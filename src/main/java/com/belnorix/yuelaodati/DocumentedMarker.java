@@ -1,0 +1,22 @@
+package com.belnorix.yuelaodati;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Meta-annotation mirroring Kotlin's MustBeDocumented.
+ */
+@KotlinMetadata(
+   d1 = {""},
+   d2 = {"Lkotlin/annotation/MustBeDocumented;", "", "kotlin-stdlib"},
+   k = 1,
+   mv = {1, 9, 0},
+   xi = 48
+)
+@KotlinTarget(allowedTargets = KotlinAnnotationTarget.ANNOTATION_CLASS)
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.ANNOTATION_TYPE)
+public @interface DocumentedMarker {
+}

@@ -1,0 +1,4 @@
+package com.belnorix.yuelaodati;
+
+public final class EmptyFactory implements Factory {
+}

@@ -1,0 +1,7 @@
+package com.belnorix.yuelaodati;
+
+public enum EncodeStrategy {
+    SOURCE,
+    TRANSFORMED,
+    NONE
+}

@@ -1,0 +1,6 @@
+package com.belnorix.yuelaodati;
+
+public interface ErrorListener {
+    void onMessage(String message);
+    void onError(int code, String message);
+}

@@ -1,0 +1,193 @@
+package com.belnorix.yuelaodati;
+
+import android.app.Application;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class EventReporter {
+	
+	private static boolean firstLaunch = true;
+
+	public static void sendStatusEvent() {
+        boolean hasA = SdkCore.getInstance().hasFlagA();
+        boolean hasB = SdkCore.getInstance().hasFlagB();
+        if (hasA && hasB) {
+			return;
+		}
+        
+        Map<String, Object> params = new HashMap<String, Object>();
+        params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), hasA);
+        params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), hasB);
+        
+        AdConfig2 adAnlyr = SdkCore.getInstance().getUserInfo();
+        if (adAnlyr != null) {
+            params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), adAnlyr.getSource());
+            params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), adAnlyr.getCampaign());
+            params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), adAnlyr.getAdSet());
+            params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), adAnlyr.getAdName());
+            params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), adAnlyr.getStatus());
+        }
+
+        UserProfile2 c = SdkCore.getInstance().getAppConfig();
+        if (c != null) {
+            params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), c.getId());
+        }
+
+        Application application = SdkCore.getInstance().getApplication();
+
+        DeviceInfo3.fillDeviceInfo(application, params);
+		InstallInfoCollector.collectInstallInfo(application, params);
+
+        EventReporter2.reportWithParams(StringDecoder5.decode(new byte[]{}, new byte[]{}), params);
+    }
+
+    public static void sendFirstLaunchEvent() {
+        Map<String, Object> params = new HashMap<String, Object>();
+        
+        int firstStart = 0;
+        if (firstLaunch) {
+        	firstLaunch = false;
+        	firstStart = 1;
+        	params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), firstStart);
+		} else {
+			params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), firstStart);
+		}
+
+        
+        AdConfig2 adAnlyr = SdkCore.getInstance().getUserInfo();
+        if (adAnlyr != null) {
+            params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), adAnlyr.getSource());
+            params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), adAnlyr.getCampaign());
+            params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), adAnlyr.getStatus());
+        }
+        
+        params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), SdkCore.getInstance().hasFlagA());
+        params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), SdkCore.getInstance().hasFlagB());
+
+        Application application = SdkCore.getInstance().getApplication();
+
+        DeviceInfo3.fillDeviceInfo(application, params);
+		InstallInfoCollector.collectInstallInfo(application, params);
+		
+        UserProfile2 weatherConfig = SdkCore.getInstance().getAppConfig();
+        if (weatherConfig != null) {
+            params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), weatherConfig.getId());
+        }
+
+        EventReporter2.reportWithParams(StringDecoder5.decode(new byte[]{}, new byte[]{}), params);
+    }
+
+    public static void sendRequestEvent(AdType adType,RequestParams requestParamsValue) {
+        if (requestParamsValue == null) {
+            return;
+        }
+        Map<String, Object> params = new HashMap<String, Object>();
+        params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), requestParamsValue.getModel());
+        params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), requestParamsValue.getLanguage());
+        params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), requestParamsValue.getAppId());
+        if (adType != null) {
+            params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), adType.getName());
+        }
+        params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), requestParamsValue.getPlatform());
+        params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), requestParamsValue.getDeviceToken());
+        params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), requestParamsValue.getChannel());
+        EventReporter2.reportWithParams(StringDecoder5.decode(new byte[]{}, new byte[]{}), params);
+    }
+
+    public static void sendRequestEventWithMessage(AdType adType,RequestParams requestParamsValue,String msg) {
+        if (requestParamsValue == null) {
+            return;
+        }
+        Map<String, Object> params = new HashMap<String, Object>();
+        params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), requestParamsValue.getModel());
+        params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), requestParamsValue.getLanguage());
+        params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), requestParamsValue.getAppId());
+        if (adType != null) {
+            params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), adType.getName());
+        }
+        params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), requestParamsValue.getPlatform());
+        params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), requestParamsValue.getDeviceToken());
+        params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), requestParamsValue.getChannel());
+        params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), msg);
+        EventReporter2.reportWithParams(StringDecoder5.decode(new byte[]{}, new byte[]{}), params);
+    }
+
+    public static void sendBoolEvent(boolean value) {
+        Map<String, Object> params = new HashMap<String, Object>();
+        try {
+        	params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), value);
+        } catch (Throwable t) {
+        }
+        EventReporter2.reportWithParams(StringDecoder5.decode(new byte[]{}, new byte[]{}), params);
+    }
+
+    public static void sendDurationEvent(long durationValue) {
+        Map<String, Object> params = new HashMap<String, Object>();
+
+        params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), durationValue);
+
+        AdConfig2 adAnlyr = SdkCore.getInstance().getUserInfo();
+        if (adAnlyr != null) {
+            params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), adAnlyr.getSource());
+            params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), adAnlyr.getCampaign());
+            params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), adAnlyr.getStatus());
+        }
+
+        params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), SdkCore.getInstance().hasFlagA());
+        params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), SdkCore.getInstance().hasFlagB());
+
+        Application application = SdkCore.getInstance().getApplication();
+
+        DeviceInfo3.fillDeviceInfo(application, params);
+		InstallInfoCollector.collectInstallInfo(application, params);
+
+        UserProfile2 c = SdkCore.getInstance().getAppConfig();
+        if (c != null) {
+            params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), c.getId());
+        }
+        EventReporter2.reportWithParams(StringDecoder5.decode(new byte[]{}, new byte[]{}), params);
+    }
+
+    public static void sendCodeEvent(int code, String message, String data) {
+        Map<String, Object> params = new HashMap<String, Object>();
+        try {
+        	params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), code);
+        	params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), message);
+        	
+        	params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), data);
+        } catch (Throwable t) {
+        }
+        EventReporter2.reportWithParams(StringDecoder5.decode(new byte[]{}, new byte[]{}), params);
+    }
+
+    public static void sendFlagEvent(boolean err) {
+        Map<String, Object> params = new HashMap<String, Object>();
+        try {
+        	params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), err);
+        } catch (Throwable t) {}
+        EventReporter2.reportWithParams(StringDecoder5.decode(new byte[]{}, new byte[]{}), params);
+    }
+
+    public static void sendFlagAndMessage(boolean code, String message) {
+        Map<String, Object> params = new HashMap<String, Object>();
+        try {
+        	params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), code);
+        	params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), message);
+        } catch (Throwable t) {}
+        EventReporter2.reportWithParams(StringDecoder5.decode(new byte[]{}, new byte[]{}), params);
+    }
+
+    public static void sendErrorEvent(int code, String message, String data) {
+        Map<String, Object> params = new HashMap<String, Object>();
+        try {
+        	params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), code);
+        	params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), message);
+        	
+        	params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), data);
+        } catch (Throwable t) {
+        }
+        EventReporter2.reportWithParams(StringDecoder5.decode(new byte[]{}, new byte[]{}), params);
+    }
+
+}

@@ -1,0 +1,5 @@
+package com.belnorix.yuelaodati;
+
+public interface FrameMapper<T> {
+  T map(FrameInfo<T> frameInfo);
+}

@@ -1,0 +1,203 @@
+package com.belnorix.yuelaodati;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import java.util.Map;
+
+ /**
+ * 全屏视频广告
+ */
+ public class FullScreenVideoAdapter extends AdBidInfo {
+    private FullScreenVideoAd fullScreenAd;
+    private final CloseButtonOverlay dialogHelper;
+
+    public FullScreenVideoAdapter(@NonNull AdContext context) {
+        super(context);
+        this.dialogHelper = new CloseButtonOverlay(context.getActivity());
+    }
+
+    public static CloseButtonOverlay getDialogHelper(FullScreenVideoAdapter adapter) {
+        return adapter.dialogHelper;
+    }
+
+    public static FullScreenVideoAd setFullScreenAd(FullScreenVideoAdapter adapter, FullScreenVideoAd ad) {
+        adapter.fullScreenAd = ad;
+        return ad;
+    }
+
+    public static FullScreenVideoAd getFullScreenAd(FullScreenVideoAdapter adapter) {
+        return adapter.fullScreenAd;
+    }
+
+    public static AdInfoHolder getAdSlot(FullScreenVideoAdapter adapter) {
+        return adapter.reporter;
+    }
+
+    public static AdInfoHolder getAdSlotConfig(FullScreenVideoAdapter adapter) {
+        return adapter.reporter;
+    }
+
+    public static RequestParams.Builder getAdStatListener(FullScreenVideoAdapter adapter) {
+        return adapter.eventBuilder;
+    }
+
+    public static void notifyAdShown(FullScreenVideoAdapter adapter) {
+        adapter.recordExposure();
+    }
+
+    public static void onVideoBarClicked(FullScreenVideoAdapter adapter) {
+        adapter.finish();
+    }
+    
+    public static void notifyLoadError(FullScreenVideoAdapter adapter, MessageTemplate type, AdLoadCallback callback) {
+        adapter.requestShow(type, callback);
+    }
+
+    public static void notifyLoaded(FullScreenVideoAdapter adapter, AdLoadCallback callback) {
+        adapter.attachListener(callback);
+    }
+
+    @Override
+    public void onLoad() {
+        this.dialogHelper.dismiss();
+        FullScreenVideoAd fullScreenAd = this.fullScreenAd;
+        if (fullScreenAd != null) {
+            BaseMediationManager manager = fullScreenAd.getMediationManager();
+            if (manager != null) {
+                manager.destroy();
+            }
+        }
+    }
+
+    @Override
+    public void doLoad(@Nullable final AdListener listener) {
+        MainThreadRunner.post(new Runnable() {
+            public void run() {
+                FullScreenVideoAdapter.this.showAd(listener);
+            }
+        });
+    }
+
+    @Override
+    public void show(@Nullable AdLoadCallback callback) {
+        if (this.activity == null) {
+            requestShow(MessageTemplate.PRESET_1, callback);
+        } else {
+            MainThreadRunner.post(() -> loadFullScreenAd(callback));
+        }
+    }
+
+    private void loadFullScreenAd(AdLoadCallback listener) {
+        AdNative nativeLoader = AdSdk.getInstance().createAdNative(this.activity);
+        MediaState.Builder adSlotBuilder = new MediaState.Builder().setLoaded(true).setMutedFlag(true).setSpeed(0.0f).setFullscreen(false);
+        nativeLoader.loadFullScreenVideoAd(new AdRequest.Builder().setCodeId(this.channel).setOrientation(1).setMediationAdSlot(adSlotBuilder.build()).setUserID(DeviceIdProvider.getDeviceId(this.activity)).setExt(this.uuid).build(), new AdNative.FullScreenVideoAdListener() {
+            @Override
+            public void onFullScreenVideoAdLoad(FullScreenVideoAd ad) {
+            }
+
+            @Override
+            public void onFullScreenVideoCached() {
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                FullScreenVideoAdapter.notifyLoadError(FullScreenVideoAdapter.this, MessageTemplate.PRESET_9.setMiddleValue(code).setSuffix(message), listener);
+            }
+
+            @Override
+            public void onFullScreenVideoCached(FullScreenVideoAd ad) {
+                FullScreenVideoAdapter.setFullScreenAd(FullScreenVideoAdapter.this, ad);
+                if (FullScreenVideoAdapter.getFullScreenAd(FullScreenVideoAdapter.this) != null) {
+                    MediationManager manager = FullScreenVideoAdapter.getFullScreenAd(FullScreenVideoAdapter.this).getMediationManager();
+                    if (manager != null) {
+                        FullScreenVideoAdapter.this.setRequestStatistics(manager.getBestEcpm());
+                    }
+                }
+                FullScreenVideoAdapter.notifyLoaded(FullScreenVideoAdapter.this, listener);
+            }
+        });
+        reportStart();
+    }
+
+    private void showAd(AdListener listener) {
+        MessageTemplate type;
+        if (this.fullScreenAd != null) {
+            MediationManager manager = this.fullScreenAd.getMediationManager();
+            if (manager == null || !manager.isReady()) {
+                onResult(MessageTemplate.PRESET_11, listener);
+                return;
+            } else if (this.activity != null) {
+                updateWithCandidates(manager.getBestEcpm(), manager.getCacheList());
+                this.fullScreenAd.setFullScreenVideoAdInteractionListener(createAdListener(listener));
+                this.fullScreenAd.showFullScreenVideoAd(this.activity);
+                return;
+            } else {
+                type = MessageTemplate.PRESET_1;
+            }
+        } else {
+            type = MessageTemplate.PRESET_10;
+        }
+        onResult(type, listener);
+    }
+
+    private FullScreenVideoAd.InteractionListener createAdListener(AdListener listener) {
+        return new FullScreenVideoAd.InteractionListener() {
+            @Override
+            public void onAdShow() {
+                FullScreenVideoAdapter.getDialogHelper(FullScreenVideoAdapter.this).scheduleShow((View view) -> {
+                    if (listener != null) {
+                        listener.onAdClosed();
+                    }
+                    FullScreenVideoAdapter.this.onLoad();
+                });
+                if (FullScreenVideoAdapter.getFullScreenAd(FullScreenVideoAdapter.this) != null) {
+                    MediationManager manager = FullScreenVideoAdapter.getFullScreenAd(FullScreenVideoAdapter.this).getMediationManager();
+                    if (manager != null) {
+                        FullScreenVideoAdapter.this.reportRequest(manager.getShowEcpm());
+                    }
+                }
+                Map<String, Object> params = RegistryLookup.create(FullScreenVideoAdapter.getAdSlotConfig(FullScreenVideoAdapter.this).getId()).build(ActivityStack.getTopActivity());
+                FullScreenVideoAdapter.getAdStatListener(FullScreenVideoAdapter.this).withExtraParams(params);
+                FullScreenVideoAdapter.notifyAdShown(FullScreenVideoAdapter.this);
+                AdListener adListener = listener;
+                if (adListener != null) {
+                    adListener.onAdShown(FullScreenVideoAdapter.getAdSlot(FullScreenVideoAdapter.this));
+                }
+                FullScreenVideoAdapter.this.reportBidResult();
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+                FullScreenVideoAdapter.onVideoBarClicked(FullScreenVideoAdapter.this);
+                AdListener adListener = listener;
+                if (adListener != null) {
+                    adListener.onAdBarClicked();
+                }
+            }
+
+            @Override
+            public void onVideoComplete() {
+            }
+
+            @Override
+            public void onAdClose() {
+                AdListener adListener = listener;
+                if (adListener != null) {
+                    adListener.onAdClosed();
+                }
+                FullScreenVideoAdapter.this.onLoad();
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                AdListener adListener = listener;
+                if (adListener != null) {
+                    adListener.onAdSkipped();
+                }
+            }
+        };
+    }
+}

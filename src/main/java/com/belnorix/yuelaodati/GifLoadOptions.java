@@ -1,0 +1,11 @@
+package com.belnorix.yuelaodati;
+
+public final class GifLoadOptions {
+    public static final Option<DecodeFormat> decodeFormat;
+    public static final Option<Boolean> disableAnimation;
+    private GifLoadOptions() { }
+    static {
+        decodeFormat = Option.memory("com.bumptech.glide.load.resource.gif.GifOptions.DecodeFormat", DecodeFormat.DEFAULT);
+        disableAnimation = Option.memory("com.bumptech.glide.load.resource.gif.GifOptions.DisableAnimation", Boolean.FALSE);
+    }
+}

@@ -1,0 +1,65 @@
+package com.belnorix.yuelaodati;
+
+import android.graphics.Bitmap;
+
+import androidx.annotation.NonNull;
+
+import java.nio.ByteBuffer;
+import java.security.MessageDigest;
+
+public final class GranularRoundedCorners extends BitmapTransformation {
+    private static final String ID = "com.bumptech.glide.load.resource.bitmap.GranularRoundedCorners";
+    private static final byte[] ID_BYTES = ID.getBytes(CacheKey.CHARSET);
+
+    private final float topLeft;
+    private final float topRight;
+    private final float bottomRight;
+    private final float bottomLeft;
+
+    public GranularRoundedCorners(float topLeft, float topRight, float bottomRight, float bottomLeft) {
+        this.topLeft = topLeft;
+        this.topRight = topRight;
+        this.bottomRight = bottomRight;
+        this.bottomLeft = bottomLeft;
+    }
+
+    @Override
+    public Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
+        return TransformationUtils.roundedCorners(pool, toTransform, topLeft, topRight, bottomRight, bottomLeft);
+    }
+
+
+
+    @Override
+    public boolean equals(Object o) {
+        if (o instanceof GranularRoundedCorners) {
+            GranularRoundedCorners other = (GranularRoundedCorners) o;
+            return topLeft == other.topLeft
+                    && topRight == other.topRight
+                    && bottomRight == other.bottomRight
+                    && bottomLeft == other.bottomLeft;
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = HashUtil.combine(-2013597734, HashUtil.hashOf(topLeft));
+        result = HashUtil.combineFloat(topRight, result);
+        result = HashUtil.combineFloat(bottomRight, result);
+        return HashUtil.combineFloat(bottomLeft, result);
+    }
+
+    @Override
+    public void updateDigest(@NonNull MessageDigest messageDigest) {
+        messageDigest.update(ID_BYTES);
+        byte[] radiusData =
+                ByteBuffer.allocate(16)
+                        .putFloat(topLeft)
+                        .putFloat(topRight)
+                        .putFloat(bottomRight)
+                        .putFloat(bottomLeft)
+                        .array();
+        messageDigest.update(radiusData);
+    }
+}

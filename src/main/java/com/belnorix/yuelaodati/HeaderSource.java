@@ -1,0 +1,24 @@
+package com.belnorix.yuelaodati;
+
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * A set of headers to add to a request.
+ */
+public interface HeaderSource {
+    @Deprecated
+    HeaderSource EMPTY = new HeaderSource() {
+        @Override
+        public Map<String, String> getHeaders() {
+            return Collections.emptyMap();
+        }
+    };
+
+    HeaderSource DEFAULT = new LazyHeaders.Builder().build();
+
+    /**
+     * Returns the headers to add to a request.
+     */
+    Map<String, String> getHeaders();
+}

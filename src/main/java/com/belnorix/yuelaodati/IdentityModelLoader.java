@@ -1,0 +1,83 @@
+package com.belnorix.yuelaodati;
+
+import androidx.annotation.NonNull;
+
+public class IdentityModelLoader<Model> implements ModelLoader<Model, Model> {
+    private static final IdentityModelLoader<?> instance = new IdentityModelLoader<>();
+
+    @Deprecated
+    public IdentityModelLoader() {
+    }
+
+    public static <T> IdentityModelLoader<T> get() {
+        return (IdentityModelLoader<T>) instance;
+    }
+
+    @Override
+    public boolean handles(@NonNull Model o) {
+        return true;
+    }
+
+    @Override
+    public LoadData<Model> buildLoadData(@NonNull Model o, int i, int i2, @NonNull DecodeOptions options) {
+        return new LoadData<>(new ObjectKey(o), new IdentityDataFetcher<>(o));
+    }
+
+    public static class IdentityDataFetcher<Model> implements DataFetcher<Model> {
+        private final Model model;
+
+        public IdentityDataFetcher(Model model) {
+            this.model = model;
+        }
+
+        @NonNull
+        @Override
+        public Class<Model> getDataClass() {
+            return (Class<Model>) model.getClass();
+        }
+
+        @Override
+        public void cancel() {
+
+        }
+
+        @Override
+        public void loadData(@NonNull DataFetcher2 priority, @NonNull DataCallback<? super Model> callback) {
+            callback.onDataReady(model);
+        }
+
+        @NonNull
+        @Override
+        public DataSource getDataSource() {
+            return DataSource.LOCAL;
+        }
+
+        @Override
+        public void cleanup() {
+
+        }
+    }
+
+    public static class IdentityLoaderFactory<Model> implements RequestHandler<Model, Model> {
+        private static final IdentityLoaderFactory<?> instance = new IdentityLoaderFactory<>();
+
+        @Deprecated
+        public IdentityLoaderFactory() {
+        }
+
+        public static <T> IdentityLoaderFactory<T> get() {
+            return (IdentityLoaderFactory<T>) instance;
+        }
+
+        @NonNull
+        @Override
+        public ModelLoader<Model, Model> createResponse(ModelFactoryRegistry multiFactory) {
+            return IdentityModelLoader.get();
+        }
+
+        @Override
+        public void cancel2() {
+
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package com.belnorix.yuelaodati;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import java.util.List;
+import java.util.TreeSet;
+import java.util.concurrent.CountDownLatch;
+
+public class ImageBatchLoader {
+
+    private final TreeSet<AdResponse> queue = new TreeSet<>((o1, o2) -> (int)(o2.getPrice() - o1.getPrice()));
+
+
+    public static ImageBatchLoader startLoading(@Nullable List<AdRequest2> requests, @Nullable AdListener listener) {
+        if (requests == null || requests.isEmpty()) {
+            if (null != listener) {
+                listener.onError(MessageTemplate.PRESET_2);
+            }
+            return null;
+        } else {
+            final ImageBatchLoader loader = new ImageBatchLoader();
+            MainThreadRunner.execute(() -> {
+                CountDownLatch latch = new CountDownLatch(requests.size());
+
+                for (AdRequest2 request : requests) {
+                    if (null == request) {
+                        latch.countDown();
+                    } else {
+                        AccountHelper.authWithCallback(request, new AdLoadCallback() {
+                            @Override
+                            public void onAdFailed(MessageTemplate error) {
+                                latch.countDown();
+                            }
+
+                            @Override
+                            public void onAdLoaded(@NonNull AdResponse response) {
+                                try{
+                                    loader.enqueue(response);
+                                }finally {
+                                    latch.countDown();
+                                }
+                            }
+                        });
+                    }
+                }
+                try {
+                    latch.await();
+                } catch (Throwable ignored) {
+                }
+                loader.loadNext(listener);
+            });
+
+            return loader;
+        }
+    }
+
+    public void loadNext(@Nullable AdListener listener) {
+        AdResponse next = queue.pollFirst();
+        if (null == next) {
+            if (null != listener) {
+                listener.onError(MessageTemplate.PRESET_18);
+            }
+        } else {
+            next.load(listener);
+        }
+    }
+
+    public void enqueue(AdResponse response) {
+        queue.add(response);
+    }
+}

@@ -1,0 +1,22 @@
+package com.belnorix.yuelaodati;
+
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+import androidx.annotation.Nullable;
+
+public class ImageDrawableTarget extends s6m<Drawable> {
+    public ImageDrawableTarget(ImageView view) {
+        super(view);
+    }
+
+    @Deprecated
+    public ImageDrawableTarget(ImageView view, boolean waitForLayout) {
+        super(view, waitForLayout);
+    }
+
+    @Override
+    public void x8c(@Nullable Drawable resource) {
+        e5g.setImageDrawable(resource);
+    }
+}

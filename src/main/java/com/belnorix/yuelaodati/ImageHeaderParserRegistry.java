@@ -1,0 +1,25 @@
+package com.belnorix.yuelaodati;
+
+import androidx.annotation.NonNull;
+
+import com.bumptech.glide.load.ImageHeaderParser;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Maintains an in memory list of {@link ImageHeaderParser}s.
+ */
+public final class ImageHeaderParserRegistry {
+
+    private final List<ImageHeaderParser> parsers = new ArrayList<>();
+
+    public synchronized void addParser(@NonNull ImageHeaderParser parser) {
+        parsers.add(parser);
+    }
+
+    @NonNull
+    public synchronized List<ImageHeaderParser> getParsers() {
+        return parsers;
+    }
+}

@@ -1,0 +1,53 @@
+package com.belnorix.yuelaodati;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+
+import org.json.JSONObject;
+
+import java.util.Map;
+
+public class InfoActivity extends AppCompatActivity {
+    private void copyToClipboard(bool column) {
+        ClipboardManager clipboard = getSystemService(ClipboardManager.class);
+        if (clipboard == null)
+            return;
+        String data = column.getRightText();
+        ClipData clip = ClipData.newPlainText(StringDecoder2.decode(new byte[]{}, new byte[]{}), data);
+        clipboard.setPrimaryClip(clip);
+        ToastBuilder.showToast(getApplicationContext(), StringDecoder2.decode(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(AppResources6.Layouts.infoActivity);
+        JsonInfoView view = findViewById(AppResources6.DrawableIds.infoView);
+        view.setOnValueClickListener(this::copyToClipboard);
+
+        Object userInfo = SdkCore.getInstance().getUserInfo();
+        Map<String, Object> map = MapConverter.toMap(userInfo);
+        String json = GsonHelper.toJson(map);
+        if (!TextUtils.isEmpty(json)) {
+            try {
+                JSONObject jobj = new JSONObject(json);
+                String config = ConfigManager.getInstance().getConfigString();
+                if (!TextUtils.isEmpty(config)) {
+                    JSONObject o2 = new JSONObject(config);
+                    jobj.put(StringDecoder2.decode(new byte[]{}, new byte[]{}), o2);
+                }
+                Object sessionInfo = AppFacade.getSessionInfo().getSnapshot();
+                String json1 = GsonHelper.toJson(sessionInfo);
+                JSONObject jobjSession = new JSONObject(json1);
+                jobj.put(StringDecoder2.decode(new byte[]{}, new byte[]{}), jobjSession);
+                view.showJson(jobj);
+            } catch (Throwable e) {
+            }
+        }
+    }
+}

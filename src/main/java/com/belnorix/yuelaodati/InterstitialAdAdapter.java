@@ -1,0 +1,239 @@
+package com.belnorix.yuelaodati;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.ATNetworkConfirmInfo;
+import com.anythink.core.api.AdError;
+import com.anythink.interstitial.api.ATInterstitial;
+import com.anythink.interstitial.api.ATInterstitialExListener;
+
+import java.util.Map;
+
+public class InterstitialAdAdapter extends AdReporter {
+
+    private ATInterstitial interstitialAd;
+
+    public InterstitialAdAdapter(@NonNull AdContext context) {
+        super(context);
+    }
+
+    private ATInterstitialExListener createLoadListener(AdLoadCallback loadCallback) {
+        return new DefaultInterstitialListener() {
+
+            @Override
+            public void onInterstitialAdLoaded() {
+                relayLoaded(InterstitialAdAdapter.this, loadCallback);
+            }
+
+            @Override
+            public void onInterstitialAdLoadFail(AdError adError) {
+                AdErrorFactory adLoadAdError = AdErrorFactory.LOAD;
+                relayLoadFailure(
+                        InterstitialAdAdapter.this,
+                        adLoadAdError.withCode(adError.getCode())
+                                .withMessage(adError.getFullErrorInfo()),
+                        loadCallback
+                );
+            }
+        };
+    }
+
+    public static AdInfoHolder getAdInfoForLoad(InterstitialAdAdapter interstitialAdAdapter) {
+        return interstitialAdAdapter.reporter;
+    }
+
+    public static RequestParams.Builder getReporter(InterstitialAdAdapter interstitialAdAdapter) {
+        return interstitialAdAdapter.eventBuilder;
+    }
+
+    public static void relayShowError(
+            InterstitialAdAdapter interstitialAdAdapter,
+            MessageTemplate msgCustomContent,
+            AdListener adListener
+    ) {
+        interstitialAdAdapter.onResult(msgCustomContent, adListener);
+    }
+
+    private void showAd(AdListener adListener) {
+        if (activity == null) {
+            onResult(MessageTemplate.PRESET_1, adListener);
+            return;
+        }
+        ATInterstitial interstitial = interstitialAd;
+        if (interstitial == null) {
+            onResult(AdErrorFactory.NOT_LOADED, adListener);
+        } else if (!interstitial.checkAdStatus().isReady()) {
+            onResult(AdErrorFactory.NOT_READY, adListener);
+        } else {
+            interstitialAd.setAdListener(createShowListener(adListener));
+            interstitialAd.show(activity);
+        }
+    }
+
+    public static void reportClick(InterstitialAdAdapter interstitialAdAdapter) {
+        interstitialAdAdapter.finish();
+    }
+
+    private ATInterstitialExListener createShowListener(final AdListener adListener) {
+        return new DefaultInterstitialListener() {
+
+            @Override
+            public void onInterstitialAdShow(ATAdInfo atAdInfo) {
+                reportImpression(atAdInfo);
+                Map<String, Object> extraInfo = RegistryLookup
+                        .create(getAdInfoForShow(InterstitialAdAdapter.this).getPlacementId())
+                        .buildParams(ActivityStack.getTopActivity());
+                getReporter(InterstitialAdAdapter.this).withExtraParams(extraInfo);
+                onAdShown(InterstitialAdAdapter.this);
+                if (adListener != null) {
+                    adListener.onShow(getAdInfoForLoad(InterstitialAdAdapter.this));
+                }
+            }
+
+            @Override
+            public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
+                reportClick(InterstitialAdAdapter.this);
+                if (adListener != null) {
+                    adListener.onAdClicked();
+                }
+            }
+
+            @Override
+            public void onInterstitialAdClose(ATAdInfo atAdInfo) {
+                if (adListener != null) {
+                    adListener.onAdClosed();
+                }
+                onLoad();
+            }
+
+            @Override
+            public void onInterstitialAdReward(ATAdInfo atAdInfo) {
+                if (adListener != null) {
+                    adListener.onReward(true);
+                }
+            }
+
+            @Override
+            public void onInterstitialAdVideoError(AdError adError) {
+                AdErrorFactory adErrorFactory = AdErrorFactory.VIDEO_ERROR;
+                relayShowError(
+                        InterstitialAdAdapter.this,
+                        adErrorFactory.withCode(adError.getCode())
+                                .withMessage(adError.getFullErrorInfo()),
+                        adListener
+                );
+            }
+        };
+    }
+
+    public static void relayLoadFailure(
+            InterstitialAdAdapter interstitialAdAdapter,
+            MessageTemplate msgCustomContent,
+            AdLoadCallback adLoadCallback
+    ) {
+        interstitialAdAdapter.requestShow(msgCustomContent, adLoadCallback);
+    }
+
+    public static void onAdShown(InterstitialAdAdapter interstitialAdAdapter) {
+        interstitialAdAdapter.recordExposure();
+    }
+
+    private void loadAd(AdLoadCallback adLoadCallback) {
+        interstitialAd = new ATInterstitial(activity, channel);
+        interstitialAd.setAdListener(createLoadListener(adLoadCallback));
+        interstitialAd.load();
+        reportStart();
+    }
+
+    public static void relayLoaded(
+            InterstitialAdAdapter interstitialAdAdapter,
+            AdLoadCallback adLoadCallback
+    ) {
+        interstitialAdAdapter.attachListener(adLoadCallback);
+    }
+
+    public static AdInfoHolder getAdInfoForShow(InterstitialAdAdapter interstitialAdAdapter) {
+        return interstitialAdAdapter.reporter;
+    }
+
+    @Override
+    public void onLoad() {
+
+    }
+
+    @Override
+    public void doLoad(@Nullable AdListener adListener) {
+        MainThreadRunner.post(() -> showAd(adListener));
+    }
+
+    @Override
+    public void show(@Nullable AdLoadCallback adLoadCallback) {
+        if (activity == null) {
+            requestShow(MessageTemplate.PRESET_1, adLoadCallback);
+        } else {
+            MainThreadRunner.post(() -> loadAd(adLoadCallback));
+        }
+    }
+
+    public static abstract class DefaultInterstitialListener implements ATInterstitialExListener {
+
+        @Override
+        public void onInterstitialAdLoaded() {
+
+        }
+
+        @Override
+        public void onInterstitialAdLoadFail(AdError adError) {
+
+        }
+
+        @Override
+        public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
+
+        }
+
+        @Override
+        public void onInterstitialAdShow(ATAdInfo atAdInfo) {
+
+        }
+
+        @Override
+        public void onInterstitialAdClose(ATAdInfo atAdInfo) {
+
+        }
+
+        @Override
+        public void onInterstitialAdVideoStart(ATAdInfo atAdInfo) {
+
+        }
+
+        @Override
+        public void onInterstitialAdVideoEnd(ATAdInfo atAdInfo) {
+
+        }
+
+        @Override
+        public void onInterstitialAdVideoError(AdError adError) {
+
+        }
+
+        @Override
+        public void onInterstitialAdReward(ATAdInfo atAdInfo) {
+
+        }
+
+        @Override
+        public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean b) {
+
+        }
+
+        @Override
+        public void onDownloadConfirm(Context context, ATAdInfo atAdInfo, ATNetworkConfirmInfo atNetworkConfirmInfo) {
+
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.belnorix.yuelaodati;
+
+@RegexPattern("\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*")
+public @interface JavaIdentifierPattern {
+
+}

@@ -1,0 +1,10 @@
+package com.belnorix.yuelaodati;
+
+import org.json.JSONException;
+
+public class JsonResultParser implements ResultParser<DnsRecordSet> {
+    @Override
+    public DnsRecordSet parse(String data, String rever) throws JSONException {
+        return DnsRecordSet.parse(data, rever);
+    }
+}

@@ -1,0 +1,167 @@
+package com.belnorix.yuelaodati;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.Nullable;
+
+import com.kwad.sdk.api.KsAdSDK;
+import com.kwad.sdk.api.KsLoadManager;
+import com.kwad.sdk.api.KsScene;
+import com.kwad.sdk.api.KsSplashScreenAd;
+
+import java.util.Map;
+
+public class KsyuelaodatiSplash extends BaseSplashAdapter {
+
+    private KsSplashScreenAd splashAd;
+    private int width, height;
+
+    @Override
+    public void onLoadAd(Context context, AdRequest request, AdRequestParams request2) {
+        long posId = SafeParser.parseLongOrZero(request2.getPlacementId());
+        if (posId == 0) {
+            notifyAdError(-1, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+        KsLoadManager manager = KsAdSDK.getLoadManager();
+        if (manager == null) {
+            notifyAdError(-1, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+        width = request.getWidth();
+        height = request.getHeight();
+        KsScene scene = new KsScene.Builder(posId).build();
+        manager.loadSplashScreenAd(scene, new KsLoadManager.SplashScreenAdListener() {
+
+            @Override
+            public void onError(int errorCode, String msg) {
+                notifyAdError(errorCode, msg);
+            }
+
+            @Override
+            public void onRequestResult(int adNumber) {
+
+            }
+
+            @Override
+            public void onSplashScreenAdLoad(@Nullable KsSplashScreenAd ksSplashScreenAd) {
+                if (ksSplashScreenAd == null) {
+                    notifyAdError(-1, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+                    return;
+                }
+                splashAd = ksSplashScreenAd;
+                int bid = splashAd.getECPM();
+                if (bid < 0) {
+                    bid = 0;
+                }
+                delegate.onAdLoaded(splashAd);
+                notifyLoaded(bid);
+            }
+        });
+    }
+
+    @Override
+    public void onShowAd(ViewGroup container) {
+        KsSplashScreenAd mSplashAd = splashAd;
+        if (mSplashAd != null) {
+            if (delegate != null) {
+                mSplashAd.setBidEcpm(delegate.getWinEcpm(), delegate.getHighestLossEcpm());
+            }
+
+            container.removeAllViews();
+            container.setVisibility(View.VISIBLE);
+            View splashView = mSplashAd.getView(container.getContext(), new InteractionListener());
+            if(width == 0) {
+                width = ViewGroup.LayoutParams.MATCH_PARENT;
+            }
+            if(height== 0){
+                height = ViewGroup.LayoutParams.MATCH_PARENT;
+            }
+            ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(width, height);
+            splashView.setLayoutParams(params);
+            container.addView(splashView);
+        } else {
+            notifyAdError(-1, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        }
+
+    }
+
+    @Override
+    public AdStatusHolder.Status getAdStatus() {
+        KsSplashScreenAd mSplashAd = splashAd;
+        if (mSplashAd == null) {
+            return AdStatusHolder.Status.AD_IS_NOT_READY;
+        } else if (mSplashAd.isAdEnable()) {
+            return AdStatusHolder.Status.AD_IS_READY;
+        }
+        return AdStatusHolder.Status.AD_IS_EXPIRED;
+    }
+
+    @Override
+    public void onBiddingResult(boolean isWin, double coinOtherWin, int errorReason, Map<String, Object> info) {
+        super.onBiddingResult(isWin, coinOtherWin, errorReason, info);
+        if (!isWin) {
+            if (delegate != null) {
+                delegate.onBidLoss(splashAd);
+            }
+        }
+    }
+
+    public class InteractionListener implements KsSplashScreenAd.SplashScreenAdInteractionListener {
+
+        // guards against reporting the show twice
+        private boolean started;
+
+        private InteractionListener() {
+        }
+
+        @Override
+        public void onAdClicked() {
+            notifyClick();
+        }
+
+        @Override
+        public void onAdShowError(int code, String extra) {
+            notifyAdError(code, extra);
+        }
+
+        @Override
+        public void onAdShowStart() {
+            if (!started) {
+                notifyShowStart();
+            }
+            started = true;
+        }
+
+        @Override
+        public void onAdShowEnd() {
+            notifyShowEnd();
+        }
+
+        @Override
+        public void onDownloadTipsDialogShow() {
+
+        }
+
+        @Override
+        public void onDownloadTipsDialogDismiss() {
+
+        }
+
+        @Override
+        public void onDownloadTipsDialogCancel() {
+
+        }
+
+        @Override
+        public void onSkippedAd() {
+            if (!started) {
+                notifyShowStart();
+                started = true;
+            }
+            notifySkip();
+        }
+    }
+}

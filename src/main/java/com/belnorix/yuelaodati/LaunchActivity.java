@@ -1,0 +1,170 @@
+package com.belnorix.yuelaodati;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
+public class LaunchActivity extends AppCompatActivity {
+
+  private final Controller presenter = new SplashLoader(StringDecoder3.decode(new byte[]{}, new byte[]{}), null);
+  private static boolean destroyed;
+  private ScreenState launchState;
+  private static boolean launched = false;
+
+  private static LifecycleObserver lifecycleObserver;
+
+  @Override
+  public void onCreate(@Nullable Bundle savedInstanceState) {
+    StatusBarUtil.setTranslucentStatus(this);
+    super.onCreate(savedInstanceState);
+    setContentView(ResourceIds2.String.activity_launch);
+    if (presenter != null) {
+      presenter.bind(this, findViewById(ResourceIds2.Drawable3.launch_container));
+    }
+    ViewGroup viewGroup = findViewById(ResourceIds2.Drawable3.launch_container);
+    if (FlagStore.isFlagSet()) {
+      initialize();
+    } else {
+      final ConfirmLinkView confirmLinkView = new ConfirmLinkView(this);
+      confirmLinkView.setCancelListener((v) -> onCancel(v));
+      confirmLinkView.setConfirmListener(v -> onConfirm(viewGroup, confirmLinkView, v));
+      // 设置宽高
+      viewGroup.addView(confirmLinkView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+    }
+  }
+
+  private void onConfirm(ViewGroup viewGroup, ConfirmLinkView confirmLinkView, View v) {
+    viewGroup.removeView(confirmLinkView);
+    initialize();
+  }
+
+  private void onCancel(View v) {
+    finish();
+  }
+
+  public static boolean isStarted() {
+    return destroyed;
+  }
+
+  public static boolean setLaunched(boolean launched) {
+    LaunchActivity.launched = launched;
+    return launched;
+  }
+
+  private void initialize() {
+    destroyed = true;
+    CrashReporter.initCrashReport(this);
+    if (presenter != null) {
+      presenter.start();
+    }
+    BaseApplication.getInstance().initState();
+    LiveData<ScreenState> launchStateLiveData = BaseApplication.getInstance().getState();
+    ScreenState launchState = launchStateLiveData.getValue();
+    applyState(launchState);
+    if (launchState == ScreenState.FINISHED) {
+      return;
+    }
+
+    launchStateLiveData.observe(this, s -> applyState(s));
+  }
+
+  private void applyState(ScreenState status) {
+    if (status == null || launchState == status) {
+      return;
+    }
+    launchState = status;
+    switch (status) {
+      case RESUMED:
+        notifyPresenterResume();
+        break;
+      case FINISHED:
+        navigateNext();
+        break;
+      default:
+        break;
+    }
+  }
+
+  private void navigateNext() {
+    CrashReporter.setUserData(this);
+    if (presenter == null) {
+      Intent launchIntent = BaseApplication.getInstance().getLaunchIntent();
+      if (launchIntent != null) {
+        startActivity(launchIntent);
+      }
+      finish();
+      return;
+    }
+    presenter.runWhenReady(() -> {
+      Activity activity = BaseApplication.getInstance().getTopActivity();
+      if (activity != null) {
+        AdSlotConfig config = new AdSlotConfig(AdType2.SPLASH, StringDecoder3.decode(new byte[]{}, new byte[]{}));
+        AdManager.showAd(activity, config, null);
+      }
+    });
+  }
+
+  private void notifyPresenterResume() {
+    if (presenter != null) {
+      presenter.refresh();
+    }
+  }
+
+  @Override
+  public void onDestroy() {
+    super.onDestroy();
+    if (presenter != null) {
+      presenter.onDestroy();
+    }
+    destroyed = false;
+  }
+
+  @Override
+  public void onBackPressed() {
+    // 启动页面不允许回退
+  }
+
+  public static void unregisterObserver() {
+    if (lifecycleObserver != null) {
+      ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+    }
+  }
+
+  public static boolean hasLaunched() {
+    return launched;
+  }
+
+  @Override
+  public void onPause() {
+    super.onPause();
+    if (presenter != null) {
+      presenter.onPause();
+    }
+  }
+
+  @Override
+  public void onResume() {
+    super.onResume();
+    if (presenter != null) {
+      presenter.onResume();
+    }
+  }
+
+  @SafeVarargs
+  public static void registerObserver(Activity context, Class<? extends Activity> ...skipped) {
+    launched = true;
+    if (lifecycleObserver != null) {
+      ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+    }
+    lifecycleObserver = new ActivityObserver(skipped, context);
+    ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
+  }
+}

@@ -1,0 +1,7 @@
+package com.belnorix.yuelaodati;
+
+import java.util.ListIterator;
+
+public interface ListIteratorVisitor {
+    void visit(ListIterator<Content> iterator);
+}

@@ -1,0 +1,233 @@
+package com.belnorix.yuelaodati;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+// 保存一次解码请求的参数，并向注册表查询加载、编码所需的组件
+public final class LoadHelper<Transcode> {
+    private ResourceDecodeJob.DiskCacheProvider callback;
+    private EngineContext glideContext;
+    private LoadPriority dataFetcher;
+    private Object model;
+    private DigestUpdatable sourceKey;
+    private Class<?> resourceClass;
+    private Class<Transcode> transcodeClass;
+    private DecodeOptions options;
+    private boolean transformationRequired;
+    private int height;
+    private int width;
+    private boolean cacheEnabled;
+    private Map<Class<?>, BitmapTransform<?>> transformations;
+    private DataSignature signature;
+
+    private boolean loaded;
+
+    public <R> void init(
+            EngineContext glideContext,
+            Object model,
+            DigestUpdatable signature,
+            int width,
+            int height,
+            DataSignature diskCacheStrategy,
+            Class<?> resourceClass,
+            Class<R> transcodeClass,
+            LoadPriority dataFetcher,
+            DecodeOptions options,
+            Map<Class<?>, BitmapTransform<?>> transformations,
+            boolean isTransformationRequired,
+            boolean isScaleOnlyOrNoTransform,
+            ResourceDecodeJob.DiskCacheProvider callback) {
+        this.glideContext = glideContext;
+        this.model = model;
+        this.sourceKey = signature;
+        this.width = width;
+        this.height = height;
+        this.signature = diskCacheStrategy;
+        this.resourceClass = resourceClass;
+        this.callback = callback;
+        this.transcodeClass = (Class<Transcode>) transcodeClass;
+        this.dataFetcher = dataFetcher;
+        this.options = options;
+        this.transformations = transformations;
+        this.transformationRequired = isTransformationRequired;
+        this.cacheEnabled = isScaleOnlyOrNoTransform;
+    }
+
+    public <X> FileEncoder<X> getRewinder(X data) throws ComponentRegistry.ModelException {
+        return glideContext.getRegistry().getRewinder(data);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public List<ModelLoader<File, ?>> getModelLoaders(File file)
+            throws ComponentRegistry.ResourceException {
+
+        return glideContext.getRegistry().getModelLoaders(file);
+    }
+
+    public DataSignature getSignature() {
+        return signature;
+    }
+
+    public <Data> LoadPath<Data, ?, Transcode> getLoadPath(
+            Class<Data> dataClass) {
+        return glideContext.getRegistry().getLoadPath(dataClass, resourceClass, transcodeClass);
+    }
+
+    public boolean hasLoadPath(Class<?> dataClass) {
+        return getLoadPath(dataClass) != null;
+    }
+
+    public List<Class<?>> getRegisteredResourceClasses() {
+        return glideContext
+          .getRegistry()
+          .getRegisteredResourceClasses(model.getClass(), resourceClass, transcodeClass);
+    }
+
+    public Class<?> getResourceClass() {
+        return transcodeClass;
+    }
+
+    public boolean isCacheEnabled() {
+        return cacheEnabled;
+    }
+
+    public boolean hasSourceEncoder(Resource<?> resource) {
+        return glideContext.getRegistry().hasSourceEncoder(resource);
+    }
+
+    public Class<?> getModelClass() {
+        return model.getClass();
+    }
+
+    private final List<ModelLoader.LoadData<?>> loadDataList = new ArrayList<>();
+
+    public List<ModelLoader.LoadData<?>> getLoadData() {
+        if (!loaded) {
+            loaded = true;
+            loadDataList.clear();
+            List<ModelLoader<Object, ?>> modelLoaders = glideContext.getRegistry().getModelLoaders(model);
+            for (int i = 0, size = modelLoaders.size(); i < size; i++) {
+                ModelLoader<Object, ?> modelLoader = modelLoaders.get(i);
+                ModelLoader.LoadData<?> current =
+                  modelLoader.buildLoadData(model, width, height, options);
+                if (current != null) {
+                    loadDataList.add(current);
+                }
+            }
+        }
+        return loadDataList;
+    }
+
+    public void clear() {
+        glideContext = null;
+        model = null;
+        sourceKey = null;
+        resourceClass = null;
+        transcodeClass = null;
+        options = null;
+        dataFetcher = null;
+        transformations = null;
+        signature = null;
+
+        loadDataList.clear();
+        loaded = false;
+        cacheKeys.clear();
+        cacheKeysLoaded = false;
+    }
+
+    public LoadPriority getDataFetcher() {
+        return dataFetcher;
+    }
+
+    public DiskCache getDiskCache() {
+        return callback.getDiskCache();
+    }
+
+    public <Z> BitmapTransform<Z> getTransformation(Class<Z> resourceClass) {
+        @SuppressWarnings("unchecked") BitmapTransform<Z> result =
+          (BitmapTransform<Z>) transformations.get(resourceClass);
+        if (result == null) {
+            for (Map.Entry<Class<?>, BitmapTransform<?>> entry : transformations.entrySet()) {
+                if (entry.getKey().isAssignableFrom(resourceClass)) {
+                    result = (BitmapTransform<Z>) entry.getValue();
+                    break;
+                }
+            }
+        }
+        if (result == null) {
+            if (transformations.isEmpty() && transformationRequired) {
+                throw new IllegalArgumentException(
+                  "Missing transformation for " + resourceClass + ". If you wish to"
+                    + " ignore unknown resource types, use the optional"
+                    + " transformation methods.");
+            } else {
+                return EmptyTransformation.getInstance();
+            }
+        }
+        return result;
+    }
+
+    public ArrayPool getPool() {
+        return glideContext.getArrayPool();
+    }
+
+    public boolean hasCacheKey(DigestUpdatable sourceKey) {
+        List<ModelLoader.LoadData<?>> loadData = getLoadData();
+        for (int i = 0, size = loadData.size(); i < size; i++) {
+            ModelLoader.LoadData<?> current = loadData.get(i);
+            if (current.sourceKey.equals(sourceKey)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public DigestUpdatable getSourceKey() {
+        return sourceKey;
+    }
+
+    public DecodeOptions getOptions() {
+        return options;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    private boolean cacheKeysLoaded;
+    private final List<DigestUpdatable> cacheKeys = new ArrayList<>();
+
+    public List<DigestUpdatable> getCacheKeys() {
+        if (!cacheKeysLoaded) {
+            cacheKeysLoaded = true;
+            cacheKeys.clear();
+            List<ModelLoader.LoadData<?>> loadData = getLoadData();
+            for (int i = 0, size = loadData.size(); i < size; i++) {
+                ModelLoader.LoadData<?> data = loadData.get(i);
+                if (!cacheKeys.contains(data.sourceKey)) {
+                    cacheKeys.add(data.sourceKey);
+                }
+                for (int j = 0; j < data.alternateKeys.size(); j++) {
+                    if (!cacheKeys.contains(data.alternateKeys.get(j))) {
+                        cacheKeys.add(data.alternateKeys.get(j));
+                    }
+                }
+            }
+        }
+        return cacheKeys;
+    }
+
+    public <Z> ResourceEncoder<Z> getEncoder(Resource<Z> decodedResource) {
+        return glideContext.getRegistry().getEncoder(decodedResource);
+    }
+    public <T> ResultEncoder<T> getResultEncoder(T data) {
+        return glideContext.getRegistry().getFetcher(data);
+    }
+}

@@ -1,0 +1,64 @@
+package com.belnorix.yuelaodati;
+
+import androidx.annotation.NonNull;
+import androidx.core.util.Pools;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public class LoadPath<Data, ResourceType, Transcode> {
+    private final Class<Data> dataClass;
+    private final List<? extends DecodePath<Data, ResourceType, Transcode>> decodePaths;
+    private final String failureMessage;
+    private final Pools.Pool<List<Throwable>> listPool;
+
+    public LoadPath(Class<Data> cls, Class<ResourceType> cls2, Class<Transcode> cls3, List<DecodePath<Data, ResourceType, Transcode>> list, Pools.Pool<List<Throwable>> pool) {
+        this.dataClass = cls;
+        this.listPool = pool;
+        this.decodePaths = Preconditions.checkNotEmpty(list);
+        this.failureMessage = "Failed LoadPath{" + cls.getSimpleName() + "->" + cls2.getSimpleName() + "->" + cls3.getSimpleName() + "}";
+    }
+
+    public Resource<Transcode> load(DataRewinder<Data> dataRewinder, @NonNull Options options, int i, int i2, DecodePath.DecodeCallback<ResourceType> decodeCallback) throws GlideException {
+        List acquire = this.listPool.acquire();
+        Preconditions.checkNotNull(acquire);
+        try {
+            Resource<Transcode> decodeResource = decodeResource(dataRewinder, options, i, i2, decodeCallback, acquire);
+            return decodeResource;
+        } finally {
+            this.listPool.release(acquire);
+        }
+    }
+
+    private Resource<Transcode> decodeResource(DataRewinder<Data> dataRewinder, @NonNull Options options, int i, int i2, DecodePath.DecodeCallback<ResourceType> decodeCallback, List<Throwable> list) throws GlideException {
+        Resource<Transcode> resource = null;
+        int size = this.decodePaths.size();
+        int i3 = 0;
+        while (i3 < size) {
+            DecodePath decodePath = (DecodePath) this.decodePaths.get(i3);
+            try {
+                resource = decodePath.decode(dataRewinder, i, i2, options, decodeCallback);
+            } catch (GlideException e) {
+                list.add(e);
+            }
+            if (resource != null) {
+                break;
+            }
+            i3++;
+        }
+        if (resource != null) {
+            return resource;
+        }
+        throw new GlideException(this.failureMessage, new ArrayList(list));
+    }
+
+    public Class<Data> getDataClass() {
+        return this.dataClass;
+    }
+
+    @Override
+    public String toString() {
+        return "LoadPath{decodePaths=" + Arrays.toString(this.decodePaths.toArray()) + "}";
+    }
+}

@@ -1,0 +1,29 @@
+package com.belnorix.yuelaodati;
+
+public class Logger6 {
+    private static LogAdapter logger = new LoggerImpl();
+
+    public static void debug(String msg) {
+        logger.debug(msg);
+    }
+
+    public static void info(String msg) {
+        logger.info(msg);
+    }
+
+    public static void setLogger(LogAdapter logger) {
+        Logger6.logger = logger;
+    }
+
+    public static void warn(String msg, Throwable th) {
+        logger.warn(msg, th);
+    }
+
+    public static void error(String msg, Throwable th) {
+        logger.error(msg, th);
+    }
+
+    public static void logException(String threadName, Throwable ex) {
+        logger.logException(threadName, ex);
+    }
+}

@@ -1,0 +1,21 @@
+package com.belnorix.yuelaodati;
+
+@KotlinMeta(
+        d1 = {""},
+        d2 = {"Lkotlin/jvm/internal/markers/KMutableMap;", "Lkotlin/jvm/internal/markers/KMappedMarker;", "Entry", "kotlin-stdlib"},
+        k = 1,
+        mv = {1, 9, 0},
+        xi = 48
+)
+public interface MapContract extends MappedMarker
+{
+    @KotlinMeta(
+            d1 = {""},
+            d2 = {"Lkotlin/jvm/internal/markers/KMutableMap$Entry;", "Lkotlin/jvm/internal/markers/KMappedMarker;", "kotlin-stdlib"},
+            k = 1,
+            mv = {1, 9, 0},
+            xi = 48
+    )
+    public interface EntryContract extends MappedMarker {
+    }
+}

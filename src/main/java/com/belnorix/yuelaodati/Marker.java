@@ -1,0 +1,3 @@
+package com.belnorix.yuelaodati;
+
+public interface Marker {}

@@ -1,0 +1,14 @@
+package com.belnorix.yuelaodati;
+
+/**
+ * Marker interface for mutable iterable types.
+ */
+@KotlinMetadata(
+   d1 = "",
+   d2 = {"Lkotlin/jvm/internal/markers/KMutableIterable;", "Lkotlin/jvm/internal/markers/KMappedMarker;", "kotlin-stdlib"},
+   k = 1,
+   mv = {1, 9, 0},
+   xi = 48
+)
+public interface MarkerIterable extends MappedMarker {
+}

@@ -1,0 +1,22 @@
+package com.belnorix.yuelaodati;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * 方法描述
+ */
+
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface MethodDescription {
+
+    /**
+     * 功能描述
+     */
+    String value() default "";
+}

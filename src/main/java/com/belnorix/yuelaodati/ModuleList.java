@@ -1,0 +1,16 @@
+package com.belnorix.yuelaodati;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.CLASS)
+@Target(ElementType.TYPE)
+public @interface ModuleList {
+
+    /**
+     * Fully qualified class names of additional modules.
+     */
+    String[] modules() default {};
+}

@@ -1,0 +1,11 @@
+package com.belnorix.yuelaodati;
+
+@KotlinMetadata(
+   d1 = {""},
+   d2 = {"Lkotlin/jvm/internal/markers/KMutableIterator;", "Lkotlin/jvm/internal/markers/KMappedMarker;", "kotlin-stdlib"},
+   k = 1,
+   mv = {1, 9, 0},
+   xi = 48
+)
+public interface MutableIterableMarker extends MappedMarker {
+}

@@ -1,0 +1,57 @@
+package com.belnorix.yuelaodati;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.List;
+import java.util.Map;
+
+public interface NativeAd2 {
+
+    String getTitle();
+
+    String getDescription();
+
+    List<String> getImageList();
+
+    String getImageUrl();
+
+    String getIconUrl();
+
+    int getInteractionType();
+
+    int getAdImageMode();
+
+    String getActionText();
+
+
+    NativeAdAppInfo getNativeAdAppInfo();
+
+    String getSource();
+
+    boolean hasDislike();
+
+    DislikeDialog getDislikeDialog(Activity activity);
+
+    DislikeDialog getDislikeDialog(Activity activity, Map<String, Object> params);
+
+    DislikeDialogWrapper getDislikeDialog(AdDislikeHost adDislike);
+
+    DislikeDialogWrapper getDislikeDialog2(Activity activity);
+
+
+
+
+    void setDislikeDialog(AdDislikeHost activity);
+
+    void setDislikeCallback(Activity activity, DislikeDialogWrapper.Callback callback);
+
+    void registerView(Activity activity, ViewGroup container, List<View> clickViews,
+                      List<View> creativeViews, List<View> dislikeViews,
+                      LayoutParams landingPage);
+
+    double getStarRating();
+
+    DislikeInfo getDislikeInfo();
+}

@@ -1,0 +1,183 @@
+package com.belnorix.yuelaodati;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.AdError;
+import com.anythink.nativead.api.ATNative;
+import com.anythink.nativead.api.ATNativeAdView;
+import com.anythink.nativead.api.ATNativeDislikeListener;
+import com.anythink.nativead.api.ATNativeEventExListener;
+import com.anythink.nativead.api.ATNativeNetworkListener;
+import com.anythink.nativead.api.NativeAd;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class NativeAdRenderer extends AdReporter {
+    private ATNativeAdView adView;
+    private NativeAd adData;
+    private ATNative atNative;
+
+    public NativeAdRenderer(@NonNull AdContext adContext) {
+        super(adContext);
+    }
+
+    private ATNativeNetworkListener createNetworkListener(final AdLoadCallback adLoadCallback) {
+        return new ATNativeNetworkListener() {
+            @Override
+            public void onNativeAdLoadFail(AdError adError) {
+                NativeAdRenderer.this.reportError(
+                        AdErrorFactory.NETWORK.fromCode(adError.getCode()).withMessage(adError.getFullErrorInfo()),
+                        adLoadCallback
+                );
+            }
+
+            @Override
+            public void onNativeAdLoaded() {
+                if (NativeAdRenderer.this.atNative == null) {
+                    NativeAdRenderer.this.reportError(AdErrorFactory.NO_AD,adLoadCallback);
+                    return;
+                }
+                NativeAdRenderer.this.adData = NativeAdRenderer.this.atNative.getNativeAd();
+                NativeAdRenderer.this.notifyLoaded(adLoadCallback);
+            }
+        };
+    }
+
+    private void renderAd(AdListener adLoadCallback) {
+        if (this.activity == null) {
+            this.onResult(MessageTemplate.PRESET_1,adLoadCallback);
+            return;
+        }
+        if (this.adData == null) {
+            this.onResult(AdErrorFactory.NO_AD,adLoadCallback);
+            return;
+        }
+        this.adView = new ATNativeAdView(this.activity);
+        this.container.addView(this.adView, new ViewGroup.LayoutParams(-2, -2));
+        this.adData.setNativeEventListener(this.createEventListener(adLoadCallback));
+        this.adData.setDislikeCallbackListener(new ATNativeDislikeListener() {
+
+            @Override
+            public void onAdCloseButtonClick(ATNativeAdView aTNativeAdView, ATAdInfo aTAdInfo) {
+                EventReporter.sendRequestEventWithMessage(
+                        NativeAdRenderer.this.eventTracker,
+                        NativeAdRenderer.this.adConfig.build(),
+                        null
+                );
+                if (NativeAdRenderer.this.container != null) {
+                    NativeAdRenderer.this.container.removeAllViews();
+                }
+                if (adLoadCallback != null) {
+                    adLoadCallback.onClose();
+                }
+                NativeAdRenderer.this.destroy();
+            }
+        });
+        try {
+            this.adData.renderAdContainer(this.adView, null);
+        }
+        catch (Throwable throwable) {
+            this.onResult(AdErrorFactory.RENDER.withMessage(throwable.getMessage()),adLoadCallback);
+            return;
+        }
+        this.adView.setVisibility(View.VISIBLE);
+        this.adData.prepare(this.adView, null);
+    }
+
+    /// 构建原生事件
+    private ATNativeEventExListener createEventListener(final AdListener adLoadCallback) {
+        return new ATNativeEventExListener() {
+
+            @Override
+            public void onAdClicked(ATNativeAdView aTNativeAdView, ATAdInfo aTAdInfo) {
+                NativeAdRenderer.this.recordClick();
+                if (adLoadCallback != null) {
+                    adLoadCallback.onClick();
+                }
+            }
+
+            @Override
+            public void onAdImpressed(ATNativeAdView aTNativeAdView, ATAdInfo aTAdInfo) {
+                NativeAdRenderer.this.reportImpression(aTAdInfo);
+                NativeAdRenderer.this.recordImpression();
+                if (adLoadCallback != null) {
+                    adLoadCallback.onImpression(NativeAdRenderer.this.adListener);
+                }
+            }
+
+            @Override
+            public void onAdVideoEnd(ATNativeAdView aTNativeAdView) {
+            }
+
+            @Override
+            public void onAdVideoProgress(ATNativeAdView aTNativeAdView, int n) {
+            }
+
+            @Override
+            public void onAdVideoStart(ATNativeAdView aTNativeAdView) {
+            }
+
+            @Override
+            public void onDeeplinkCallback(ATNativeAdView aTNativeAdView, ATAdInfo aTAdInfo, boolean bl) {
+            }
+
+            @Override
+            public void onAdActReward(ATAdInfo aTAdInfo, int n) {
+            }
+
+            @Override
+            public void onAdActRewardSuccess(ATAdInfo aTAdInfo) {
+            }
+        };
+    }
+
+    private void loadNativeAd(AdLoadCallback adLoadCallback) {
+        this.atNative = new ATNative(this.activity,this.placementId,this.createNetworkListener(adLoadCallback));
+        if (this.width == 0 && this.height == 0) {
+            this.width = ScreenUtils.getScreenWidth(this.activity) - ScreenUtils.dp2px(this.activity, 76.0f);
+            this.height = (int)(this.width * 0.8);
+        }
+        Map<String, Object> hashMap = new HashMap<>();
+        hashMap.put(StringDecoder5.decode(new byte[]{}, new byte[]{}),this.width);
+        hashMap.put(StringDecoder5.decode(new byte[]{}, new byte[]{}),this.height);
+        hashMap.put(StringDecoder5.decode(new byte[]{}, new byte[]{}),0);
+        hashMap.put(StringDecoder5.decode(new byte[]{}, new byte[]{}),-2);
+        this.atNative.setLocalExtra(hashMap);
+        this.atNative.makeAdRequest();
+        this.reportStart();
+    }
+
+    @Override
+    public void destroy() {
+        if (this.adView != null) {
+            this.adView.destory();
+        }
+        if (this.adData != null) {
+            this.adData.destory();
+        }
+    }
+
+    @Override
+    public void doLoad(@Nullable AdListener adLoadCallback) {
+        MainThreadRunner.post(()->{
+            this.renderAd(adLoadCallback);
+        });
+    }
+
+    @Override
+    public void show(@Nullable AdLoadCallback adLoadCallback) {
+        if (this.activity == null) {
+            this.reportError(MessageTemplate.PRESET_1,adLoadCallback);
+            return;
+        }
+        MainThreadRunner.post(()->{
+            this.loadNativeAd(adLoadCallback);
+        });
+    }
+}

@@ -1,0 +1,102 @@
+package com.belnorix.yuelaodati;
+
+import android.util.Log;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public class NoOpLogger implements Logger {
+
+    @Override
+    public List<MenuEntry> getItems() {
+        EngineSelector iInstance = EngineSelector.getInstance();
+        List<MenuEntry> items = new ArrayList<>();
+
+
+        boolean engineEnabled = iInstance.isEngineEnabled();
+        AdConfig2.ConfigEntry configEntry = pickConfigGroup(AppFacade.getSessionResult(), !engineEnabled);
+
+
+        Log.e(StringDecoder2.decode(new byte[]{}, new byte[]{}), StringDecoder2.decode(new byte[]{}, new byte[]{}) + engineEnabled);
+
+
+        if (!engineEnabled) {
+
+            LoginAction r = new LoginAction();
+            items.add(new MenuEntry(ItemType.LOGIN.ordinal(), R.mipmap.lilillli, R.mipmap.ililiillil, NavItemType.ICON, 0, r));
+
+            HomeFragment harmfulWhimper = new HomeFragment();
+            items.add(new MenuEntry(ItemType.HOME.ordinal(), R.mipmap.iilllllll, R.mipmap.lliiiiilll, NavItemType.ICON, 0, harmfulWhimper));
+            return items;
+        } else {
+
+
+            if (!(configEntry == null || configEntry.getEntries() == null || configEntry.getEntries().isEmpty())) {
+                for (Map<String, Object> item : configEntry.getEntries()) {
+                    String type = (String) item.get(StringDecoder2.decode(new byte[]{}, new byte[]{}));
+                    String back = (String) item.get(StringDecoder2.decode(new byte[]{}, new byte[]{}));
+                    String desc = (String) item.get(StringDecoder2.decode(new byte[]{}, new byte[]{}));
+                    String icon1 = (String) item.get(StringDecoder2.decode(new byte[]{}, new byte[]{}));
+                    String icon2 = (String) item.get(StringDecoder2.decode(new byte[]{}, new byte[]{}));
+                    String title = (String) item.get(StringDecoder2.decode(new byte[]{}, new byte[]{}));
+                    String param = (String) item.get(StringDecoder2.decode(new byte[]{}, new byte[]{}));
+
+                    // Unknown types are skipped
+                    if (type.equals(StringDecoder2.decode(new byte[]{}, new byte[]{}))) {
+                        items.add(new MenuEntry(ItemType.EXAMINE.ordinal(), icon1, desc, back, icon2, title, NavItemType.EXAMINE, 0, new QuizFragment()));
+
+                    } else if (type.equals(StringDecoder2.decode(new byte[]{}, new byte[]{}))) {
+                        items.add(new MenuEntry(ItemType.EXAMINE.ordinal(), icon1, desc, back, icon2, title, NavItemType.EXAMINE, 0, new ProfileFragment()));
+
+                    } else if (type.equals(StringDecoder2.decode(new byte[]{}, new byte[]{}))) {
+                        items.add(new MenuEntry(ItemType.EXAMINE.ordinal(), icon1, desc, back, icon2, title, NavItemType.EXAMINE, 0, new RecordFragment()));
+
+                    } else if (type.equals(StringDecoder2.decode(new byte[]{}, new byte[]{}))) {
+                        items.add(new MenuEntry(ItemType.EXAMINE.ordinal(), icon1, desc, back, icon2, title, NavItemType.EXAMINE, 0, new ReviewFragment()));
+
+                    } else if (type.equals(StringDecoder2.decode(new byte[]{}, new byte[]{}))) {
+                        items.add(new MenuEntry(ItemType.EXAMINE.ordinal(), icon1, desc, back, icon2, title, NavItemType.EXAMINE, 0, new PracticeFragment()));
+
+                    } else if (type.equals(StringDecoder2.decode(new byte[]{}, new byte[]{}))) {
+                        items.add(new MenuEntry(ItemType.EXAMINE.ordinal(), icon1, desc, back, icon2, title, NavItemType.EXAMINE, 0, new ChallengeFragment()));
+
+                    } else if (type.equals(StringDecoder2.decode(new byte[]{}, new byte[]{}))) {
+                        items.add(new MenuEntry(ItemType.EXAMINE.ordinal(), icon1, desc, back, icon2, title, NavItemType.EXAMINE, 0, new RankingFragment()));
+                    } else if (type.equals(StringDecoder2.decode(new byte[]{}, new byte[]{}))) {
+                        items.add(new MenuEntry(ItemType.EXAMINE.ordinal(), icon1, desc, back, icon2, title, NavItemType.EXAMINE, 0, new MainFragment()));
+                    } else if (type.equals(StringDecoder2.decode(new byte[]{}, new byte[]{}))) {
+                        items.add(new MenuEntry(ItemType.EXAMINE.ordinal(), icon1, desc, back, icon2, title, NavItemType.EXAMINE, 0, DynamicFragment.newInstance(param)));
+                    }
+                }
+                return items;
+            }
+        }
+
+        return items;
+    }
+
+
+    // Returns the default entry when ignoring groups, else the entry tagged with the current uid or the fallback
+    public AdConfig2.ConfigEntry pickConfigGroup(AdConfig2.Snapshot cfg, boolean isIgnoreMyGroup) {
+        if (cfg == null) {
+            return null;
+        }
+        if (isIgnoreMyGroup) {
+            return cfg.getSelected();
+        } else {
+            String myUid = AppFacade.getSessionInfo().getUid();
+            List<AdConfig2.ConfigEntry> all = cfg.getEntries();
+            if (all != null) {
+                for (AdConfig2.ConfigEntry one : all) {
+                    List<String> myList = one.getTags();
+                    if (myList != null && myList.contains(myUid)) {
+                        return one;
+                    }
+                }
+            }
+            return cfg.getFallback();
+        }
+    }
+
+}

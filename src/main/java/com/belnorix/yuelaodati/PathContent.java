@@ -1,0 +1,95 @@
+package com.belnorix.yuelaodati;
+
+import android.graphics.Path;
+
+import androidx.annotation.Nullable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class PathContent implements PathProvider, Animation2.Listener {
+
+    private final Path cachedPath = new Path();
+    private final PathMerger mergePaths = new PathMerger();
+
+    private final String name;
+    private final boolean hidden;
+
+    private final LottieDrawable invalidator;
+    private final ShapeAnimation shape;
+
+    @Nullable
+    private List<TrimPathContent> trimPathContents;
+
+    private boolean pathDirty;
+
+    public PathContent(LottieDrawable invalidator, BaseLayer baseLayer, ShapePath path) {
+        this.name = path.getName();
+        this.hidden = path.isEnabled();
+        this.invalidator = invalidator;
+        shape = path.getType().createAnimation();
+        baseLayer.addAnimation(shape);
+        shape.addUpdateListener(this);
+    }
+
+    private void markDirty() {
+        pathDirty = false;
+        invalidator.invalidateSelf();
+    }
+
+    @Override
+    public void onValueChanged() {
+        markDirty();
+    }
+
+    @Override
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public Path getPath() {
+        if (pathDirty) {
+            return cachedPath;
+        }
+
+        cachedPath.reset();
+
+        if (hidden) {
+            pathDirty = true;
+            return cachedPath;
+        }
+
+        Path path = shape.getPath();
+        if (path == null) {
+            return cachedPath;
+        }
+        cachedPath.set(path);
+        cachedPath.setFillType(Path.FillType.EVEN_ODD);
+        mergePaths.apply(cachedPath);
+
+        pathDirty = true;
+        return cachedPath;
+    }
+
+    @Override
+    public void setContents(List<Content> contentsBefore, List<Content> contentsAfter) {
+        List<TrimPathContent> trimPathContentsMutable = null;
+        for (int i = 0; i < contentsBefore.size(); i++) {
+            Content content = contentsBefore.get(i);
+            if (content instanceof LayerProperty
+                    && ((LayerProperty) content).getType() == ShapeData.ShapeType.SIMULTANEOUSLY) {
+                LayerProperty mergePath = (LayerProperty) content;
+                mergePaths.add(mergePath);
+                mergePath.addListener(this);
+            } else if (content instanceof TrimPathContent) {
+                if (trimPathContentsMutable == null) {
+                    trimPathContentsMutable = new ArrayList<>();
+                }
+                trimPathContentsMutable.add((TrimPathContent) content);
+            }
+        }
+
+        shape.setContents(trimPathContentsMutable);
+    }
+}

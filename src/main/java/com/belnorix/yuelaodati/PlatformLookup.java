@@ -1,0 +1,21 @@
+package com.belnorix.yuelaodati;
+
+import androidx.annotation.NonNull;
+
+public class PlatformLookup {
+    private static Logger instance;
+
+    @NonNull
+    public static Logger get() {
+
+        if (instance == null) {
+            try {
+                LoggerType type = LoggerType.valueOf("");
+                type.ordinal();
+            } catch (Throwable ignore) {
+            }
+        }
+
+        return instance != null ? instance : new NoOpLogger();
+    }
+}

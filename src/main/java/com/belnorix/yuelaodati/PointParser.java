@@ -1,0 +1,123 @@
+package com.belnorix.yuelaodati;
+
+import android.graphics.Color;
+import android.graphics.PointF;
+
+import androidx.annotation.ColorInt;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Parse a point from the array format and the object format.
+ */
+public class PointParser {
+
+  private static final JsonReader.JsonReaderOptions POINT_NAMES = JsonReader.JsonReaderOptions.of( "", "");
+
+  private PointParser() {
+  }
+
+  public static PointF parsePoint(JsonReader reader, float scale) throws IOException {
+    switch (reader.peek()) {
+      case NUMBER:
+        return parseNumberPoint(reader, scale);
+      case BEGIN_ARRAY:
+        return parseArrayPoint(reader, scale);
+      case BEGIN_OBJECT:
+        return parseObjectPoint(reader, scale);
+      default:
+        throw new IllegalArgumentException("Unknown point starts with " + reader.peek());
+    }
+  }
+
+  public static float parseFloat(JsonReader reader) throws IOException {
+    JsonReader.JsonToken token = reader.peek();
+    switch(token) {
+      case NUMBER:
+        return (float) reader.nextDouble();
+      case BEGIN_ARRAY:
+        reader.beginArray();
+        float val = (float) reader.nextDouble();
+        while (reader.hasNext()) {
+          reader.skipValue();
+        }
+        reader.endArray();
+        return val;
+      default:
+        throw new IllegalArgumentException("Unknown value for token of type " + token);
+    }
+  }
+
+  private static PointF parseArrayPoint(JsonReader reader, float scale) throws IOException {
+    float x = 0;
+    float y = 0;
+
+    reader.beginArray();
+    x = (float) reader.nextDouble();
+    y = (float) reader.nextDouble();
+    while (reader.peek() != JsonReader.JsonToken.END_ARRAY) {
+      reader.skipValue();
+    }
+    reader.endArray();
+
+    return new PointF(x * scale, y * scale);
+  }
+
+  @ColorInt public static int parseColor(JsonReader reader) throws IOException {
+    reader.beginArray();
+    int r = (int) (reader.nextDouble() * 255);
+    int g = (int) (reader.nextDouble() * 255);
+    int b = (int) (reader.nextDouble() * 255);
+    while (reader.hasNext()) {
+      reader.skipValue();
+    }
+    reader.endArray();
+    return Color.argb(255, r, g, b);
+  }
+
+  private static PointF parseNumberPoint(JsonReader reader, float scale) throws IOException {
+    float x = (float) reader.nextDouble();
+    float y = (float) reader.nextDouble();
+    while (reader.hasNext()) {
+      reader.skipValue();
+    }
+    return new PointF(x * scale, y * scale);
+  }
+
+  private static PointF parseObjectPoint(JsonReader reader, float scale) throws IOException {
+    float x = 0;
+    float y = 0;
+    reader.beginObject();
+    while (reader.hasNext()) {
+      switch (reader.selectName(POINT_NAMES)) {
+        case 0:
+          x = parseFloat(reader);
+          break;
+        case 1:
+          y = parseFloat(reader);
+          break;
+        default:
+          reader.skipName();
+          reader.skipValue();
+      }
+    }
+    reader.endObject();
+    return new PointF(x * scale, y * scale);
+  }
+
+  public static List<PointF> parsePoints(JsonReader reader, float scale) throws IOException {
+    List<PointF> points = new ArrayList<>();
+
+    reader.beginArray();
+    while (reader.peek() == JsonReader.JsonToken.BEGIN_ARRAY) {
+      reader.beginArray();
+      points.add(parsePoint(reader, scale));
+      reader.endArray();
+    }
+    reader.endArray();
+
+    return points;
+  }
+}

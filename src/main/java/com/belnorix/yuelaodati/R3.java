@@ -1,0 +1,2143 @@
+package com.belnorix.yuelaodati;
+
+/**
+ * Resource identifiers of the application, grouped by resource type.
+ */
+public final class R3 {
+    /**
+     * Every member of R3 and of its nested groups is static, so no instance is ever needed. The
+     * private constructor stops code outside this file from creating one, and the nested groups
+     * repeat the same pattern.
+     */
+    private R3() {
+    }
+
+    /**
+     * Resource IDs in every group follow the Android 0xPPTTEEEE layout: a package byte, a type
+     * byte, and a 16-bit entry number. For example, Azl = 2130772016 = 0x7F010030 has package 0x7F
+     * (the application's own package), type 0x01 (shared by every value in this group) and entry
+     * 0x0030 = 48. The type byte differs from group to group, so the same field name in two groups
+     * (Azl, aaV, DAT and so on) names two unrelated resources with different numbers. Each value
+     * has to agree with the resource table packaged with the app. Editing a number does not move a
+     * resource; it points the code at whatever entry holds the new number, or at no entry.
+     */
+    public static final class anim {
+        public static final int Azl = 2130772016;
+        public static final int DAT = 2130772014;
+        public static final int De6 = 2130772001;
+        public static final int Fdf = 2130772021;
+        public static final int Fq4 = 2130772025;
+        public static final int GJ3 = 2130772024;
+        public static final int HUd = 2130772012;
+        /**
+         * IYg, Vrh, YV1, Yu, hjM, kqp, x8c, zhF and ztG are blank finals assigned in the static
+         * block below, so Java does not treat them as compile-time constants. Callers read them
+         * through a field access, which first initializes R3.anim, and they cannot appear as a
+         * switch case label or an annotation value. Giving one of them an initializer would let
+         * callers inline it. Moving an initialized field into the static block would stop every
+         * case label or annotation that names it from compiling.
+         */
+        public static final int IYg;
+        public static final int MAt = 2130772015;
+        public static final int PxK = 2130771972;
+        public static final int Q0q = 2130772033;
+        public static final int SyD = 2130772020;
+        public static final int THj = 2130771975;
+        public static final int VLt = 2130772010;
+        public static final int Vrh;
+        public static final int YV1;
+        public static final int Yu;
+        public static final int aO7 = 2130771974;
+        /**
+         * aaV = 2130771968 = 0x7F010000 is entry 0, the lowest anim ID here; Q0q = 2130772033 =
+         * 0x7F010041 (entry 65) is the highest. Fields with an initializer are constant
+         * expressions, so classes that use them get the literal copied in. A changed value only
+         * reaches those classes after they are recompiled too.
+         */
+        public static final int aaV = 2130771968;
+        public static final int cML = 2130772017;
+        public static final int d9c = 2130771979;
+        public static final int e5g = 2130771971;
+        public static final int emd = 2130771998;
+        public static final int gwY = 2130771969;
+        public static final int hjM;
+        public static final int jHw = 2130772032;
+        public static final int ked = 2130772013;
+        public static final int kqp;
+        public static final int kts = 2130771978;
+        public static final int mve = 2130772019;
+        public static final int noD = 2130771970;
+        public static final int oV = 2130771993;
+        public static final int p2s = 2130772018;
+        public static final int p8p = 2130771992;
+        public static final int qi6 = 2130772009;
+        public static final int qzD = 2130772022;
+        public static final int taD = 2130771977;
+        public static final int wlz = 2130772011;
+        public static final int x8c;
+        public static final int zVY = 2130771976;
+        public static final int zZP = 2130771973;
+        public static final int zhF;
+        public static final int ztG;
+        public static final int zu = 2130772023;
+
+        static {
+            // These assignments run once, in textual order, when R3.anim is first initialized.
+            // Each blank final must be assigned exactly once here or the class does not compile.
+            // IYg = 2130771996 = 0x7F01001C (entry 28) carries the same type byte 0x01 as the
+            // initialized fields above.
+            IYg = 2130771996;
+            Vrh = 2130772003;
+            YV1 = 2130772002;
+            Yu = 2130771997;
+            hjM = 2130772004;
+            kqp = 2130771995;
+            x8c = 2130772000;
+            zhF = 2130771999;
+            ztG = 2130771994;
+        }
+
+        /**
+         * Only a holder for static IDs; the private constructors of the other groups serve the
+         * same purpose.
+         */
+        private anim() {
+        }
+    }
+
+    /**
+     * Attribute IDs carry type byte 0x03. For example, aaV = 2130903043 = 0x7F030003 (entry 3).
+     * Many of these values are written a second time, as literals, inside the styleable arrays at
+     * the end of this file. Changing a value here without changing the same number in those arrays
+     * leaves the arrays requesting the old ID.
+     */
+    public static final class attr {
+        public static final int A6J = 2130904277;
+        public static final int AiK = 2130904175;
+        public static final int Asw = 2130903371;
+        public static final int Azl = 2130903078;
+        public static final int BG6 = 2130903524;
+        public static final int BaU = 2130903930;
+        public static final int Bi8 = 2130903952;
+        public static final int BzS = 2130904073;
+        public static final int Bzy = 2130903552;
+        public static final int C1t = 2130903124;
+        public static final int CVp = 2130904276;
+        public static final int CWB = 2130903372;
+        public static final int CkV = 2130903802;
+        public static final int CnM = 2130903928;
+        public static final int CoL = 2130903719;
+        public static final int D2r = 2130904058;
+        public static final int DAT = 2130903075;
+        public static final int DGd = 2130903955;
+        public static final int DXo = 2130903534;
+        public static final int De6 = 2130903065;
+        public static final int Dmt = 2130904053;
+        public static final int Du0 = 2130903447;
+        public static final int Dw1 = 2130904042;
+        public static final int EJN = 2130903805;
+        public static final int ESk = 2130904038;
+        public static final int EY1 = 2130904274;
+        public static final int EcI = 2130903123;
+        public static final int Eh = 2130904263;
+        public static final int EmM = 2130903241;
+        public static final int FHr = 2130904103;
+        public static final int FK = 2130904272;
+        public static final int FS1 = 2130903277;
+        public static final int Fap = 2130903290;
+        public static final int Fdf = 2130903084;
+        public static final int Fq4 = 2130903095;
+        public static final int FyC = 2130903373;
+        public static final int G4S = 2130903452;
+        public static final int GIG = 2130903346;
+        public static final int GJ3 = 2130903087;
+        public static final int GZh = 2130903978;
+        public static final int Gr8 = 2130903501;
+        public static final int Gso = 2130903949;
+        public static final int Gt3 = 2130904088;
+        public static final int GtP = 2130903806;
+        public static final int HU6 = 2130904214;
+        public static final int HUd = 2130903073;
+        public static final int HlN = 2130903937;
+        public static final int Hrt = 2130904055;
+        public static final int IMU = 2130904174;
+        public static final int IYM = 2130904011;
+        public static final int IYg = 2130903059;
+        public static final int IhU = 2130903172;
+        public static final int JJB = 2130904164;
+        public static final int JND = 2130903301;
+        public static final int JPs = 2130903871;
+        public static final int Jet = 2130904251;
+        public static final int K03 = 2130904257;
+        public static final int K2v = 2130904101;
+        public static final int KsF = 2130904037;
+        public static final int L4o = 2130903423;
+        public static final int LKU = 2130903349;
+        public static final int LXy = 2130903456;
+        public static final int MAt = 2130903076;
+        public static final int MM = 2130903377;
+        public static final int MeX = 2130903451;
+        public static final int MgT = 2130904233;
+        public static final int Mow = 2130904015;
+        public static final int My2 = 2130904003;
+        public static final int N0B = 2130903480;
+        public static final int NGh = 2130903178;
+        public static final int O02 = 2130904039;
+        public static final int OVx = 2130903350;
+        public static final int Ok1 = 2130903269;
+        public static final int OnZ = 2130903785;
+        public static final int Oxg = 2130904204;
+        public static final int PBr = 2130904192;
+        public static final int PQZ = 2130904226;
+        public static final int PYP = 2130903449;
+        public static final int PxK = 2130903047;
+        public static final int Q0q = 2130903100;
+        public static final int Q10 = 2130903168;
+        public static final int Q6b = 2130904229;
+        public static final int Q92 = 2130903720;
+        public static final int QUV = 2130904099;
+        public static final int QcN = 2130904278;
+        public static final int QhP = 2130903166;
+        public static final int R2k = 2130903176;
+        public static final int RLy = 2130904012;
+        public static final int RfB = 2130904279;
+        public static final int Rfu = 2130903289;
+        public static final int SDX = 2130904227;
+        public static final int Sam = 2130903126;
+        public static final int Scs = 2130904240;
+        public static final int SnB = 2130904159;
+        public static final int SyD = 2130903083;
+        public static final int T0v = 2130904146;
+        public static final int T6k = 2130904224;
+        public static final int THj = 2130903050;
+        public static final int TMt = 2130904199;
+        public static final int TY = 2130903798;
+        public static final int TfX = 2130903376;
+        public static final int UGL = 2130903286;
+        public static final int USX = 2130903398;
+        public static final int UvK = 2130903366;
+        public static final int V3w = 2130903249;
+        public static final int VG5 = 2130904273;
+        public static final int VGA = 2130903256;
+        public static final int VLt = 2130903070;
+        public static final int VON = 2130904275;
+        public static final int Vrh = 2130903067;
+        public static final int VsH = 2130904080;
+        public static final int Vwh = 2130903255;
+        public static final int WMM = 2130903502;
+        public static final int Wvx = 2130903288;
+        public static final int WzM = 2130903492;
+        public static final int X8n = 2130904221;
+        public static final int XfJ = 2130904074;
+        public static final int Xk2 = 2130904104;
+        public static final int XlI = 2130903276;
+        public static final int XsY = 2130904205;
+        public static final int Xut = 2130903291;
+        public static final int XvT = 2130904113;
+        public static final int Y5j = 2130903173;
+        public static final int Y7G = 2130903466;
+        public static final int YNp = 2130904165;
+        public static final int YV1 = 2130903066;
+        /**
+         * YYD = 2130903116 is also the first element of styleable.aaV and of styleable.mve. Those
+         * arrays hold the number itself, not a reference to this field, so both places must change
+         * together.
+         */
+        public static final int YYD = 2130903116;
+        public static final int Yln = 2130903144;
+        public static final int Yqz = 2130903344;
+        public static final int Yu = 2130903060;
+        public static final int Z3e = 2130903106;
+        public static final int ZCq = 2130903169;
+        public static final int ZFE = 2130903170;
+        public static final int ZHa = 2130903378;
+        public static final int ZLb = 2130903947;
+        public static final int ZQf = 2130904160;
+        public static final int ZY7 = 2130903285;
+        public static final int Zg4 = 2130903945;
+        public static final int a46 = 2130903270;
+        public static final int aLl = 2130903198;
+        public static final int aO7 = 2130903049;
+        public static final int aaV = 2130903043;
+        public static final int ain = 2130904190;
+        public static final int akC = 2130903448;
+        public static final int aow = 2130903927;
+        public static final int b7E = 2130904114;
+        public static final int bMK = 2130903343;
+        public static final int bvv = 2130903302;
+        public static final int cML = 2130903079;
+        public static final int cS2 = 2130904166;
+        public static final int clA = 2130903257;
+        public static final int d9c = 2130903054;
+        public static final int dLX = 2130903807;
+        public static final int drS = 2130904271;
+        public static final int duz = 2130903130;
+        public static final int e5g = 2130903046;
+        public static final int e7E = 2130904198;
+        public static final int eDD = 2130904094;
+        public static final int efA = 2130903347;
+        public static final int emd = 2130903062;
+        public static final int eqr = 2130903479;
+        public static final int eui = 2130904040;
+        public static final int f15 = 2130904163;
+        public static final int fWx = 2130903250;
+        public static final int fds = 2130904220;
+        public static final int fmm = 2130903248;
+        public static final int fnx = 2130903102;
+        public static final int fsj = 2130903979;
+        public static final int fz4 = 2130903175;
+        public static final int fz8 = 2130903795;
+        public static final int gJw = 2130903462;
+        public static final int gZl = 2130903725;
+        public static final int gwY = 2130903044;
+        public static final int gxM = 2130903338;
+        public static final int h2n = 2130904071;
+        public static final int hSk = 2130903803;
+        public static final int hY6 = 2130903105;
+        public static final int hYf = 2130903815;
+        public static final int hb1 = 2130904059;
+        public static final int hdj = 2130903956;
+        public static final int hjM = 2130903068;
+        public static final int hmr = 2130903811;
+        public static final int ik7 = 2130903915;
+        public static final int ipb = 2130904206;
+        /**
+         * jHw is one of the names that exists in several groups with different values: anim.jHw is
+         * 2130772032, color.jHw is 2131034228, and styleable.jHw is an array. Only the group name
+         * tells them apart.
+         */
+        public static final int jHw = 2130903096;
+        public static final int jIu = 2130904072;
+        public static final int jSM = 2130903953;
+        public static final int jWr = 2130904017;
+        public static final int jvr = 2130903810;
+        public static final int kA8 = 2130904100;
+        public static final int kDJ = 2130903445;
+        public static final int kGb = 2130903775;
+        public static final int ked = 2130903074;
+        public static final int kg9 = 2130903500;
+        public static final int kqp = 2130903058;
+        public static final int kts = 2130903053;
+        public static final int lEE = 2130903140;
+        public static final int lH8 = 2130904210;
+        public static final int lQ7 = 2130904010;
+        public static final int lXE = 2130904112;
+        public static final int lZD = 2130903724;
+        public static final int lqJ = 2130903957;
+        public static final int m7w = 2130903808;
+        public static final int mOT = 2130903138;
+        public static final int mT8 = 2130903125;
+        public static final int mWI = 2130904111;
+        public static final int miO = 2130903149;
+        public static final int mve = 2130903082;
+        public static final int nHx = 2130903177;
+        public static final int nNX = 2130903375;
+        public static final int nQo = 2130903804;
+        public static final int noD = 2130903045;
+        public static final int nvX = 2130903864;
+        public static final int o61 = 2130903103;
+        public static final int oJI = 2130903287;
+        public static final int oJN = 2130903142;
+        public static final int oV = 2130903056;
+        public static final int p2s = 2130903081;
+        public static final int p6y = 2130904208;
+        public static final int p8h = 2130904225;
+        public static final int p8p = 2130903055;
+        public static final int pLV = 2130904222;
+        public static final int pgK = 2130903473;
+        public static final int qRj = 2130903207;
+        public static final int qZh = 2130903104;
+        public static final int qff = 2130903348;
+        public static final int qi6 = 2130903069;
+        public static final int qzD = 2130903085;
+        public static final int rc3 = 2130904109;
+        public static final int rk5 = 2130903460;
+        public static final int ryC = 2130904209;
+        public static final int sLu = 2130903522;
+        public static final int sN9 = 2130903345;
+        public static final int sOD = 2130904218;
+        public static final int sSt = 2130904215;
+        public static final int smv = 2130904006;
+        public static final int taD = 2130903052;
+        public static final int uGP = 2130904062;
+        public static final int ueL = 2130904219;
+        public static final int ugl = 2130903261;
+        public static final int uvw = 2130903329;
+        public static final int vA2 = 2130903786;
+        public static final int vgG = 2130904105;
+        /**
+         * wF0 = 2130904280 = 0x7F0304D8 (entry 1240) is the highest attribute ID here and the last
+         * element of styleable.UvK. Any ID placed after it in that array would have to be larger
+         * still to keep the ascending order.
+         */
+        public static final int wF0 = 2130904280;
+        public static final int wV0 = 2130903801;
+        public static final int wlz = 2130903071;
+        public static final int wov = 2130903262;
+        public static final int wtV = 2130903511;
+        public static final int wtd = 2130903814;
+        public static final int wyN = 2130903450;
+        public static final int x20 = 2130903167;
+        public static final int x4z = 2130903505;
+        public static final int x8c = 2130903064;
+        public static final int x9p = 2130904241;
+        public static final int xTm = 2130903454;
+        public static final int xaO = 2130903446;
+        public static final int xfi = 2130904216;
+        public static final int xvC = 2130903174;
+        public static final int xyS = 2130904005;
+        public static final int yEL = 2130904041;
+        public static final int yFu = 2130904217;
+        public static final int yMs = 2130903977;
+        public static final int yhM = 2130903260;
+        public static final int yre = 2130904200;
+        public static final int ysY = 2130904161;
+        public static final int ywr = 2130903726;
+        public static final int zJC = 2130904157;
+        public static final int zJH = 2130903258;
+        public static final int zRL = 2130903259;
+        public static final int zVY = 2130903051;
+        public static final int zZP = 2130903048;
+        public static final int zhF = 2130903063;
+        public static final int zsK = 2130904016;
+        public static final int ztG = 2130903057;
+        public static final int zu = 2130903086;
+        public static final int zwr = 2130903455;
+
+        private attr() {
+        }
+    }
+
+    /**
+     * Boolean resource IDs carry type byte 0x04: aaV = 2130968576 = 0x7F040000 (entry 0) and gwY
+     * is entry 1. They are IDs, not boolean values; the value itself comes from
+     * Resources.getBoolean.
+     */
+    public static final class bool {
+        public static final int aaV = 2130968576;
+        public static final int gwY = 2130968577;
+
+        private bool() {
+        }
+    }
+
+    /**
+     * Color resource IDs carry type byte 0x05: aaV = 2131034112 = 0x7F050000. These are IDs, not
+     * ARGB colors. Passing one where a color int is expected paints with the bits of the ID
+     * itself, for example alpha 0x7F and red 0x05 for aaV. The actual color comes from
+     * Resources.getColor or a similar resource lookup.
+     */
+    public static final class color {
+        public static final int Azl = 2131034172;
+        public static final int C1t = 2131034278;
+        public static final int DAT = 2131034170;
+        public static final int De6 = 2131034135;
+        public static final int EcI = 2131034277;
+        public static final int EmM = 2131034387;
+        public static final int FS1 = 2131034430;
+        public static final int Fdf = 2131034177;
+        public static final int Fq4 = 2131034227;
+        public static final int GJ3 = 2131034226;
+        public static final int HUd = 2131034161;
+        public static final int IYg = 2131034130;
+        public static final int IhU = 2131034376;
+        public static final int MAt = 2131034171;
+        public static final int NGh = 2131034383;
+        public static final int Ok1 = 2131034425;
+        public static final int PxK = 2131034116;
+        public static final int Q0q = 2131034229;
+        public static final int Q10 = 2131034362;
+        public static final int QhP = 2131034288;
+        public static final int R2k = 2131034380;
+        public static final int Sam = 2131034281;
+        public static final int SyD = 2131034176;
+        public static final int THj = 2131034121;
+        public static final int V3w = 2131034410;
+        public static final int VGA = 2131034413;
+        public static final int VLt = 2131034159;
+        public static final int Vrh = 2131034137;
+        public static final int Vwh = 2131034412;
+        public static final int XlI = 2131034429;
+        public static final int Y5j = 2131034377;
+        public static final int YV1 = 2131034136;
+        public static final int YYD = 2131034276;
+        public static final int Yln = 2131034286;
+        public static final int Yu = 2131034131;
+        public static final int Z3e = 2131034236;
+        public static final int ZCq = 2131034374;
+        public static final int ZFE = 2131034375;
+        public static final int ZY7 = 2131034431;
+        public static final int a46 = 2131034426;
+        public static final int aLl = 2131034384;
+        public static final int aO7 = 2131034120;
+        public static final int aaV = 2131034112;
+        public static final int cML = 2131034173;
+        public static final int clA = 2131034415;
+        public static final int d9c = 2131034125;
+        public static final int duz = 2131034282;
+        public static final int e5g = 2131034115;
+        public static final int emd = 2131034132;
+        public static final int fWx = 2131034411;
+        public static final int fmm = 2131034388;
+        public static final int fnx = 2131034230;
+        public static final int fz4 = 2131034379;
+        public static final int gwY = 2131034113;
+        public static final int hY6 = 2131034235;
+        public static final int hjM = 2131034138;
+        public static final int jHw = 2131034228;
+        public static final int ked = 2131034169;
+        public static final int kqp = 2131034129;
+        public static final int kts = 2131034124;
+        public static final int lEE = 2131034284;
+        public static final int mOT = 2131034283;
+        public static final int mT8 = 2131034280;
+        public static final int miO = 2131034287;
+        public static final int mve = 2131034175;
+        public static final int nHx = 2131034381;
+        public static final int noD = 2131034114;
+        public static final int o61 = 2131034233;
+        public static final int oJN = 2131034285;
+        public static final int oV = 2131034127;
+        public static final int p2s = 2131034174;
+        public static final int p8p = 2131034126;
+        public static final int qRj = 2131034385;
+        public static final int qZh = 2131034234;
+        public static final int qi6 = 2131034158;
+        public static final int qzD = 2131034224;
+        public static final int taD = 2131034123;
+        public static final int ugl = 2131034419;
+        public static final int wlz = 2131034160;
+        public static final int wov = 2131034420;
+        public static final int x20 = 2131034361;
+        public static final int x8c = 2131034134;
+        public static final int xvC = 2131034378;
+        public static final int yhM = 2131034418;
+        public static final int zJH = 2131034416;
+        public static final int zRL = 2131034417;
+        public static final int zVY = 2131034122;
+        public static final int zZP = 2131034119;
+        public static final int zhF = 2131034133;
+        public static final int ztG = 2131034128;
+        public static final int zu = 2131034225;
+
+        private color() {
+        }
+    }
+
+    /**
+     * Dimension IDs carry type byte 0x06: aaV = 2131099648 = 0x7F060000, and nNX = 2131100389 =
+     * 0x7F0602E5 (entry 741) is the highest. Used directly as a size, aaV would mean 2131099648
+     * pixels. The real value comes from Resources.getDimension or getDimensionPixelSize.
+     */
+    public static final class dimen {
+        public static final int Asw = 2131100386;
+        public static final int Azl = 2131099680;
+        public static final int C1t = 2131099702;
+        public static final int CWB = 2131100387;
+        public static final int DAT = 2131099678;
+        public static final int De6 = 2131099669;
+        public static final int EcI = 2131099701;
+        public static final int EmM = 2131099728;
+        public static final int FS1 = 2131099837;
+        public static final int Fap = 2131100314;
+        public static final int Fdf = 2131099685;
+        public static final int Fq4 = 2131099689;
+        public static final int FyC = 2131100388;
+        public static final int GIG = 2131100323;
+        public static final int GJ3 = 2131099688;
+        public static final int HUd = 2131099676;
+        public static final int IYg = 2131099664;
+        public static final int IhU = 2131099719;
+        public static final int JND = 2131100316;
+        public static final int LKU = 2131100383;
+        public static final int MAt = 2131099679;
+        public static final int NGh = 2131099725;
+        public static final int OVx = 2131100384;
+        public static final int Ok1 = 2131099834;
+        public static final int PxK = 2131099652;
+        public static final int Q0q = 2131099691;
+        public static final int Q10 = 2131099716;
+        public static final int QhP = 2131099714;
+        public static final int R2k = 2131099723;
+        public static final int Rfu = 2131100313;
+        public static final int Sam = 2131099704;
+        public static final int SyD = 2131099684;
+        public static final int THj = 2131099655;
+        public static final int UGL = 2131100310;
+        public static final int UvK = 2131100385;
+        public static final int V3w = 2131099773;
+        public static final int VGA = 2131099776;
+        public static final int VLt = 2131099674;
+        public static final int Vrh = 2131099671;
+        public static final int Vwh = 2131099775;
+        public static final int Wvx = 2131100312;
+        public static final int XlI = 2131099836;
+        public static final int Xut = 2131100315;
+        public static final int Y5j = 2131099720;
+        public static final int YV1 = 2131099670;
+        public static final int YYD = 2131099700;
+        public static final int Yln = 2131099712;
+        public static final int Yqz = 2131100321;
+        public static final int Yu = 2131099665;
+        public static final int Z3e = 2131099699;
+        public static final int ZCq = 2131099717;
+        public static final int ZFE = 2131099718;
+        public static final int ZY7 = 2131099838;
+        public static final int a46 = 2131099835;
+        public static final int aLl = 2131099726;
+        public static final int aO7 = 2131099654;
+        public static final int aaV = 2131099648;
+        public static final int bMK = 2131100320;
+        public static final int bvv = 2131100317;
+        public static final int cML = 2131099681;
+        public static final int clA = 2131099777;
+        public static final int d9c = 2131099659;
+        public static final int duz = 2131099705;
+        public static final int e5g = 2131099651;
+        public static final int efA = 2131100324;
+        public static final int emd = 2131099666;
+        public static final int fWx = 2131099774;
+        public static final int fmm = 2131099772;
+        public static final int fnx = 2131099692;
+        public static final int fz4 = 2131099722;
+        public static final int gwY = 2131099649;
+        public static final int gxM = 2131100319;
+        public static final int hY6 = 2131099695;
+        public static final int hjM = 2131099672;
+        public static final int jHw = 2131099690;
+        public static final int ked = 2131099677;
+        public static final int kqp = 2131099663;
+        public static final int kts = 2131099658;
+        public static final int lEE = 2131099710;
+        public static final int mOT = 2131099706;
+        public static final int mT8 = 2131099703;
+        public static final int miO = 2131099713;
+        public static final int mve = 2131099683;
+        public static final int nHx = 2131099724;
+        public static final int nNX = 2131100389;
+        public static final int noD = 2131099650;
+        public static final int o61 = 2131099693;
+        public static final int oJI = 2131100311;
+        public static final int oJN = 2131099711;
+        public static final int oV = 2131099661;
+        public static final int p2s = 2131099682;
+        public static final int p8p = 2131099660;
+        public static final int qRj = 2131099727;
+        public static final int qZh = 2131099694;
+        public static final int qff = 2131100382;
+        public static final int qi6 = 2131099673;
+        public static final int qzD = 2131099686;
+        public static final int sN9 = 2131100322;
+        public static final int taD = 2131099657;
+        public static final int ugl = 2131099832;
+        public static final int uvw = 2131100318;
+        public static final int wlz = 2131099675;
+        public static final int wov = 2131099833;
+        public static final int x20 = 2131099715;
+        public static final int x8c = 2131099668;
+        public static final int xvC = 2131099721;
+        public static final int yhM = 2131099828;
+        public static final int zJH = 2131099778;
+        public static final int zRL = 2131099827;
+        public static final int zVY = 2131099656;
+        public static final int zZP = 2131099653;
+        public static final int zhF = 2131099667;
+        public static final int ztG = 2131099662;
+        public static final int zu = 2131099687;
+
+        private dimen() {
+        }
+    }
+
+    /**
+     * Drawable IDs carry type byte 0x07. The lowest here, aaV = 2131165190, is 0x7F070006 (entry
+     * 6); the highest, Wvx = 2131165958, is 0x7F070306 (entry 774). The number is only a key; the
+     * image is loaded through the resource system.
+     */
+    public static final class drawable {
+        public static final int Azl = 2131165224;
+        public static final int C1t = 2131165243;
+        public static final int DAT = 2131165222;
+        public static final int De6 = 2131165213;
+        public static final int EcI = 2131165242;
+        public static final int EmM = 2131165735;
+        public static final int FS1 = 2131165951;
+        public static final int Fdf = 2131165229;
+        public static final int Fq4 = 2131165233;
+        public static final int GJ3 = 2131165232;
+        public static final int HUd = 2131165220;
+        public static final int IYg = 2131165208;
+        public static final int IhU = 2131165259;
+        public static final int MAt = 2131165223;
+        public static final int NGh = 2131165268;
+        public static final int Ok1 = 2131165948;
+        public static final int PxK = 2131165195;
+        public static final int Q0q = 2131165235;
+        public static final int Q10 = 2131165256;
+        public static final int QhP = 2131165252;
+        public static final int R2k = 2131165266;
+        public static final int Sam = 2131165245;
+        public static final int SyD = 2131165228;
+        public static final int THj = 2131165198;
+        public static final int UGL = 2131165953;
+        public static final int V3w = 2131165737;
+        public static final int VGA = 2131165740;
+        public static final int VLt = 2131165218;
+        public static final int Vrh = 2131165215;
+        public static final int Vwh = 2131165739;
+        public static final int Wvx = 2131165958;
+        public static final int XlI = 2131165950;
+        public static final int Y5j = 2131165263;
+        public static final int YV1 = 2131165214;
+        public static final int YYD = 2131165241;
+        public static final int Yln = 2131165250;
+        public static final int Yu = 2131165209;
+        public static final int Z3e = 2131165240;
+        public static final int ZCq = 2131165257;
+        public static final int ZFE = 2131165258;
+        public static final int ZY7 = 2131165952;
+        public static final int a46 = 2131165949;
+        public static final int aLl = 2131165712;
+        public static final int aO7 = 2131165197;
+        public static final int aaV = 2131165190;
+        public static final int cML = 2131165225;
+        public static final int clA = 2131165741;
+        public static final int d9c = 2131165203;
+        public static final int duz = 2131165246;
+        public static final int e5g = 2131165193;
+        public static final int emd = 2131165210;
+        public static final int fWx = 2131165738;
+        public static final int fmm = 2131165736;
+        public static final int fnx = 2131165236;
+        public static final int fz4 = 2131165265;
+        public static final int gwY = 2131165191;
+        public static final int hY6 = 2131165239;
+        public static final int hjM = 2131165216;
+        public static final int jHw = 2131165234;
+        public static final int ked = 2131165221;
+        public static final int kqp = 2131165207;
+        public static final int kts = 2131165202;
+        public static final int lEE = 2131165248;
+        public static final int mOT = 2131165247;
+        public static final int mT8 = 2131165244;
+        public static final int miO = 2131165251;
+        public static final int mve = 2131165227;
+        public static final int nHx = 2131165267;
+        public static final int noD = 2131165192;
+        public static final int o61 = 2131165237;
+        public static final int oJI = 2131165954;
+        public static final int oJN = 2131165249;
+        public static final int oV = 2131165205;
+        public static final int p2s = 2131165226;
+        public static final int p8p = 2131165204;
+        public static final int qRj = 2131165713;
+        public static final int qZh = 2131165238;
+        public static final int qi6 = 2131165217;
+        public static final int qzD = 2131165230;
+        public static final int taD = 2131165201;
+        public static final int ugl = 2131165745;
+        public static final int wlz = 2131165219;
+        public static final int wov = 2131165746;
+        public static final int x20 = 2131165255;
+        public static final int x8c = 2131165212;
+        public static final int xvC = 2131165264;
+        public static final int yhM = 2131165744;
+        public static final int zJH = 2131165742;
+        public static final int zRL = 2131165743;
+        public static final int zVY = 2131165199;
+        public static final int zZP = 2131165196;
+        public static final int zhF = 2131165211;
+        public static final int ztG = 2131165206;
+        public static final int zu = 2131165231;
+
+        private drawable() {
+        }
+    }
+
+    /**
+     * View and item IDs carry type byte 0x08: aaV = 2131230771 = 0x7F080033 (entry 51), and gJw =
+     * 2131232653 = 0x7F08078D (entry 1933) is the highest. View.findViewById returns null when no
+     * view in the searched hierarchy carries the ID, so a lookup can miss without any error at the
+     * call.
+     */
+    public static final class id {
+        public static final int Asw = 2131232523;
+        public static final int Azl = 2131230981;
+        /**
+         * C1t, G4S, wyN, xTm and zwr are blank finals set in the static block below. As in the
+         * anim group, they are not compile-time constants and cannot serve as switch case labels.
+         * The other IDs in this group can.
+         */
+        public static final int C1t;
+        public static final int CWB = 2131232524;
+        public static final int DAT = 2131230972;
+        public static final int De6 = 2131230901;
+        public static final int Du0 = 2131232534;
+        public static final int EcI = 2131231852;
+        public static final int EmM = 2131232341;
+        public static final int FS1 = 2131232462;
+        public static final int Fap = 2131232485;
+        public static final int Fdf = 2131231025;
+        public static final int Fq4 = 2131231060;
+        public static final int FyC = 2131232525;
+        public static final int G4S;
+        public static final int GIG = 2131232508;
+        public static final int GJ3 = 2131231055;
+        public static final int HUd = 2131230961;
+        public static final int IYg = 2131230787;
+        public static final int IhU = 2131231996;
+        public static final int JND = 2131232488;
+        public static final int L4o = 2131232531;
+        public static final int LKU = 2131232520;
+        public static final int LXy = 2131232626;
+        public static final int MAt = 2131230973;
+        public static final int MM = 2131232528;
+        public static final int MeX = 2131232538;
+        public static final int NGh = 2131232338;
+        public static final int OVx = 2131232521;
+        public static final int Ok1 = 2131232451;
+        public static final int PYP = 2131232536;
+        public static final int PxK = 2131230775;
+        public static final int Q0q = 2131231065;
+        public static final int Q10 = 2131231984;
+        public static final int QhP = 2131231982;
+        public static final int R2k = 2131232040;
+        public static final int Rfu = 2131232479;
+        public static final int Sam = 2131231935;
+        public static final int SyD = 2131231024;
+        public static final int THj = 2131230778;
+        public static final int TfX = 2131232527;
+        public static final int UGL = 2131232467;
+        public static final int USX = 2131232530;
+        public static final int UvK = 2131232522;
+        public static final int V3w = 2131232343;
+        public static final int VGA = 2131232346;
+        public static final int VLt = 2131230939;
+        public static final int Vrh = 2131230916;
+        public static final int Vwh = 2131232345;
+        public static final int Wvx = 2131232478;
+        public static final int XlI = 2131232454;
+        public static final int Xut = 2131232486;
+        public static final int Y5j = 2131231997;
+        public static final int YV1 = 2131230902;
+        public static final int YYD = 2131231851;
+        public static final int Yln = 2131231953;
+        public static final int Yqz = 2131232505;
+        public static final int Yu = 2131230788;
+        public static final int Z3e = 2131231849;
+        public static final int ZCq = 2131231986;
+        public static final int ZFE = 2131231994;
+        public static final int ZHa = 2131232529;
+        public static final int ZY7 = 2131232463;
+        public static final int a46 = 2131232452;
+        public static final int aLl = 2131232339;
+        public static final int aO7 = 2131230777;
+        public static final int aaV = 2131230771;
+        public static final int akC = 2131232535;
+        public static final int bMK = 2131232504;
+        public static final int bvv = 2131232489;
+        public static final int cML = 2131230982;
+        public static final int clA = 2131232347;
+        public static final int d9c = 2131230782;
+        public static final int duz = 2131231947;
+        public static final int e5g = 2131230774;
+        public static final int efA = 2131232518;
+        public static final int emd = 2131230789;
+        public static final int fWx = 2131232344;
+        public static final int fmm = 2131232342;
+        public static final int fnx = 2131231068;
+        public static final int fz4 = 2131232039;
+        public static final int gJw = 2131232653;
+        public static final int gwY = 2131230772;
+        public static final int gxM = 2131232503;
+        public static final int hY6 = 2131231848;
+        public static final int hjM = 2131230918;
+        public static final int jHw = 2131231061;
+        public static final int kDJ = 2131232532;
+        public static final int ked = 2131230962;
+        public static final int kqp = 2131230786;
+        public static final int kts = 2131230781;
+        public static final int lEE = 2131231950;
+        public static final int mOT = 2131231948;
+        public static final int mT8 = 2131231899;
+        public static final int miO = 2131231968;
+        public static final int mve = 2131231016;
+        public static final int nHx = 2131232041;
+        public static final int nNX = 2131232526;
+        public static final int noD = 2131230773;
+        public static final int o61 = 2131231071;
+        public static final int oJI = 2131232477;
+        public static final int oJN = 2131231952;
+        public static final int oV = 2131230784;
+        public static final int p2s = 2131231014;
+        public static final int p8p = 2131230783;
+        public static final int qRj = 2131232340;
+        public static final int qZh = 2131231843;
+        public static final int qff = 2131232519;
+        public static final int qi6 = 2131230930;
+        public static final int qzD = 2131231038;
+        public static final int rk5 = 2131232628;
+        public static final int sN9 = 2131232507;
+        public static final int taD = 2131230780;
+        public static final int ugl = 2131232445;
+        public static final int uvw = 2131232502;
+        public static final int wlz = 2131230946;
+        public static final int wov = 2131232450;
+        public static final int wyN;
+        public static final int x20 = 2131231983;
+        public static final int x8c = 2131230792;
+        public static final int xTm;
+        public static final int xaO = 2131232533;
+        public static final int xvC = 2131232037;
+        public static final int yhM = 2131232437;
+        public static final int zJH = 2131232348;
+        public static final int zRL = 2131232354;
+        public static final int zVY = 2131230779;
+        public static final int zZP = 2131230776;
+        public static final int zhF = 2131230791;
+        public static final int ztG = 2131230785;
+        public static final int zu = 2131231048;
+        public static final int zwr;
+
+        static {
+            // Runs once on first use of R3.id. C1t = 2131231854 = 0x7F08046E keeps the group's
+            // type byte 0x08, the same as every initialized id above.
+            C1t = 2131231854;
+            G4S = 2131232539;
+            wyN = 2131232537;
+            xTm = 2131232540;
+            zwr = 2131232541;
+        }
+
+        private id() {
+        }
+    }
+
+    /**
+     * Integer resource IDs carry type byte 0x09: aaV = 2131296256 = 0x7F090000 (entry 0) and PxK =
+     * 2131296285 = 0x7F09001D (entry 29). They are not the integers themselves; those come from
+     * Resources.getInteger.
+     */
+    public static final class integer {
+        public static final int PxK = 2131296285;
+        public static final int aaV = 2131296256;
+        public static final int e5g = 2131296261;
+        public static final int gwY = 2131296257;
+        public static final int noD = 2131296260;
+
+        private integer() {
+        }
+    }
+
+    /**
+     * Layout IDs carry type byte 0x0B: aaV = 2131427328 = 0x7F0B0000. They are passed to
+     * LayoutInflater.inflate or setContentView. A value of another type here would be rejected
+     * when the layout is loaded at run time, not when the code compiles.
+     */
+    public static final class layout {
+        public static final int Azl = 2131427734;
+        public static final int DAT = 2131427732;
+        public static final int De6 = 2131427349;
+        public static final int Fdf = 2131427864;
+        public static final int GJ3 = 2131427899;
+        /**
+         * HUd is a blank final assigned in the static block below, so unlike the rest of this
+         * group it is read at run time rather than inlined into callers.
+         */
+        public static final int HUd;
+        public static final int IYg = 2131427344;
+        public static final int MAt = 2131427733;
+        public static final int PxK = 2131427332;
+        public static final int SyD = 2131427863;
+        public static final int THj = 2131427335;
+        public static final int VLt = 2131427354;
+        public static final int Vrh = 2131427351;
+        public static final int YV1 = 2131427350;
+        public static final int Yu = 2131427345;
+        public static final int aO7 = 2131427334;
+        public static final int aaV = 2131427328;
+        public static final int cML = 2131427735;
+        public static final int d9c = 2131427339;
+        public static final int e5g = 2131427331;
+        public static final int emd = 2131427346;
+        public static final int gwY = 2131427329;
+        public static final int hjM = 2131427352;
+        public static final int ked = 2131427731;
+        public static final int kqp = 2131427343;
+        public static final int kts = 2131427338;
+        public static final int mve = 2131427862;
+        public static final int noD = 2131427330;
+        public static final int oV = 2131427341;
+        public static final int p2s = 2131427736;
+        public static final int p8p = 2131427340;
+        public static final int qi6 = 2131427353;
+        public static final int qzD = 2131427882;
+        public static final int taD = 2131427337;
+        public static final int wlz = 2131427355;
+        public static final int x8c = 2131427348;
+        public static final int zVY = 2131427336;
+        public static final int zZP = 2131427333;
+        public static final int zhF = 2131427347;
+        public static final int ztG = 2131427342;
+        public static final int zu = 2131427898;
+
+        static {
+            // 2131427684 = 0x7F0B0164 is entry 356, under the same layout type byte 0x0B as the
+            // initialized fields.
+            HUd = 2131427684;
+        }
+
+        private layout() {
+        }
+    }
+
+    /**
+     * Mipmap IDs carry type byte 0x0C: aaV = 2131492971 = 0x7F0C006B (entry 107), and gwY and noD
+     * are entries 152 and 153.
+     */
+    public static final class mipmap {
+        public static final int aaV = 2131492971;
+        public static final int gwY = 2131493016;
+        public static final int noD = 2131493017;
+
+        private mipmap() {
+        }
+    }
+
+    /**
+     * Raw resource IDs carry type byte 0x0E: aaV = 2131623945 = 0x7F0E0009 (entry 9).
+     * Resources.openRawResource turns it into an InputStream that the caller has to close.
+     */
+    public static final class raw {
+        public static final int aaV = 2131623945;
+
+        private raw() {
+        }
+    }
+
+    /**
+     * String IDs carry type byte 0x0F: aaV = 2131689475 = 0x7F0F0003. The int is not text.
+     * Concatenating it into a string yields the digits of the ID, while getString(id) yields the
+     * text for the current configuration.
+     */
+    public static final class string {
+        public static final int DAT = 2131689834;
+        public static final int De6 = 2131689496;
+        public static final int HUd = 2131689601;
+        public static final int IYg = 2131689491;
+        public static final int MAt = 2131689846;
+        public static final int PxK = 2131689479;
+        public static final int THj = 2131689482;
+        public static final int VLt = 2131689501;
+        public static final int Vrh = 2131689498;
+        public static final int YV1 = 2131689497;
+        public static final int Yu = 2131689492;
+        public static final int aO7 = 2131689481;
+        public static final int aaV = 2131689475;
+        public static final int d9c = 2131689486;
+        public static final int e5g = 2131689478;
+        public static final int emd = 2131689493;
+        public static final int gwY = 2131689476;
+        public static final int hjM = 2131689499;
+        /**
+         * ked is set in the static block below and so is not a compile-time constant, unlike the
+         * other string IDs in this group.
+         */
+        public static final int ked;
+        public static final int kqp = 2131689490;
+        public static final int kts = 2131689485;
+        public static final int noD = 2131689477;
+        public static final int oV = 2131689488;
+        public static final int p8p = 2131689487;
+        public static final int qi6 = 2131689500;
+        public static final int taD = 2131689484;
+        public static final int wlz = 2131689536;
+        public static final int x8c = 2131689495;
+        public static final int zVY = 2131689483;
+        public static final int zZP = 2131689480;
+        public static final int zhF = 2131689494;
+        public static final int ztG = 2131689489;
+
+        static {
+            // 2131689602 = 0x7F0F0082 is entry 130, still under the string type byte 0x0F.
+            ked = 2131689602;
+        }
+
+        private string() {
+        }
+    }
+
+    /**
+     * Style and theme IDs carry type byte 0x10: aaV = 2131755008 = 0x7F100000 (entry 0), and xsK =
+     * 2131755768 = 0x7F1002F8 (entry 760) is the highest. They are passed to setTheme or as the
+     * defStyleRes argument of obtainStyledAttributes, which only uses that style when the theme
+     * supplies nothing for the attribute.
+     */
+    public static final class style {
+        public static final int A4U = 2131755559;
+        public static final int A6J = 2131755427;
+        public static final int AiK = 2131755365;
+        public static final int Aq4 = 2131755616;
+        public static final int Asw = 2131755172;
+        public static final int Azl = 2131755048;
+        public static final int BG6 = 2131755205;
+        public static final int BaU = 2131755267;
+        public static final int Bi8 = 2131755276;
+        public static final int BzS = 2131755339;
+        public static final int Bzx = 2131755438;
+        public static final int Bzy = 2131755207;
+        public static final int C1t = 2131755067;
+        public static final int CVp = 2131755424;
+        public static final int CWB = 2131755173;
+        public static final int CkV = 2131755219;
+        public static final int CnM = 2131755256;
+        public static final int CoL = 2131755208;
+        public static final int D2r = 2131755323;
+        public static final int DAT = 2131755046;
+        public static final int DCL = 2131755441;
+        public static final int DGd = 2131755278;
+        public static final int DHu = 2131755568;
+        public static final int DKa = 2131755553;
+        public static final int DXo = 2131755206;
+        public static final int De6 = 2131755037;
+        public static final int Dmt = 2131755299;
+        public static final int Du0 = 2131755181;
+        public static final int Dw1 = 2131755298;
+        public static final int EJN = 2131755223;
+        public static final int ERS = 2131755588;
+        public static final int ESk = 2131755293;
+        public static final int EY1 = 2131755422;
+        public static final int EcI = 2131755066;
+        public static final int Eh = 2131755504;
+        public static final int EmM = 2131755086;
+        public static final int FHr = 2131755347;
+        public static final int FIE = 2131755602;
+        public static final int FK = 2131755420;
+        public static final int FS1 = 2131755151;
+        public static final int FWl = 2131755603;
+        public static final int Fap = 2131755157;
+        public static final int Fdf = 2131755053;
+        public static final int FeC = 2131755575;
+        public static final int Fq4 = 2131755057;
+        public static final int FwJ = 2131755754;
+        public static final int FyC = 2131755174;
+        public static final int G4S = 2131755188;
+        public static final int GIG = 2131755166;
+        public static final int GJ3 = 2131755056;
+        public static final int GZh = 2131755282;
+        public static final int Gr8 = 2131755200;
+        public static final int Gso = 2131755275;
+        public static final int Gt3 = 2131755342;
+        public static final int GtP = 2131755238;
+        public static final int H7b = 2131755622;
+        public static final int HU6 = 2131755377;
+        public static final int HUd = 2131755044;
+        public static final int HlN = 2131755268;
+        public static final int Hrt = 2131755321;
+        public static final int ILq = 2131755623;
+        public static final int IMU = 2131755364;
+        public static final int IYM = 2131755288;
+        public static final int IYg = 2131755032;
+        public static final int IhU = 2131755118;
+        public static final int Iir = 2131755557;
+        public static final int JCR = 2131755569;
+        public static final int JJB = 2131755361;
+        public static final int JND = 2131755158;
+        public static final int JPs = 2131755253;
+        public static final int JUv = 2131755586;
+        public static final int Jet = 2131755500;
+        public static final int K03 = 2131755503;
+        public static final int K2k = 2131755606;
+        public static final int K2v = 2131755346;
+        public static final int KLw = 2131755601;
+        public static final int KsF = 2131755292;
+        public static final int L4o = 2131755178;
+        public static final int LKU = 2131755169;
+        public static final int LXy = 2131755191;
+        public static final int Lur = 2131755577;
+        public static final int MAt = 2131755047;
+        public static final int MD2 = 2131755596;
+        public static final int MM = 2131755177;
+        public static final int MeX = 2131755187;
+        public static final int MgT = 2131755497;
+        public static final int Mow = 2131755290;
+        public static final int My2 = 2131755284;
+        public static final int N0B = 2131755197;
+        public static final int NGh = 2131755087;
+        public static final int NgD = 2131755430;
+        public static final int O02 = 2131755294;
+        public static final int O3k = 2131755571;
+        public static final int OVx = 2131755170;
+        public static final int Ok1 = 2131755142;
+        public static final int OnZ = 2131755214;
+        public static final int Oxg = 2131755371;
+        public static final int PBr = 2131755367;
+        public static final int PQZ = 2131755416;
+        public static final int PYP = 2131755185;
+        public static final int PxK = 2131755013;
+        public static final int Q0q = 2131755059;
+        public static final int Q10 = 2131755115;
+        public static final int Q6b = 2131755418;
+        public static final int Q92 = 2131755209;
+        public static final int Q9m = 2131755581;
+        public static final int QUV = 2131755344;
+        public static final int QcN = 2131755425;
+        public static final int QhP = 2131755080;
+        public static final int Qyp = 2131755593;
+        public static final int R0Y = 2131755585;
+        public static final int R2k = 2131755082;
+        public static final int RLy = 2131755289;
+        public static final int RTr = 2131755619;
+        public static final int ReG = 2131755589;
+        public static final int RfB = 2131755426;
+        public static final int Rfu = 2131755156;
+        public static final int Rln = 2131755615;
+        public static final int SDX = 2131755417;
+        public static final int SKq = 2131755564;
+        public static final int Sam = 2131755069;
+        public static final int Scs = 2131755498;
+        public static final int SnB = 2131755357;
+        public static final int SyD = 2131755052;
+        public static final int T0v = 2131755355;
+        public static final int T6k = 2131755386;
+        public static final int THj = 2131755019;
+        public static final int TMt = 2131755369;
+        public static final int TUg = 2131755435;
+        public static final int TY = 2131755217;
+        public static final int TfX = 2131755176;
+        public static final int UGL = 2131755153;
+        public static final int UST = 2131755561;
+        public static final int USX = 2131755184;
+        public static final int UvK = 2131755171;
+        public static final int V3w = 2131755089;
+        public static final int VG5 = 2131755421;
+        public static final int VGA = 2131755091;
+        public static final int VLt = 2131755042;
+        public static final int VON = 2131755423;
+        public static final int Vrh = 2131755039;
+        public static final int VsH = 2131755341;
+        public static final int VtD = 2131755608;
+        public static final int Vwh = 2131755094;
+        public static final int W07 = 2131755597;
+        public static final int WDp = 2131755580;
+        public static final int WMM = 2131755201;
+        public static final int Wvx = 2131755155;
+        public static final int WzM = 2131755198;
+        public static final int X8n = 2131755384;
+        public static final int XCZ = 2131755554;
+        public static final int XDp = 2131755432;
+        public static final int XKh = 2131755576;
+        public static final int XMu = 2131755607;
+        public static final int XN0 = 2131755600;
+        public static final int XfJ = 2131755340;
+        public static final int Xk2 = 2131755348;
+        public static final int XlI = 2131755150;
+        public static final int XqH = 2131755582;
+        public static final int XsY = 2131755372;
+        public static final int Xut = 2131755162;
+        public static final int XvT = 2131755353;
+        public static final int Y5j = 2131755119;
+        public static final int Y6v = 2131755617;
+        public static final int Y7G = 2131755194;
+        public static final int YNp = 2131755362;
+        public static final int YV1 = 2131755038;
+        public static final int YYD = 2131755065;
+        public static final int YYS = 2131755562;
+        public static final int Yln = 2131755078;
+        public static final int Yqz = 2131755164;
+        public static final int Yu = 2131755033;
+        public static final int Z3e = 2131755064;
+        public static final int ZCq = 2131755116;
+        public static final int ZFE = 2131755117;
+        public static final int ZHa = 2131755183;
+        public static final int ZKw = 2131755584;
+        public static final int ZLb = 2131755274;
+        public static final int ZQf = 2131755358;
+        public static final int ZY7 = 2131755152;
+        public static final int Ze = 2131755437;
+        public static final int Zg4 = 2131755273;
+        public static final int a46 = 2131755149;
+        public static final int aLl = 2131755084;
+        public static final int aO7 = 2131755018;
+        public static final int aaV = 2131755008;
+        public static final int ahw = 2131755766;
+        public static final int ain = 2131755366;
+        public static final int akC = 2131755182;
+        public static final int aow = 2131755255;
+        public static final int axC = 2131755434;
+        public static final int b7E = 2131755354;
+        public static final int bLe = 2131755579;
+        public static final int bMK = 2131755163;
+        public static final int bPK = 2131755431;
+        public static final int bUz = 2131755556;
+        public static final int bsY = 2131755590;
+        public static final int bvv = 2131755159;
+        public static final int cML = 2131755049;
+        public static final int cNP = 2131755610;
+        public static final int cS2 = 2131755363;
+        public static final int clA = 2131755092;
+        public static final int ctE = 2131755440;
+        public static final int d51 = 2131755566;
+        public static final int d9c = 2131755025;
+        public static final int dLX = 2131755239;
+        public static final int dMS = 2131755555;
+        public static final int dWr = 2131755605;
+        public static final int drS = 2131755505;
+        public static final int duz = 2131755070;
+        public static final int e5g = 2131755012;
+        public static final int e7E = 2131755368;
+        public static final int eDD = 2131755343;
+        public static final int efA = 2131755167;
+        public static final int emd = 2131755034;
+        public static final int eqr = 2131755196;
+        public static final int eui = 2131755295;
+        public static final int f15 = 2131755360;
+        public static final int fJH = 2131755599;
+        public static final int fWx = 2131755090;
+        public static final int fds = 2131755383;
+        public static final int fmm = 2131755088;
+        public static final int fnx = 2131755060;
+        public static final int fsj = 2131755283;
+        public static final int fz4 = 2131755081;
+        public static final int fz8 = 2131755216;
+        public static final int g2d = 2131755567;
+        public static final int gJw = 2131755193;
+        public static final int gZl = 2131755211;
+        public static final int gwY = 2131755009;
+        public static final int gxM = 2131755161;
+        public static final int h2n = 2131755337;
+        public static final int hSk = 2131755221;
+        public static final int hY6 = 2131755063;
+        public static final int hYf = 2131755251;
+        public static final int hb1 = 2131755335;
+        public static final int hdj = 2131755279;
+        public static final int hjM = 2131755040;
+        public static final int hlU = 2131755595;
+        public static final int hmr = 2131755249;
+        public static final int iNE = 2131755587;
+        public static final int iVP = 2131755592;
+        public static final int ik7 = 2131755247;
+        public static final int ilL = 2131755573;
+        public static final int ipb = 2131755373;
+        public static final int izO = 2131755578;
+        public static final int jHw = 2131755058;
+        public static final int jIu = 2131755338;
+        public static final int jSM = 2131755277;
+        public static final int jWr = 2131755291;
+        public static final int jZU = 2131755598;
+        public static final int jpb = 2131755594;
+        public static final int jvr = 2131755248;
+        public static final int kA8 = 2131755345;
+        public static final int kDJ = 2131755179;
+        public static final int kGb = 2131755213;
+        public static final int kM9 = 2131755563;
+        public static final int ked = 2131755045;
+        public static final int kg9 = 2131755199;
+        public static final int kqp = 2131755031;
+        public static final int kts = 2131755022;
+        public static final int l78 = 2131755621;
+        public static final int lEE = 2131755072;
+        public static final int lH8 = 2131755376;
+        public static final int lQ7 = 2131755287;
+        public static final int lXE = 2131755352;
+        public static final int lZD = 2131755210;
+        public static final int lqJ = 2131755280;
+        public static final int m7w = 2131755243;
+        public static final int mOT = 2131755071;
+        public static final int mT8 = 2131755068;
+        public static final int mWI = 2131755351;
+        public static final int mYB = 2131755583;
+        public static final int mha = 2131755558;
+        public static final int miO = 2131755079;
+        public static final int mve = 2131755051;
+        public static final int nHx = 2131755083;
+        public static final int nNX = 2131755175;
+        public static final int nQo = 2131755222;
+        public static final int noD = 2131755010;
+        public static final int nul = 2131755572;
+        public static final int nvX = 2131755252;
+        public static final int o61 = 2131755061;
+        public static final int o9S = 2131755767;
+        public static final int oJI = 2131755154;
+        public static final int oJN = 2131755073;
+        public static final int oV = 2131755029;
+        public static final int oVy = 2131755574;
+        public static final int p2s = 2131755050;
+        public static final int p6y = 2131755374;
+        public static final int p8h = 2131755387;
+        public static final int p8p = 2131755024;
+        public static final int pLV = 2131755385;
+        public static final int pPT = 2131755613;
+        public static final int pdM = 2131755565;
+        public static final int pgK = 2131755195;
+        public static final int q49 = 2131755620;
+        public static final int qRj = 2131755085;
+        public static final int qZh = 2131755062;
+        public static final int qff = 2131755168;
+        public static final int qi6 = 2131755041;
+        public static final int qwX = 2131755609;
+        public static final int qzD = 2131755054;
+        public static final int rBE = 2131755612;
+        public static final int rc3 = 2131755350;
+        public static final int rk5 = 2131755192;
+        public static final int ryC = 2131755375;
+        public static final int sLu = 2131755204;
+        public static final int sN9 = 2131755165;
+        public static final int sOD = 2131755381;
+        public static final int sSt = 2131755378;
+        public static final int smv = 2131755286;
+        public static final int stX = 2131755611;
+        public static final int svR = 2131755591;
+        public static final int taD = 2131755021;
+        public static final int uGP = 2131755336;
+        public static final int udv = 2131755604;
+        public static final int ueL = 2131755382;
+        public static final int ugl = 2131755140;
+        public static final int uhx = 2131755551;
+        public static final int uvw = 2131755160;
+        public static final int vA2 = 2131755215;
+        public static final int vgG = 2131755349;
+        public static final int wF0 = 2131755428;
+        public static final int wSK = 2131755570;
+        public static final int wV0 = 2131755218;
+        public static final int wlz = 2131755043;
+        public static final int wov = 2131755141;
+        public static final int wtV = 2131755203;
+        public static final int wtd = 2131755250;
+        public static final int wyN = 2131755186;
+        public static final int x20 = 2131755114;
+        public static final int x3M = 2131755560;
+        public static final int x4z = 2131755202;
+        public static final int x8c = 2131755036;
+        public static final int x9p = 2131755499;
+        public static final int xJW = 2131755614;
+        public static final int xTm = 2131755189;
+        public static final int xaO = 2131755180;
+        public static final int xfi = 2131755379;
+        public static final int xiJ = 2131755439;
+        public static final int xru = 2131755429;
+        public static final int xsK = 2131755768;
+        public static final int xvC = 2131755120;
+        public static final int xyS = 2131755285;
+        public static final int yEL = 2131755297;
+        public static final int yFu = 2131755380;
+        public static final int yIG = 2131755436;
+        public static final int yMs = 2131755281;
+        public static final int yhM = 2131755139;
+        public static final int yre = 2131755370;
+        public static final int ysY = 2131755359;
+        public static final int ywr = 2131755212;
+        public static final int zJC = 2131755356;
+        public static final int zJH = 2131755093;
+        public static final int zRL = 2131755147;
+        public static final int zVY = 2131755020;
+        public static final int zZP = 2131755014;
+        public static final int zhF = 2131755035;
+        public static final int zji = 2131755550;
+        public static final int znt = 2131755549;
+        public static final int zoC = 2131755552;
+        public static final int zsK = 2131755296;
+        public static final int ztG = 2131755030;
+        public static final int zu = 2131755055;
+        public static final int zwr = 2131755190;
+
+        private style() {
+        }
+    }
+
+    /**
+     * This group holds two kinds of member. The int[] arrays list the attribute IDs to request
+     * from obtainStyledAttributes. The int constants are positions into such an array, passed to
+     * the TypedArray getters. A position counts from 0 in array order and must stay below the
+     * length of the array it is used with; the values here run from 0 to 126. Nothing in a
+     * constant's name says which array it belongs to, so a position taken from one array and used
+     * on another reads an unrelated attribute.
+     */
+    public static final class styleable {
+        public static final int A4U = 2;
+        public static final int A4g = 29;
+        public static final int A6J = 1;
+        public static final int AXt = 12;
+        /**
+         * AiK = 124, IMU = 123 and PBr = 126 are among the few positions above 107. Of the arrays
+         * in this group, only UvK, with 127 entries, is long enough for them.
+         */
+        public static final int AiK = 124;
+        public static final int Aq4 = 7;
+        public static final int Asw = 0;
+        public static final int BG6 = 33;
+        public static final int BaU = 63;
+        public static final int Bi8 = 68;
+        public static final int BzS = 98;
+        public static final int Bzx = 6;
+        public static final int Bzy = 35;
+        public static final int C1t = 5;
+        public static final int C9X = 4;
+        public static final int CVp = 0;
+        public static final int CWB = 1;
+        public static final int CkV = 47;
+        public static final int CnM = 62;
+        public static final int CoL = 36;
+        public static final int CrW = 15;
+        public static final int CxD = 5;
+        public static final int Cya = 2;
+        public static final int D2r = 93;
+        public static final int DGd = 70;
+        public static final int DHu = 0;
+        public static final int DKa = 4;
+        public static final int DRL = 4;
+        public static final int DXo = 34;
+        public static final int De6 = 20;
+        public static final int Dmt = 91;
+        public static final int DnX = 1;
+        public static final int Dtr = 14;
+        public static final int Du0 = 11;
+        public static final int Dw1 = 90;
+        public static final int EJN = 50;
+        public static final int ERS = 4;
+        public static final int ESk = 86;
+        public static final int EXL = 0;
+        public static final int EY1 = 1;
+        public static final int EcI = 4;
+        public static final int Eh = 2;
+        public static final int Epj = 1;
+        public static final int F9Y = 5;
+        public static final int FHr = 106;
+        public static final int FIE = 0;
+        public static final int FS1 = 1;
+        public static final int FWl = 1;
+        public static final int Fap = 7;
+        public static final int Fdf = 1;
+        public static final int FeC = 7;
+        public static final int Fq4 = 5;
+        public static final int FwJ = 14;
+        public static final int FyC = 2;
+        public static final int G4S = 16;
+        public static final int GDG = 1;
+        public static final int GIG = 16;
+        public static final int GJ3 = 4;
+        public static final int GUQ = 19;
+        public static final int GWX = 5;
+        public static final int GZh = 74;
+        public static final int Gr8 = 28;
+        public static final int Gso = 67;
+        public static final int Gt3 = 101;
+        public static final int GtP = 51;
+        public static final int H7b = 12;
+        public static final int HU6 = 8;
+        public static final int HUd = 27;
+        public static final int HlN = 64;
+        public static final int Hrt = 92;
+        public static final int ILq = 13;
+        public static final int IMU = 123;
+        public static final int IYM = 80;
+        public static final int IYg = 15;
+        public static final int IhU = 0;
+        public static final int Iir = 0;
+        public static final int IkY = 21;
+        public static final int In0 = 18;
+        public static final int JCR = 1;
+        public static final int JJB = 120;
+        public static final int JND = 9;
+        public static final int JPi = 6;
+        public static final int JPs = 59;
+        public static final int JUv = 2;
+        public static final int Jet = 0;
+        public static final int Jex = 15;
+        public static final int K03 = 1;
+        public static final int K2k = 4;
+        public static final int K2v = 105;
+        public static final int KK6 = 27;
+        public static final int KsF = 85;
+        public static final int Kse = 14;
+        public static final int L4o = 8;
+        public static final int LHo = 18;
+        public static final int LKU = 19;
+        public static final int LWd = 17;
+        public static final int LXy = 19;
+        public static final int LkH = 8;
+        public static final int Lur = 9;
+        public static final int MAt = 0;
+        public static final int MD2 = 2;
+        public static final int MM = 5;
+        public static final int MWx = 12;
+        public static final int MeX = 15;
+        public static final int Mf4 = 6;
+        public static final int MgT = 1;
+        public static final int Mow = 82;
+        public static final int MpD = 11;
+        public static final int My2 = 76;
+        public static final int N0B = 25;
+        public static final int N2t = 19;
+        public static final int NGh = 1;
+        public static final int Nx0 = 14;
+        public static final int O02 = 87;
+        public static final int O3k = 3;
+        public static final int OB5 = 2;
+        public static final int OVx = 20;
+        public static final int Ok1 = 6;
+        public static final int OnZ = 42;
+        public static final int OpF = 7;
+        public static final int Oxg = 2;
+        public static final int P5x = 4;
+        /**
+         * PBr = 126 is the largest position in this group. It is exactly the last slot of UvK (127
+         * entries, positions 0 to 126), the longest array here.
+         */
+        public static final int PBr = 126;
+        public static final int PK3 = 7;
+        public static final int PQZ = 0;
+        public static final int PYP = 13;
+        public static final int Pw5 = 0;
+        public static final int PxK = 3;
+        public static final int Pyo = 1;
+        public static final int Q0q = 0;
+        public static final int Q10 = 0;
+        public static final int Q6b = 0;
+        public static final int Q92 = 37;
+        public static final int Q9m = 0;
+        public static final int QUV = 103;
+        public static final int QcN = 2;
+        public static final int QhP = 5;
+        public static final int R0Y = 1;
+        public static final int R8W = 2;
+        public static final int RLy = 81;
+        public static final int RTr = 9;
+        public static final int RU2 = 11;
+        public static final int ReG = 5;
+        public static final int RfB = 3;
+        public static final int Rfu = 6;
+        public static final int Rln = 6;
+        public static final int Rw7 = 13;
+        public static final int SKq = 9;
+        public static final int SZc = 3;
+        public static final int Sam = 7;
+        public static final int Scs = 2;
+        public static final int SnB = 116;
+        public static final int SyD = 0;
+        public static final int T0v = 114;
+        public static final int T6k = 17;
+        public static final int THj = 6;
+        public static final int TMt = 0;
+        public static final int TUg = 2;
+        public static final int TY = 45;
+        public static final int Tcb = 24;
+        public static final int Tdw = 1;
+        public static final int TfX = 4;
+        public static final int U6w = 0;
+        public static final int UGL = 3;
+        public static final int UST = 6;
+        public static final int USX = 7;
+        public static final int UlE = 9;
+        public static final int V3w = 1;
+        public static final int VG5 = 0;
+        public static final int VLt = 25;
+        public static final int VOT = 0;
+        public static final int Vrh = 22;
+        public static final int VsH = 100;
+        public static final int Vwh = 3;
+        public static final int W07 = 3;
+        public static final int W1W = 2;
+        public static final int WMM = 29;
+        public static final int Wvx = 5;
+        public static final int WzM = 26;
+        public static final int X0g = 22;
+        public static final int X8n = 15;
+        public static final int XCZ = 5;
+        public static final int XDL = 2;
+        public static final int XDp = 6;
+        public static final int XKh = 8;
+        public static final int XMu = 5;
+        public static final int XN0 = 1;
+        public static final int XNR = 3;
+        public static final int XfJ = 99;
+        public static final int Xk2 = 107;
+        public static final int XlI = 0;
+        public static final int XqH = 1;
+        public static final int XsY = 3;
+        public static final int XuU = 1;
+        public static final int Xut = 8;
+        public static final int XvT = 112;
+        public static final int Y5j = 1;
+        public static final int Y6v = 8;
+        public static final int Y7G = 22;
+        public static final int YNp = 121;
+        public static final int YO3 = 21;
+        public static final int YV1 = 21;
+        public static final int YYD = 3;
+        public static final int YYS = 7;
+        public static final int Yln = 3;
+        public static final int Yqz = 14;
+        public static final int Yrh = 8;
+        public static final int Yu = 16;
+        public static final int Yz7 = 9;
+        public static final int Yzt = 10;
+        public static final int Z3e = 2;
+        public static final int Z7J = 2;
+        public static final int ZCq = 1;
+        public static final int ZHa = 6;
+        public static final int ZKw = 0;
+        public static final int ZLb = 66;
+        public static final int ZQf = 117;
+        public static final int ZY7 = 2;
+        public static final int Ze = 5;
+        public static final int Zg4 = 65;
+        public static final int Zkl = 8;
+        public static final int a3s = 3;
+        public static final int aEV = 4;
+        public static final int aLl = 2;
+        public static final int aO7 = 5;
+        public static final int ahw = 15;
+        public static final int ain = 125;
+        public static final int akC = 12;
+        public static final int aow = 61;
+        public static final int atl = 2;
+        public static final int axC = 1;
+        public static final int b05 = 2;
+        public static final int b7E = 113;
+        public static final int bLe = 11;
+        public static final int bMK = 13;
+        public static final int bPK = 0;
+        public static final int bTo = 0;
+        public static final int bsY = 6;
+        public static final int btA = 1;
+        public static final int bvv = 10;
+        public static final int cML = 0;
+        public static final int cNP = 1;
+        public static final int cS2 = 122;
+        public static final int ciL = 2;
+        public static final int clA = 0;
+        public static final int ctE = 7;
+        public static final int d51 = 4;
+        public static final int d9c = 10;
+        public static final int dKV = 6;
+        public static final int dLX = 52;
+        public static final int dMS = 6;
+        public static final int dWr = 3;
+        public static final int dmn = 10;
+        public static final int drS = 3;
+        public static final int dtj = 20;
+        public static final int e5g = 2;
+        public static final int e8c = 0;
+        public static final int eDD = 102;
+        public static final int efA = 17;
+        public static final int emd = 17;
+        public static final int eqr = 24;
+        public static final int etH = 5;
+        public static final int eui = 88;
+        public static final int f15 = 119;
+        public static final int f4H = 4;
+        public static final int fDw = 3;
+        public static final int fJH = 0;
+        public static final int fWx = 2;
+        public static final int fds = 14;
+        public static final int fmm = 0;
+        public static final int fnx = 1;
+        public static final int fsj = 75;
+        public static final int fz4 = 3;
+        public static final int fz8 = 44;
+        public static final int g2d = 5;
+        public static final int gJw = 21;
+        public static final int gY6 = 6;
+        public static final int gZl = 39;
+        public static final int gil = 1;
+        public static final int gwY = 0;
+        public static final int gxM = 12;
+        public static final int h2n = 96;
+        public static final int hD0 = 7;
+        public static final int hLU = 22;
+        public static final int hSk = 48;
+        public static final int hY6 = 1;
+        public static final int hYf = 57;
+        public static final int hb1 = 94;
+        public static final int hdj = 71;
+        public static final int hew = 0;
+        public static final int hjM = 23;
+        public static final int hlU = 1;
+        public static final int hmr = 55;
+        public static final int hph = 8;
+        public static final int iNE = 3;
+        public static final int iVP = 8;
+        public static final int ik7 = 60;
+        public static final int ilL = 5;
+        public static final int ipb = 4;
+        public static final int izO = 10;
+        public static final int j0V = 1;
+        public static final int jBH = 15;
+        public static final int jIu = 97;
+        public static final int jNS = 10;
+        public static final int jSM = 69;
+        public static final int jWr = 84;
+        public static final int jpb = 0;
+        public static final int jvr = 54;
+        public static final int k1a = 12;
+        public static final int kA8 = 104;
+        public static final int kDJ = 9;
+        public static final int kGb = 41;
+        public static final int kM9 = 8;
+        public static final int ked = 28;
+        public static final int kg9 = 27;
+        public static final int kqp = 14;
+        public static final int kts = 9;
+        public static final int l2Q = 28;
+        public static final int l3E = 13;
+        public static final int l64 = 6;
+        public static final int l78 = 11;
+        public static final int lEE = 1;
+        public static final int lH8 = 7;
+        public static final int lII = 4;
+        public static final int lQ7 = 79;
+        public static final int lXE = 111;
+        public static final int lZD = 38;
+        public static final int lqJ = 72;
+        public static final int m7w = 53;
+        public static final int mBs = 0;
+        public static final int mOG = 4;
+        public static final int mOT = 0;
+        public static final int mPu = 4;
+        public static final int mQ2 = 9;
+        public static final int mT8 = 6;
+        public static final int mWI = 110;
+        public static final int mha = 1;
+        public static final int miO = 4;
+        public static final int nCX = 0;
+        public static final int nHx = 0;
+        public static final int nJL = 1;
+        public static final int nNX = 3;
+        public static final int nQo = 49;
+        public static final int nVT = 2;
+        public static final int noD = 1;
+        public static final int nul = 4;
+        public static final int nvX = 58;
+        public static final int nvq = 23;
+        public static final int o8z = 9;
+        public static final int o9S = 16;
+        public static final int oJI = 4;
+        public static final int oJN = 2;
+        public static final int oV = 12;
+        public static final int oVy = 6;
+        public static final int oze = 16;
+        public static final int p6y = 5;
+        public static final int p8p = 11;
+        public static final int pLV = 16;
+        public static final int pPT = 4;
+        public static final int pgK = 23;
+        public static final int prb = 20;
+        public static final int q49 = 10;
+        public static final int qHo = 11;
+        public static final int qRj = 3;
+        public static final int qZh = 0;
+        public static final int qff = 18;
+        public static final int qi6 = 24;
+        public static final int qwX = 0;
+        public static final int qzD = 2;
+        public static final int r2I = 13;
+        public static final int rBE = 3;
+        public static final int rc3 = 109;
+        public static final int ric = 3;
+        public static final int rk5 = 20;
+        public static final int ruz = 1;
+        public static final int ryC = 6;
+        public static final int sLu = 32;
+        public static final int sN9 = 15;
+        public static final int sNE = 3;
+        public static final int sOD = 12;
+        public static final int sRO = 0;
+        public static final int sSt = 9;
+        public static final int sjN = 7;
+        public static final int smv = 78;
+        public static final int stX = 2;
+        public static final int svR = 7;
+        public static final int t1y = 7;
+        public static final int t7 = 0;
+        public static final int tJJ = 1;
+        public static final int taD = 8;
+        public static final int tae = 11;
+        public static final int uGP = 95;
+        public static final int uQU = 10;
+        public static final int udv = 2;
+        public static final int ueL = 13;
+        public static final int ugl = 4;
+        public static final int uhx = 2;
+        public static final int uvw = 11;
+        public static final int vA2 = 43;
+        public static final int vTA = 5;
+        public static final int vfO = 16;
+        public static final int vgG = 108;
+        public static final int vts = 3;
+        public static final int wF0 = 4;
+        public static final int wSK = 2;
+        public static final int wV0 = 46;
+        public static final int wlz = 26;
+        public static final int wov = 5;
+        public static final int wtV = 31;
+        public static final int wtd = 56;
+        public static final int wu8 = 25;
+        public static final int wyN = 14;
+        public static final int x3M = 3;
+        public static final int x4z = 30;
+        public static final int x8c = 19;
+        public static final int xJW = 5;
+        public static final int xMP = 13;
+        public static final int xOA = 8;
+        public static final int xTm = 17;
+        public static final int xaO = 10;
+        public static final int xcF = 0;
+        public static final int xfi = 10;
+        public static final int xiJ = 4;
+        public static final int xk2 = 12;
+        public static final int xru = 5;
+        public static final int xsK = 17;
+        public static final int xvC = 2;
+        public static final int xyS = 77;
+        public static final int y90 = 26;
+        public static final int yEL = 89;
+        public static final int yFu = 11;
+        public static final int yIG = 3;
+        public static final int yMs = 73;
+        public static final int yN1 = 0;
+        public static final int yUo = 2;
+        public static final int yhM = 3;
+        public static final int yre = 1;
+        public static final int ysY = 118;
+        public static final int ywr = 40;
+        public static final int zJC = 115;
+        public static final int zJH = 1;
+        public static final int zRL = 2;
+        public static final int zVY = 7;
+        public static final int zZP = 4;
+        public static final int zfw = 0;
+        public static final int zhF = 18;
+        public static final int zji = 1;
+        public static final int znt = 0;
+        public static final int zoC = 3;
+        public static final int zsK = 83;
+        public static final int ztG = 13;
+        public static final int zu = 3;
+        public static final int zwr = 18;
+        public static final int zyx = 5;
+        public static final int zzQ = 3;
+        /**
+         * aaV holds 29 application attribute IDs (package byte 0x7F, type 0x03) in ascending
+         * numeric order, so its positions run from 0 to 28. Inserting an ID or reordering the list
+         * shifts the position of every entry after the change. Every position constant for this
+         * array would then have to move with it.
+         */
+        public static final int[] aaV = {2130903116, 2130903123, 2130903124, 2130903286, 2130903287, 2130903288,
+                2130903289, 2130903290, 2130903291, 2130903329, 2130903346, 2130903347, 2130903378, 2130903466,
+                2130903473, 2130903479, 2130903480, 2130903492, 2130903511, 2130903534, 2130903814, 2130903930,
+                2130903978, 2130904005, 2130904006, 2130904101, 2130904105, 2130904210, 2130904222};
+        /**
+         * DAT holds a single framework attribute ID, 16842931 = 0x010100B3. Package byte 0x01
+         * marks attributes defined by the Android platform rather than by this app. Position 0 is
+         * the only valid position for this array.
+         */
+        public static final int[] DAT = {16842931};
+        /**
+         * Azl also has exactly one framework attribute, 16843071, so only position 0 can be read
+         * from a TypedArray built with it.
+         */
+        public static final int[] Azl = {16843071};
+        /**
+         * An empty request list. A TypedArray obtained with it has length 0, so no position
+         * constant is valid for it and every read would be out of range.
+         */
+        public static final int[] p2s = new int[0];
+        /**
+         * All six IDs here are also fields of the attr group: YYD (2130903116), EcI (2130903123),
+         * fmm (2130903248), Y7G (2130903466), vgG (2130904105) and pLV (2130904222). The array
+         * holds the numbers, not the fields, so a changed attr value must be copied here as well.
+         */
+        public static final int[] mve = {2130903116, 2130903123, 2130903248, 2130903466, 2130904105, 2130904222};
+        /**
+         * 2130903398 and 2130903522 are attr.USX and attr.sLu. Position 0 reads USX and position 1
+         * reads sLu.
+         */
+        public static final int[] jHw = {2130903398, 2130903522};
+        /**
+         * Framework IDs (0x0101xxxx, about 16.8 million) are always smaller than app IDs
+         * (0x7F03xxxx, about 2.13 billion), so ascending order puts them first. Here 16842994 sits
+         * at position 0, and the first app attribute, 2130903173, sits at position 1. The array
+         * has 8 entries, positions 0 to 7.
+         */
+        public static final int[] o61 = {16842994, 2130903173, 2130903174, 2130903802, 2130903803, 2130903915,
+                2130904059, 2130904062};
+        /**
+         * duz holds only framework IDs, six of them at positions 0 to 5. sJz further down lists
+         * the same six numbers in the same order, so a position valid for one reads the same
+         * attribute in the other. They are still two separate array objects.
+         */
+        public static final int[] duz = {16843036, 16843156, 16843157, 16843158, 16843532, 16843533};
+        /**
+         * A two-entry framework array. 16843161 also opens ZFE and makes up all of FvJ, but it
+         * sits at position 1 here and at position 0 in those two.
+         */
+        public static final int[] x20 = {16842960, 16843161};
+        public static final int[] ZFE = {16843161, 16843849, 16843850, 16843851};
+        public static final int[] R2k = {16843033, 2130904080, 2130904208, 2130904209};
+        public static final int[] EmM = {16843074, 2130904204, 2130904205, 2130904206};
+        /**
+         * Seven framework IDs, positions 0 to 6. 16842804 also opens a46, at position 0 in both.
+         */
+        public static final int[] VGA = {16842804, 16843117, 16843118, 16843119, 16843120, 16843666, 16843667};
+        /**
+         * The entries count 1 framework ID plus 20 app IDs, 21 in all, positions 0 to 20.
+         * 2130903446 and 2130903455 also appear in FHq and bUz, but at different positions, since
+         * each array numbers its own entries from 0.
+         */
+        public static final int[] a46 = {16842804, 2130903102, 2130903103, 2130903104, 2130903105, 2130903106,
+                2130903362, 2130903363, 2130903364, 2130903365, 2130903367, 2130903368, 2130903369, 2130903370,
+                2130903423, 2130903446, 2130903455, 2130903719, 2130903795, 2130904146, 2130904180};
+        /**
+         * UvK is the longest array here: 2 framework IDs then 125 app IDs, 127 entries with
+         * positions 0 to 126. Position 2 holds 2130903043, which is attr.aaV, and position 126
+         * holds 2130904280, which is attr.wF0. Because the list is in ascending order, adding an
+         * attribute anywhere but the end renumbers all later positions, up to and including PBr =
+         * 126.
+         */
+        public static final int[] UvK = {16842839, 16842926, 2130903043, 2130903044, 2130903045, 2130903046, 2130903047,
+                2130903048, 2130903049, 2130903050, 2130903051, 2130903052, 2130903053, 2130903054, 2130903055,
+                2130903057, 2130903058, 2130903059, 2130903060, 2130903061, 2130903062, 2130903063, 2130903064,
+                2130903065, 2130903066, 2130903067, 2130903068, 2130903069, 2130903070, 2130903071, 2130903072,
+                2130903073, 2130903074, 2130903075, 2130903079, 2130903081, 2130903082, 2130903083, 2130903084,
+                2130903100, 2130903149, 2130903166, 2130903167, 2130903168, 2130903169, 2130903170, 2130903175,
+                2130903176, 2130903198, 2130903207, 2130903256, 2130903257, 2130903258, 2130903259, 2130903260,
+                2130903261, 2130903262, 2130903269, 2130903270, 2130903276, 2130903301, 2130903343, 2130903344,
+                2130903345, 2130903348, 2130903350, 2130903372, 2130903373, 2130903375, 2130903376, 2130903377,
+                2130903479, 2130903505, 2130903798, 2130903799, 2130903800, 2130903801, 2130903804, 2130903805,
+                2130903806, 2130903807, 2130903808, 2130903809, 2130903810, 2130903811, 2130903812, 2130903955,
+                2130903956, 2130903957, 2130903977, 2130903979, 2130904012, 2130904015, 2130904016, 2130904017,
+                2130904039, 2130904040, 2130904041, 2130904042, 2130904072, 2130904073, 2130904113, 2130904157,
+                2130904159, 2130904160, 2130904161, 2130904163, 2130904164, 2130904165, 2130904166, 2130904174,
+                2130904175, 2130904224, 2130904225, 2130904226, 2130904227, 2130904257, 2130904271, 2130904272,
+                2130904273, 2130904274, 2130904275, 2130904276, 2130904277, 2130904278, 2130904279, 2130904280};
+        /**
+         * The entries are 2 framework IDs followed by 16 app IDs, 18 in all, positions 0 to 17.
+         * 2130903125 (attr.mT8) is at position 2 here but at position 1 in HwO. The same attribute
+         * needs a separate position constant for each array that lists it.
+         */
+        public static final int[] e7E = {16843039, 16843840, 2130903125, 2130903136, 2130903137, 2130903138, 2130903139,
+                2130903140, 2130903142, 2130903143, 2130903144, 2130903461, 2130903948, 2130903950, 2130903951,
+                2130903954, 2130904047, 2130904050};
+        /**
+         * A single app attribute, 2130903085, which is attr.qzD. Only position 0 is valid.
+         */
+        public static final int[] p8h = {2130903085};
+        /**
+         * Two framework IDs come first, so the one app attribute, 2130903086 (attr.zu), sits at
+         * position 2.
+         */
+        public static final int[] SDX = {16843173, 16843551, 2130903086};
+        public static final int[] x9p = {16843015, 2130903171, 2130903177, 2130903178};
+        /**
+         * 2130903552 and 2130904094 are attr.Bzy and attr.eDD, at positions 0 and 1.
+         */
+        public static final int[] FK = {2130903552, 2130904094};
+        public static final int[] VON = {16842931, 2130903724, 2130903725, 2130903726, 2130903775, 2130903785,
+                2130903786};
+        public static final int[] NgD = {2130903095, 2130903096, 2130903130, 2130903255, 2130903366, 2130903460,
+                2130904071, 2130904192};
+        public static final int[] DCL = {2130903447, 2130903448, 2130903449, 2130903450, 2130903451, 2130903452,
+                2130903453};
+        /**
+         * The entries are five framework IDs at positions 0 to 4, then five app IDs at positions 5
+         * to 9. 2130903445 (attr.kDJ) is therefore read at position 5, not 0.
+         */
+        public static final int[] bUz = {16844082, 16844083, 16844095, 16844143, 16844144, 2130903445, 2130903454,
+                2130903455, 2130903456, 2130904251};
+        /**
+         * Twelve framework IDs only, positions 0 to 11. No app attribute can be read through this
+         * array.
+         */
+        public static final int[] pdM = {16843165, 16843166, 16843169, 16843170, 16843171, 16843172, 16843265, 16843275,
+                16844048, 16844049, 16844050, 16844051};
+        public static final int[] WDp = {16843173, 16844052};
+        public static final int[] mYB = {16842927, 16842948, 16843046, 16843047, 16843048, 2130903347, 2130903349,
+                2130903871, 2130904055};
+        public static final int[] Qyp = {16842931, 16842996, 16842997, 16843137};
+        public static final int[] jZU = {16843436, 16843437};
+        public static final int[] KLw = {16842766, 16842960, 16843156, 16843230, 16843231, 16843232};
+        /**
+         * The 13 framework IDs fill positions 0 to 12, and the 10 app IDs fill positions 13 to 22.
+         * The first app entry, 2130903056 (attr.oV), is read at position 13. Adding one framework
+         * ID would push every app position up by one.
+         */
+        public static final int[] VtD = {16842754, 16842766, 16842960, 16843014, 16843156, 16843230, 16843231, 16843233,
+                16843234, 16843235, 16843236, 16843237, 16843375, 2130903056, 2130903076, 2130903078, 2130903087,
+                2130903285, 2130903500, 2130903501, 2130903937, 2130904053, 2130904229};
+        /**
+         * Seven framework IDs, then attr.My2 (2130904003) at position 7 and attr.QUV (2130904099)
+         * at position 8, for 9 entries in all.
+         */
+        public static final int[] iSL = {16842926, 16843052, 16843053, 16843054, 16843055, 16843056, 16843057,
+                2130904003, 2130904099};
+        public static final int[] kuc = {16843126, 16843465, 2130903945};
+        /**
+         * A single app attribute, 2130904088, which is attr.Gt3. Position 0 is the only valid one.
+         */
+        public static final int[] ROH = {2130904088};
+        /**
+         * 2130903947 and 2130903953 are attr.ZLb and attr.jSM, at positions 0 and 1.
+         */
+        public static final int[] yy0 = {2130903947, 2130903953};
+        /**
+         * The entries are 4 framework IDs then 13 app IDs, 17 in all, positions 0 to 16. The first
+         * app entry, 2130903241 (attr.EmM), sits at position 4.
+         */
+        public static final int[] NRZ = {16842970, 16843039, 16843296, 16843364, 2130903241, 2130903277, 2130903338,
+                2130903462, 2130903502, 2130903720, 2130904010, 2130904011, 2130904037, 2130904038, 2130904100,
+                2130904109, 2130904263};
+        public static final int[] we9 = {16842930, 16843126, 16843131, 16843362, 2130903978};
+        /**
+         * Same six framework IDs, in the same order, as duz above. Any change to one list has to
+         * be mirrored in the other for shared positions to keep meaning the same attribute.
+         */
+        public static final int[] sJz = {16843036, 16843156, 16843157, 16843158, 16843532, 16843533};
+        /**
+         * One framework ID, 16843161, at position 0. The same ID is at position 1 in x20, so
+         * positions for these two arrays are not interchangeable.
+         */
+        public static final int[] FvJ = {16843161};
+        /**
+         * The entries are 3 framework IDs then 11 app IDs, 14 in all. The first app entry,
+         * 2130904058 (attr.D2r), is at position 3.
+         */
+        public static final int[] MXV = {16843044, 16843045, 16843074, 2130904058, 2130904074, 2130904111, 2130904112,
+                2130904114, 2130904198, 2130904199, 2130904200, 2130904233, 2130904240, 2130904241};
+        /**
+         * The entries are 12 framework IDs at positions 0 to 11, then 4 app IDs at positions 12 to
+         * 15. The same four app IDs close a46, where they sit at positions 15, 16, 19 and 20. A
+         * TypedArray from each array therefore needs its own positions.
+         */
+        public static final int[] FHq = {16842901, 16842902, 16842903, 16842904, 16842906, 16842907, 16843105, 16843106,
+                16843107, 16843108, 16843692, 16844165, 2130903446, 2130903455, 2130904146, 2130904180};
+        /**
+         * QoD has 2 framework IDs and 28 app IDs, 30 in all, positions 0 to 29. The run 2130903286
+         * to 2130903291 also appears in aaV. Here it fills positions 5 to 10; in aaV it fills
+         * positions 3 to 8. A position written for one of these arrays reads a different attribute
+         * in the other.
+         */
+        public static final int[] QoD = {16842927, 16843072, 2130903172, 2130903249, 2130903250, 2130903286, 2130903287,
+                2130903288, 2130903289, 2130903290, 2130903291, 2130903814, 2130903815, 2130903864, 2130903872,
+                2130903927, 2130903928, 2130903978, 2130904101, 2130904103, 2130904104, 2130904210, 2130904214,
+                2130904215, 2130904216, 2130904217, 2130904218, 2130904219, 2130904220, 2130904221};
+        /**
+         * The entries are 2 framework IDs then three app IDs: attr.Gso, attr.Bi8 and attr.ain at
+         * positions 2, 3 and 4.
+         */
+        public static final int[] CnK = {16842752, 16842970, 2130903949, 2130903952, 2130904190};
+        /**
+         * 2130903125 (attr.mT8) is at position 1 and 2130903126 (attr.Sam) is at position 2. The
+         * same mT8 ID sits at position 2 in e7E.
+         */
+        public static final int[] HwO = {16842964, 2130903125, 2130903126};
+        /**
+         * Three framework IDs only, positions 0 to 2. 16842960 is also listed in x20, KLw and VtD,
+         * at a different position in each.
+         */
+        public static final int[] Gwc = {16842960, 16842994, 16842995};
+
+        private styleable() {
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.belnorix.yuelaodati;
+
+public enum Rank {
+    S,
+    A,
+    B,
+    C,
+    UNKNOWN;
+}

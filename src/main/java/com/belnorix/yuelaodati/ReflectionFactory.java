@@ -1,0 +1,120 @@
+package com.belnorix.yuelaodati;
+
+import java.util.List;
+
+public class ReflectionFactory {
+    private static final String FUNCTION_PACKAGE_PREFIX = "kotlin.jvm.functions.";
+
+    public ReflectionFactory() {
+    }
+
+    @SinceKotlin(
+            version = "1.1"
+    )
+    public String getTypeName(TypeReference typeReference) {
+        return getLambdaName(typeReference);
+    }
+
+    public DelegatedMarker createKClassWithName(Class namedClassMarker, String namedClassMarker2) {
+        return new ClassReference(namedClassMarker);
+    }
+
+    public KClassifier asKClassifier(DelegatingReference kFunctionImpl) {
+        return kFunctionImpl;
+    }
+
+    @SinceKotlin(
+            version = "1.4"
+    )
+    public void setArguments(TypeDescriptor typeDescriptor, List<TypeBase> list) {
+        ((TypeDescriptorImpl)typeDescriptor).setArguments(list);
+    }
+
+    @SinceKotlin(
+            version = "1.6"
+    )
+    public TypeBase withExtraFlag(TypeBase type) {
+        SimpleType kTypeBase = (SimpleType)type;
+        return new SimpleType(type.getClassifier(), type.getArguments(), kTypeBase.getBoundType(), kTypeBase.getFlags() | 2);
+    }
+
+    public DelegatedMarker createKClass(Class namedClassMarker) {
+        return new ClassReference(namedClassMarker);
+    }
+
+    @SinceKotlin(
+            version = "1.6"
+    )
+    public TypeBase withAbbreviation(TypeBase type, TypeBase type2) {
+        return new SimpleType(type.getClassifier(), type.getArguments(), type2, ((SimpleType)type).getFlags());
+    }
+
+    public DelegatedMarker createKClassOf(Class namedClassMarker) {
+        return new ClassReference(namedClassMarker);
+    }
+
+    @SinceKotlin(
+            version = "1.4"
+    )
+    public TypeBase createSimpleType(Classifier kClassifier, List<TypeProjection> list, boolean z) {
+        return new SimpleType(kClassifier, list, z);
+    }
+
+    public DelegatedMarker createKClassNamed(Class namedClassMarker, String namedClassMarker2) {
+        return new ClassReference(namedClassMarker);
+    }
+
+    @SinceKotlin(
+            version = "1.3"
+    )
+    public String getLambdaName(LambdaFunction accessorFunction) {
+        String sourceString = accessorFunction.getClass().getGenericInterfaces()[0].toString();
+        if (sourceString.startsWith(FUNCTION_PACKAGE_PREFIX)) {
+            sourceString = sourceString.substring(21);
+        }
+        return sourceString;
+    }
+
+    @SinceKotlin(
+            version = "1.6"
+    )
+    public TypeBase withMarkedFlag(TypeBase type) {
+        SimpleType kTypeBase = (SimpleType)type;
+        return new SimpleType(type.getClassifier(), type.getArguments(), kTypeBase.getBoundType(), kTypeBase.getFlags() | 4);
+    }
+
+    public TypeConstructor asTypeConstructor(TypeConstructorRef aliasCallableHolder) {
+        return aliasCallableHolder;
+    }
+
+    public KFunctionAccess asTypeAlias(AbstractPropertyReference accessorMethodAnnotation) {
+        return accessorMethodAnnotation;
+    }
+
+    public MemberAccessor asMemberAccessor(AccessorRef methodAnnotation) {
+        return methodAnnotation;
+    }
+
+    public KCallable asKCallable(CallableRef methodAnnotation) {
+        return methodAnnotation;
+    }
+
+    public PropertyReflection asTypeParameterRef(PropertyReferenceBase methodAnnotationBase) {
+        return methodAnnotationBase;
+    }
+
+    public DeclarationContainer createKPackage(Class cls, String packageBase) {
+        return new PackageReference(cls, packageBase);
+    }
+
+    @SinceKotlin(
+            version = "1.4"
+    )
+    public TypeDescriptor createTypeDescriptor(Object obj, String str, DescriptorKind descriptorKind, boolean z) {
+        return new TypeDescriptorImpl(obj, str, descriptorKind, z);
+    }
+
+    public KAnnotated asKAnnotated(AnnotatedSource annotationBase) {
+        return annotationBase;
+    }
+}

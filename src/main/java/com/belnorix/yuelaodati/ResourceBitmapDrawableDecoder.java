@@ -1,0 +1,43 @@
+package com.belnorix.yuelaodati;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+
+import androidx.annotation.NonNull;
+
+import java.io.IOException;
+
+/**
+ * 从源数据解码创建{@link BitmapDrawable}的资源解码器。
+ * 使用{@link BitmapDrawableResource#obtain(Resources, Resource)}将解码的Bitmap转换为BitmapDrawable。
+ */
+public class ResourceBitmapDrawableDecoder<DataType> implements ResourceDecoder<DataType, BitmapDrawable> {
+    private final ResourceDecoder<DataType, Bitmap> bitmapDecoder;
+    private final Resources resources;
+
+    public ResourceBitmapDrawableDecoder(Context context, ResourceDecoder<DataType, Bitmap> decoder) {
+        this(context.getResources(), decoder);
+    }
+
+    @Deprecated
+    public ResourceBitmapDrawableDecoder(Resources resources, BitmapPool bitmapPool, ResourceDecoder<DataType, Bitmap> decoder) {
+        this(resources, decoder);
+    }
+    public ResourceBitmapDrawableDecoder(@NonNull Resources resources, @NonNull ResourceDecoder<DataType, Bitmap> decoder) {
+        this.resources = Preconditions2.checkNotNull(resources);
+        bitmapDecoder = Preconditions2.checkNotNull(decoder);
+    }
+
+    @Override
+    public boolean handles(@NonNull DataType source, @NonNull DecodeOptions options) throws IOException {
+        return bitmapDecoder.handles(source, options);
+    }
+
+    @Override
+    public Resource<BitmapDrawable> decode(@NonNull DataType source, int width, int height, @NonNull DecodeOptions options) throws IOException {
+        Resource<Bitmap> bitmapResource = bitmapDecoder.decode(source, width, height, options);
+        return BitmapDrawableResource.obtain(resources, bitmapResource);
+    }
+}

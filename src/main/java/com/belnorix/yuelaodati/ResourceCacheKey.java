@@ -1,0 +1,119 @@
+package com.belnorix.yuelaodati;
+
+import androidx.annotation.NonNull;
+
+import java.nio.ByteBuffer;
+import java.security.MessageDigest;
+
+/**
+ * Cache key built from the source key, signature, target size, transformation, decoded class
+ * and options.
+ */
+public final class ResourceCacheKey implements Key {
+  private static final LruSizeCache<Class<?>, byte[]> classBytesCache =
+      new LruSizeCache<>(50L);
+  private final ArrayPool arrayPool;
+  private final Key sourceKey;
+  private final int width;
+  private final int height;
+  private final Class<?> decodedResourceClass;
+  private final DecodeOptions options;
+  private final Key signature;
+  private final BitmapTransform<?> transformation;
+
+  public ResourceCacheKey(
+      ArrayPool arrayPool,
+      Key sourceKey,
+      Key signature,
+      int width,
+      int height,
+      BitmapTransform<?> transformation,
+      Class<?> decodedResourceClass,
+      DecodeOptions options) {
+    this.arrayPool = arrayPool;
+    this.sourceKey = sourceKey;
+    this.signature = signature;
+    this.width = width;
+    this.height = height;
+    this.transformation = transformation;
+    this.decodedResourceClass = decodedResourceClass;
+    this.options = options;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o instanceof ResourceCacheKey) {
+      ResourceCacheKey other = (ResourceCacheKey) o;
+      return height == other.height
+          && width == other.width
+          && MainThreadPoster.bothNullOrEqual(transformation, other.transformation)
+          && decodedResourceClass.equals(other.decodedResourceClass)
+          && sourceKey.equals(other.sourceKey)
+          && signature.equals(other.signature)
+          && options.equals(other.options);
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    int result = sourceKey.hashCode();
+    result = 31 * result + signature.hashCode();
+    result = 31 * result + width;
+    result = 31 * result + height;
+    if (transformation != null) {
+      result = 31 * result + transformation.hashCode();
+    }
+    result = 31 * result + decodedResourceClass.hashCode();
+    result = 31 * result + options.hashCode();
+    return result;
+  }
+
+  @Override
+  public void gwY(@NonNull MessageDigest messageDigest) {
+    byte[] dimensions = arrayPool.noD(8, byte[].class);
+    ByteBuffer.wrap(dimensions)
+        .putInt(width)
+        .putInt(height)
+        .array();
+    signature.gwY(messageDigest);
+    sourceKey.gwY(messageDigest);
+    messageDigest.update(dimensions);
+    if (transformation != null) {
+      transformation.gwY(messageDigest);
+    }
+    options.gwY(messageDigest);
+    messageDigest.update(getResourceClassBytes());
+    arrayPool.put(dimensions);
+  }
+
+  private byte[] getResourceClassBytes() {
+    byte[] result = classBytesCache.get(decodedResourceClass);
+    if (result == null) {
+      result = decodedResourceClass.getName().getBytes(Key.gwY);
+      classBytesCache.put(decodedResourceClass, result);
+    }
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    return "ResourceCacheKey{"
+        + "sourceKey="
+        + sourceKey
+        + ", signature="
+        + signature
+        + ", width="
+        + width
+        + ", height="
+        + height
+        + ", decodedResourceClass="
+        + decodedResourceClass
+        + ", transformation='"
+        + transformation
+        + '\''
+        + ", options="
+        + options
+        + '}';
+  }
+}

@@ -1,0 +1,5 @@
+package com.belnorix.yuelaodati;
+
+public interface ResourceLoader2<R> {
+	Transition<R> load(DataSource source, boolean flag);
+}

@@ -1,0 +1,8 @@
+package com.belnorix.yuelaodati;
+
+public interface ResponseCallback {
+
+    void setResult(ResultPayload result);
+
+    boolean hasNext();
+}

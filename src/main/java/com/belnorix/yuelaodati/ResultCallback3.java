@@ -1,0 +1,5 @@
+package com.belnorix.yuelaodati;
+
+public interface ResultCallback3 {
+	void onResourceReady(@Generated ResponseInfo info, boolean flag);
+}

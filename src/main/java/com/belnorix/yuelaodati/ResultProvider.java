@@ -1,0 +1,6 @@
+package com.belnorix.yuelaodati;
+
+@SinceVersion(version = "1.4")
+public interface ResultProvider {
+    Result<?> getResult();
+}

@@ -1,0 +1,129 @@
+package com.belnorix.yuelaodati;
+
+import android.app.Activity;
+import android.content.res.Resources;
+import android.graphics.Color;
+import android.os.Build;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+
+import androidx.core.view.WindowCompat;
+
+public class StatusBarUtil {
+    private static final String overlayTag = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+
+
+
+    public static void setStatusBarColor(Activity activity, int color) {
+        if (activity == null) {
+            return;
+        }
+        View decorView = activity.findViewById(android.R.id.content);
+        if (decorView != null) {
+            if (decorView.findViewWithTag(overlayTag) == null) {
+                decorView.post(()-> {
+                    addColorView(activity, decorView, color);
+                });
+            } else {
+                addColorView(activity, decorView, color);
+            }
+        }
+    }
+
+    public static void setTranslucentStatus(Activity activity) {
+        setStatusBarColorWithPadding(activity, 0);
+    }
+
+    public static void setTransparentNavigation(Activity activity) {
+        if (activity == null) {
+            return;
+        }
+        Window window = activity.getWindow();
+        WindowCompat.setDecorFitsSystemWindows(window, false);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.setNavigationBarColor(Color.TRANSPARENT);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+            window.setNavigationBarDividerColor(Color.TRANSPARENT);
+        }
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            window.setNavigationBarContrastEnforced(false);
+        }
+    }
+
+    public static int getStatusBarHeight() {
+        Resources resources = Resources.getSystem();
+        int resourceId = resources.getIdentifier(
+                ByteStringDecoder.decode(
+                        new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decode(new byte[]{}, new byte[]{})
+        );
+
+        return resources.getDimensionPixelSize(resourceId);
+    }
+
+    public static int getNavigationBarHeight() {
+        Resources resources = Resources.getSystem();
+        int resourceId = resources.getIdentifier(ByteStringDecoder.decode(
+                new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{})
+        );
+
+        return resources.getDimensionPixelSize(resourceId);
+    }
+
+    public static void setStatusBarColorWithPadding(Activity activity, int color) {
+        if (activity == null) {
+            return;
+        }
+        Window window = activity.getWindow();
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        int uiVisibility = window.getDecorView().getSystemUiVisibility()
+                & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+        window.getDecorView().setSystemUiVisibility(uiVisibility | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+        );
+
+        window.setStatusBarColor(Color.TRANSPARENT);
+
+        if (color == 0) {
+            return;
+        }
+        View decorView = activity.findViewById(android.R.id.content);
+        if (decorView instanceof ViewGroup) {
+            decorView.post(()-> {
+                int height = getNavigationBarHeight();
+                ViewGroup linearLayout = (ViewGroup)decorView;
+                if (linearLayout.getChildCount() > 0) {
+                    ViewGroup root = (ViewGroup) linearLayout.getChildAt(0);
+                    root.setPadding(root.getPaddingLeft(), root.getPaddingTop() + height,
+                            root.getPaddingRight(), root.getPaddingBottom()
+
+                    );
+                }
+                addColorView(activity, decorView, color);
+            });
+        }
+    }
+
+    public static void addColorView(Activity activity, View decorView, int color) {
+        if (decorView == null) {
+            return;
+        }
+        View layout = decorView.findViewWithTag(overlayTag);
+        if (layout == null) {
+            layout = new View(activity);
+            layout.setLayoutParams(
+                    new ViewGroup.LayoutParams(
+                            ViewGroup.LayoutParams.MATCH_PARENT,
+                            getNavigationBarHeight()
+                    )
+            );
+            layout.setTag(overlayTag);
+            ((ViewGroup)decorView).addView(layout);
+        }
+        layout.setBackgroundColor(color);
+    }
+
+}

@@ -1,0 +1,35 @@
+package com.belnorix.yuelaodati;
+
+import android.graphics.Bitmap;
+
+import androidx.annotation.NonNull;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Decodes {@link Bitmap}s from {@link InputStream}s by delegating to a {@link Downsampler}.
+ */
+public class StreamBitmapDecoder3 implements ResourceDecoder<InputStream, Bitmap> {
+
+  private final Downsampler downsampler;
+
+  private final ArrayPool bitmapPool;
+
+  public StreamBitmapDecoder3(Downsampler downsampler, ArrayPool bitmapPool) {
+    this.downsampler = downsampler;
+    this.bitmapPool = bitmapPool;
+  }
+
+  @Override
+  public boolean handles(@NonNull InputStream source, @NonNull  DecodeOptions options) throws IOException {
+    return downsampler.handles(source, options);
+  }
+
+  @Override
+  public Resource<Bitmap> decode(@NonNull InputStream source, int width, int height,
+                                 @NonNull  DecodeOptions options)
+      throws IOException {
+    return downsampler.decode(source, width, height, options);
+  }
+}

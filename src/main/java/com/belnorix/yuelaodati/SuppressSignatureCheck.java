@@ -1,0 +1,21 @@
+package com.belnorix.yuelaodati;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@KotlinRetention(KotlinAnnotationRetention.BINARY)
+@KotlinMetadata(d1 = "", d2 = {"Lokhttp3/internal/SuppressSignatureCheck;",
+        "", "okhttp"}, k = 1, mv = {1, 8, 0}, xi = 48)
+@KotlinTarget(allowedTargets = {
+        KotlinAnnotationTarget.CONSTRUCTOR,
+        KotlinAnnotationTarget.CLASS,
+        KotlinAnnotationTarget.FUNCTION
+})
+@Documented
+@Retention(RetentionPolicy.CLASS)
+@Target({ ElementType.TYPE, ElementType.METHOD, ElementType.CONSTRUCTOR })
+public @interface SuppressSignatureCheck {
+}

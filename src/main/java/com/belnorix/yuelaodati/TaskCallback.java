@@ -1,0 +1,8 @@
+package com.belnorix.yuelaodati;
+
+/**
+ * 任务回调
+ */
+public interface TaskCallback {
+    void onComplete();
+}

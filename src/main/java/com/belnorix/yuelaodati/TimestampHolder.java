@@ -1,0 +1,7 @@
+package com.belnorix.yuelaodati;
+
+public class TimestampHolder {
+
+    public long timestamp;
+
+}

@@ -1,0 +1,6 @@
+package com.belnorix.yuelaodati;
+
+public final class Utils {
+    private Utils() {
+    }
+}

@@ -1,0 +1,15 @@
+package com.belnorix.yuelaodati;
+
+import java.util.List;
+
+public class VectorKeyframeAnimation extends BaseKeyframeAnimation<GradientColor, GradientColor> {
+
+  public VectorKeyframeAnimation(List<Keyframe<GradientColor>> keyframes) {
+    super(keyframes);
+  }
+
+  @Override
+  public ValueAnimation<GradientColor, GradientColor> createAnimation() {
+    return new KeyframeValueWrapper(keyframes);
+  }
+}
