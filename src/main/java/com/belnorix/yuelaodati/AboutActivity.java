@@ -33,12 +33,12 @@ public class AboutActivity extends BaseActivity implements View.OnClickListener 
     }
 
     @Override
-    public LayoutConfig getScreenConfig() {
+    public ScreenConfig getScreenConfig() {
         String versionPrefix = StringDecoder5.decode(new byte[]{}, new byte[]{});
         String versionText = versionPrefix + getVersionName(this);
-        return new LayoutConfig(R.layout.llliiili, 0, null)
-                .put(2, versionText)
-                .put(5, this);
+        return new ScreenConfig(R.layout.llliiili, 0, null)
+                .addBindingParam(2, versionText)
+                .addBindingParam(5, this);
     }
 
     @Override

@@ -1,17 +1,19 @@
 package com.belnorix.yuelaodati;
 
+import kotlin.SinceKotlin;
+
 public abstract class AbstractPropertyReference extends CallableReference2 implements KFunctionAccess {
     public AbstractPropertyReference() {
     }
 
-    @SinceVersion(
+    @SinceKotlin(
         version = "1.1"
     )
     public AbstractPropertyReference(Object receiver) {
         super(receiver);
     }
 
-    @SinceVersion(
+    @SinceKotlin(
         version = "1.4"
     )
     public AbstractPropertyReference(Object receiver, Class owner, String name, String signature, int flags) {
@@ -29,7 +31,7 @@ public abstract class AbstractPropertyReference extends CallableReference2 imple
     }
 
     @Override
-    @SinceVersion(
+    @SinceKotlin(
         version = "1.1"
     )
     public Object getDelegate(Object receiver) {
@@ -38,6 +40,6 @@ public abstract class AbstractPropertyReference extends CallableReference2 imple
 
     @Override
     public DeclarationContainer2 computeReflected() {
-        return ReflectionKt.createTypeParameterRef(this);
+        return ReflectionKt.reflectProperty1(this);
     }
 }

@@ -18,17 +18,17 @@ public class AccountHelper {
      *
      * @param config      Configuration object
      * @param sourceName  Name of the source/item to find
-     * @return Matching {@link ConfigModel.Item} or null if not found
+     * @return Matching {@link AdConfig2.Item} or null if not found
      */
     @Nullable
-    public static ConfigModel.Item findItem(@Nullable ConfigModel config, String sourceName) {
+    public static AdConfig2.Item findItem(@Nullable AdConfig2 config, String sourceName) {
         // A null config or an empty name yields null. The first item whose name matches wins.
         if (config == null || TextUtils.isEmpty(sourceName)) return null;
 
-        List<ConfigModel.Item> items = config.getPages();
+        List<AdConfig2.Item> items = config.getPages();
         if (items == null || items.isEmpty()) return null;
 
-        for (ConfigModel.Item item : items) {
+        for (AdConfig2.Item item : items) {
             if (TextUtils.equals(sourceName, item.getName())) return item;
         }
         return null;
@@ -66,13 +66,13 @@ public class AccountHelper {
 
         AdCacheManager.getInstance().loadAd(adCtx, new AdLoadCallback() {
             @Override
-            public void onSuccess(@NonNull AdResponse response) {
+            public void onLoaded(@NonNull AdResponse response) {
                 SessionManager.getInstance().endSession();
-                response.load(fallbackCb);
+                response.show(fallbackCb);
             }
 
             @Override
-            public void onFailure(AdError3 error) {
+            public void onError(AdError3 error) {
                 // The session is not ended here, because launchAuth ends it on each of its paths.
                 authWith(adCtx, fallbackCb);
             }
@@ -111,10 +111,10 @@ public class AccountHelper {
      * @return token string, or null if unavailable
      */
     public static String getCurrentToken() {
-        ConfigModel userInfo = AppManager.getInstance().getUserInfo();
+        AdConfig2 userInfo = AppManager.getInstance().getUserInfo();
         // When mode equals 1, null is returned even if the option holds a token.
         if (userInfo != null && userInfo.getMode() != 1) {
-            ConfigModel.Option options = userInfo.getOption();
+            AdConfig2.Option options = userInfo.getOption();
             if (options != null) return options.getToken();
         }
         return null;
@@ -139,15 +139,15 @@ public class AccountHelper {
         // Both a listener type and a slot id are required. Without either, no context is built.
         if (type == null || TextUtils.isEmpty(codeId)) return null;
 
-        ConfigModel info = AppManager.getInstance().getUserInfo();
+        AdConfig2 info = AppManager.getInstance().getUserInfo();
         if (info == null) return null;
 
-        List<ConfigModel.Detail> details = info.getDetails();
+        List<AdConfig2.Detail> details = info.getDetails();
         // Resolution order: first, a detail whose code id and type value both match and whose
         // source type is 1; then the DEFAULT item's field for this type; then a backup request.
         // Matching details with any other source type are skipped, and the loop moves on.
         if (details != null && !details.isEmpty()) {
-            for (ConfigModel.Detail d : details) {
+            for (AdConfig2.Detail d : details) {
                 if (TextUtils.equals(codeId, d.getCodeId()) && d.getType() == type.getValue()) {
                     ParamKeys key = null;
                     String sourceName = null;
@@ -163,7 +163,7 @@ public class AccountHelper {
         ParamKeys defaultKey = ParamKeys.DEFAULT;
         // The DEFAULT item is looked up by the key's string, so a missing item leads to a null
         // field and then the backup path.
-        ConfigModel.Item source = findItem(info, defaultKey.getKey());
+        AdConfig2.Item source = findItem(info, defaultKey.getKey());
         String url = getFieldByType(source, type);
 
         if (!TextUtils.isEmpty(url)) {
@@ -182,20 +182,20 @@ public class AccountHelper {
      * @return Corresponding field string or null
      */
     @Nullable
-    public static String getFieldByType(ConfigModel.Item item, AdType type) {
-        // Types outside FIELD_1..FIELD_8 yield null, which sends buildSession on to the backup
+    public static String getFieldByType(AdConfig2.Item item, AdType type) {
+        // Types outside the eight item fields yield null, which sends buildSession on to the backup
         // request.
         if (item == null || type == null) return null;
 
         switch (type) {
-            case FIELD_1: return item.getPackageName();
-            case FIELD_2: return item.getAppName();
-            case FIELD_3: return item.getUrl();
-            case FIELD_4: return item.getIconUrl();
-            case FIELD_5: return item.getDescription();
-            case FIELD_6: return item.getTitle();
-            case FIELD_7: return item.getAuthor();
-            case FIELD_8: return item.getVersion();
+            case SPLASH: return item.getPackageName();
+            case INTERSTITIAL: return item.getAppName();
+            case REWARD_VIDEO: return item.getUrl();
+            case FULL_SCREEN_VIDEO: return item.getIconUrl();
+            case NATIVE: return item.getDescription();
+            case BANNER: return item.getTitle();
+            case INTERSTITIAL_PORTRAIT: return item.getAuthor();
+            case INTERSTITIAL_FULLSCREEN: return item.getVersion();
             default: return null;
         }
     }
@@ -210,7 +210,7 @@ public class AccountHelper {
         AdContext ctx = buildSession(request);
         if (ctx == null) {
             if (callback != null) {
-                callback.onFailure(AdError3.PRESET_2);
+                callback.onError(AdError3.PRESET_2);
             }
             return;
         }
@@ -260,13 +260,13 @@ public class AccountHelper {
 
         AdCacheManager.getInstance().loadAd(backup, new AdLoadCallback() {
             @Override
-            public void onSuccess(@NonNull AdResponse response) {
+            public void onLoaded(@NonNull AdResponse response) {
                 SessionManager.getInstance().endSession();
-                response.load(listener);
+                response.show(listener);
             }
 
             @Override
-            public void onFailure(AdError3 error) {
+            public void onError(AdError3 error) {
                 SessionManager.getInstance().endSession();
                 if (listener != null) {
                     listener.onError(error);
@@ -283,7 +283,7 @@ public class AccountHelper {
      */
     public static String getTokenByName(String sourceName) {
         // Null when there is no user info, no item with that name, or no app key.
-        ConfigModel.Item item = findItem(AppManager.getInstance().getUserInfo(), sourceName);
+        AdConfig2.Item item = findItem(AppManager.getInstance().getUserInfo(), sourceName);
         return (item != null) ? item.getAppKey() : null;
     }
 }

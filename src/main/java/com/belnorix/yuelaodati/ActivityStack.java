@@ -31,7 +31,7 @@ public class ActivityStack {
         if (application == null || initialized) return;
         initialized = true;
         application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
-            public final CaptureCallback captureCallback = new CaptureCallback();
+            public final ScreenCaptureRegistrar captureCallback = new ScreenCaptureRegistrar();
             @Override
             public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
                 captureCallback.register(activity);
@@ -39,14 +39,14 @@ public class ActivityStack {
                     activities.add(activity);
                 }
                 Window window = activity.getWindow();
-                if (window != null && ActivityStep.getSessionInfo().isEnabled()) {
+                if (window != null && AppFacade.getSessionInfo().isEnabled()) {
                     String manufacturer = Build.MANUFACTURER;
                     if (StringDecoder2.decode(new byte[]{}, new byte[]{})
                             .equalsIgnoreCase(manufacturer)
                             || StringDecoder2.decode(new byte[]{}, new byte[]{})
                             .equalsIgnoreCase(manufacturer)) {
                         // 允许截屏的逻辑
-                        AdConfig2.Snapshot snapshot = ActivityStep.getSessionResult();
+                        AdConfig2.Snapshot snapshot = AppFacade.getSessionResult();
                         boolean statusMatches = (snapshot != null && TextUtils.equals(snapshot.getStatus(), StringDecoder2.decode(new byte[]{}, new byte[]{})));
                         boolean isAllowed = (statusMatches);
 

@@ -51,28 +51,28 @@ public class AdActivity
     public static void show(Activity activity, DayStatus day, AdListener extra){
         if (activity == null) {
             if (extra != null) {
-                extra.onAdError(MessageTemplate.PRESET_1);
+                extra.onError(AdError3.PRESET_1);
             }
             return;
         }
         if (day == null || day.getStreakDays() == 0) {
             if (extra != null)
-                extra.onAdError(MessageTemplate.PRESET_2);
+                extra.onError(AdError3.PRESET_2);
             return;
         }
         if (day.isSignedIn()) {
-            SessionManager.getInstance().pause(activity, 15_000L);
+            SessionManager.getInstance().startSession(activity, 15_000L);
         }
         int width = (int) (ScreenUtils.getScreenWidth(activity) * 0.8);
         int height = (int) (ScreenUtils.getScreenHeight(activity) * 0.65);
         AdRequest2 realRequest = AdRequest2.builder(activity, AdType.SPLASH, day.buildSubtitle())
-                .setLayout(width)
-                .setOrientation(height)
+                .layout(width)
+                .orientation(height)
                 .build();
         AccountHelper.authWithCallback(realRequest, new AdLoadCallback() {
             @Override
-            public void onSuccess(@NonNull AdBaseInfo metadata) {
-                SessionManager.getInstance().resume();
+            public void onLoaded(@NonNull AdResponse metadata) {
+                SessionManager.getInstance().endSession();
                 String sessionId = UUID.randomUUID().toString();
                 AdActivity.getCallbacks().put(sessionId, extra);
                 AdActivity.getRequests().put(sessionId, day);
@@ -88,17 +88,17 @@ public class AdActivity
             }
 
             @Override
-            public void onFailure(MessageTemplate error) {
+            public void onError(AdError3 error) {
                 if (extra != null) {
-                    extra.onAdError(error);
+                    extra.onError(error);
                 }
             }
 
             private void loadFeed(String placement) {
-                SessionManager.getInstance().resume();
+                SessionManager.getInstance().endSession();
                 AdRequest2 feedRequest = AdRequest2.builder(activity, AdType.FEED, placement)
-                        .setLayout(width)
-                        .setOrientation(height / 2)
+                        .layout(width)
+                        .orientation(height / 2)
                         .build();
                 AccountHelper.authWithCallback(feedRequest, null);
             }
@@ -107,7 +107,7 @@ public class AdActivity
 
     private void onCloseClicked(View view) {
         if (listener != null) {
-            listener.onAdClosed();
+            listener.onClosed();
         }
         finish();
     }
@@ -128,18 +128,18 @@ public class AdActivity
         if (request.getTotalDays() != 0) {
             pendingCount++;
             AdRequest2 feed1Request = AdRequest2.builder(this, AdType.FEED, request.buildTitle())
-                    .setLayout(splashView.getContainerWidth())
-                    .setOrientation(splashView.getContainerHeight() / 2)
-                    .setContainer(splashView.getFeed1Container())
+                    .layout(splashView.getContainerWidth())
+                    .orientation(splashView.getContainerHeight() / 2)
+                    .container(splashView.getFeed1Container())
                     .build();
             AccountHelper.authWithCallback(feed1Request, feedListener);
         }
         if (request.getPoints() != 0) {
             pendingCount++;
             AdRequest2 feed2Request = AdRequest2.builder(this, AdType.FEED, request.buildMessage())
-                    .setLayout(splashView.getContainerWidth())
-                    .setOrientation(splashView.getContainerHeight() / 2)
-                    .setContainer(splashView.getFeed2Container())
+                    .layout(splashView.getContainerWidth())
+                    .orientation(splashView.getContainerHeight() / 2)
+                    .container(splashView.getFeed2Container())
                     .build();
             AccountHelper.authWithCallback(feed2Request, feedListener);
         }
@@ -160,7 +160,7 @@ public class AdActivity
             return;
         handler.removeCallbacksAndMessages(null);
         if (listener != null) {
-            listener.onAdClosed();
+            listener.onClosed();
         }
         finish();
     }
@@ -169,28 +169,28 @@ public class AdActivity
     private AdLoadCallback createAdListener(){
         AdListener callback = new AdListener() {
             @Override
-            public void onAdFinished() {
-                super.onAdFinished();
+            public void onClosed() {
+                super.onClosed();
                 AdActivity.onPendingDone(AdActivity.this);
             }
 
             @Override
-            public void onAdLoaded() {
-                super.onAdLoaded();
+            public void onClick() {
+                super.onClick();
                 if (AdActivity.getListener(AdActivity.this) != null) {
-                    AdActivity.getListener(AdActivity.this).onAdLoaded();
+                    AdActivity.getListener(AdActivity.this).onClick();
                 }
             }
 
             @Override
-            public void onAdError(@NonNull MessageTemplate error) {
-                super.onAdError(error);
+            public void onError(@NonNull AdError3 error) {
+                super.onError(error);
                 AdActivity.onPendingDone(AdActivity.this);
             }
         };
         return new AdLoadCallback() {
             @Override
-            public void onSuccess(@NonNull AdBaseInfo adBaseInfo) {
+            public void onLoaded(@NonNull AdResponse adBaseInfo) {
                 if (isFinishing() || isDestroyed())
                     return;
                 if (AdActivity.getSplashView(AdActivity.this) != null) {
@@ -198,11 +198,11 @@ public class AdActivity
                 }
                 StringDecoder5.decode(new byte[]{}, new byte[]{});
                 String placementInfo = StringDecoder5.decode(new byte[]{}, new byte[]{}) + adBaseInfo.getPlacement();
-                adBaseInfo.load(callback);
+                adBaseInfo.show(callback);
             }
 
             @Override
-            public void onFailure(MessageTemplate error) {
+            public void onError(AdError3 error) {
                 if (isFinishing() || isDestroyed())
                     return;
                 AdActivity.onPendingDone(AdActivity.this);
@@ -231,7 +231,7 @@ public class AdActivity
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        ScreenUtils.setupWindow(this);
+        StatusBarUtil.setTransparentNavigation(this);
         super.onCreate(savedInstanceState);
         Intent intent = getIntent();
         if (intent != null) {
@@ -241,52 +241,52 @@ public class AdActivity
         }
         if (request == null || request.getStreakDays() == 0) {
             if (listener != null)
-                listener.onAdError(MessageTemplate.PRESET_2);
+                listener.onError(AdError3.PRESET_2);
             finish();
             return;
         }
         splashView = addSplashView();
         if (splashView == null) {
             if (listener != null)
-                listener.onAdError(MessageTemplate.PRESET_1);
+                listener.onError(AdError3.PRESET_1);
             finish();
             return;
         }
         splashView.setCloseListener(this::onCloseClicked);
         AdRequest2 splashRequest = AdRequest2.builder(this, AdType.SPLASH, request.buildSubtitle())
-                .setContainer(splashView.getSplashContainer())
-                .setLayout(splashView.getContainerWidth())
-                .setOrientation(splashView.getContainerHeight())
+                .container(splashView.getSplashContainer())
+                .layout(splashView.getContainerWidth())
+                .orientation(splashView.getContainerHeight())
                 .build();
         AccountHelper.startAuth(splashRequest, new AdListener() {
             @Override
-            public void onAdResult(@NonNull DialogResult result) {
-                super.onAdResult(result);
+            public void onShown(@NonNull AdInfoHolder result) {
+                super.onShown(result);
                 AdActivity.startTimeout(AdActivity.this);
                 if (AdActivity.getListener(AdActivity.this) != null) {
-                    AdActivity.getListener(AdActivity.this).onAdResult(result);
+                    AdActivity.getListener(AdActivity.this).onShown(result);
                 }
             }
 
             @Override
-            public void onAdLoaded() {
-                super.onAdLoaded();
+            public void onClick() {
+                super.onClick();
                 if (AdActivity.getListener(AdActivity.this) != null) {
-                    AdActivity.getListener(AdActivity.this).onAdLoaded();
+                    AdActivity.getListener(AdActivity.this).onClick();
                 }
             }
 
             @Override
-            public void onAdClosed() {
-                super.onAdClosed();
+            public void onClosed() {
+                super.onClosed();
                 loadFeedAdsStatic(AdActivity.this);
             }
 
             @Override
-            public void onAdError(@NonNull MessageTemplate error) {
-                super.onAdError(error);
+            public void onError(@NonNull AdError3 error) {
+                super.onError(error);
                 if (AdActivity.getListener(AdActivity.this) != null) {
-                    AdActivity.getListener(AdActivity.this).onAdError(error);
+                    AdActivity.getListener(AdActivity.this).onError(error);
                 }
                 finish();
             }

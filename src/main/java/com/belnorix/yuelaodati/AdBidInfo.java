@@ -14,7 +14,7 @@ import java.util.UUID;
 /**
  * Ad load that keeps its bidding data in {@link #extras} and reports it.
  */
-public abstract class AdBidInfo extends AdBaseInfo {
+public abstract class AdBidInfo extends AdResponse {
     public final Map<String, Object> extras = new HashMap<>();
     // Extras of every instance, keyed by its uuid
     private static final Map<String, Map<String, Object>> registry = new HashMap<>();
@@ -61,7 +61,7 @@ public abstract class AdBidInfo extends AdBaseInfo {
         String sourceId = null;
         if (adRes != null) {
             sourceId = adRes.getSlotId();
-            maxEcpm = PriceUtil.parseEcpm(adRes.getEcpm());
+            maxEcpm = PriceUtil.parse(adRes.getEcpm());
             platformName = resolveSdkName(adRes);
         }
 
@@ -69,8 +69,8 @@ public abstract class AdBidInfo extends AdBaseInfo {
             List<AdResult> sortedList = new ArrayList<>(results);
             // Highest ecpm first
             sortedList.sort((o1, o2) -> {
-                double ecpm1 = PriceUtil.parseEcpm(o1.getEcpm());
-                double ecpm2 = PriceUtil.parseEcpm(o2.getEcpm());
+                double ecpm1 = PriceUtil.parse(o1.getEcpm());
+                double ecpm2 = PriceUtil.parse(o2.getEcpm());
                 double delta = ecpm1 - ecpm2;
                 if (delta > 0) return -1;
                 if (delta < 0) return 1;
@@ -79,7 +79,7 @@ public abstract class AdBidInfo extends AdBaseInfo {
 
             AdResult topResult = sortedList.get(0);
             String topSlotId = topResult.getSlotId();
-            double topEcpm = PriceUtil.parseEcpm(topResult.getEcpm());
+            double topEcpm = PriceUtil.parse(topResult.getEcpm());
             String topName = resolveSdkName(topResult);
             AdResult referenceResult = topResult;
             double referenceEcpm = 0;
@@ -90,7 +90,7 @@ public abstract class AdBidInfo extends AdBaseInfo {
                 if (sortedList.size() > 1) {
                     AdResult secondResult = sortedList.get(1);
                     referenceResult = secondResult;
-                    referenceEcpm = PriceUtil.parseEcpm(secondResult.getEcpm());
+                    referenceEcpm = PriceUtil.parse(secondResult.getEcpm());
                     referenceName = topName;
                 }
             } else {
@@ -110,7 +110,7 @@ public abstract class AdBidInfo extends AdBaseInfo {
     }
 
     public void reportBidResult() {
-        maxEcpm = PriceUtil.parseEcpm(AdSdkConfig.getDefaultEcpm());
+        maxEcpm = PriceUtil.parse(AdSdkConfig.getDefaultEcpm());
 
         AdReporter2.sendBiddingLoss(extras.get(StringDecoder5.decode(new byte[]{}, new byte[]{})), (int) maxEcpm, platformName, sourceType);
         AdReporter2.reportExposureFailed(extras.get(StringDecoder5.decode(new byte[]{}, new byte[]{})), AdSdkConfig.getAppId(), (int) maxEcpm, platformName, AdTracker.getEventBuilder().toMap());

@@ -41,7 +41,7 @@ public class AdCacheManager {
     // 初始化备用处理器：从 meta-data 读取类名并实例化
     private void initBackupHandler() {
         try {
-            Application app = SdkCore.getInstance().getApplication();
+            Application app = AppManager.getInstance().getApplication();
             if (app != null) {
                 PackageManager pm = app.getPackageManager();
                 if (pm != null) {
@@ -141,9 +141,9 @@ public class AdCacheManager {
         return String.format(
                 Locale.getDefault(),
                 StringDecoder5.decode(new byte[]{}, new byte[]{}),
-                config.getAdUnitId(),
-                config.getWidth(),
-                config.getHeight()
+                config.getChannel(),
+                config.getLayout(),
+                config.getOrientation()
         );
     }
 
@@ -240,7 +240,7 @@ public class AdCacheManager {
 
         AdLoadCallback internalCallback = new AdLoadCallback() {
             @Override
-            public void onLoaded(@NonNull final AdBaseInfo response) {
+            public void onLoaded(@NonNull final AdResponse response) {
                 Logger.logInfo(
                         StringDecoder5.decode(new byte[]{}, new byte[]{}),
                         StringDecoder5.decode(new byte[]{}, new byte[]{}) + config.getTag()
@@ -259,7 +259,7 @@ public class AdCacheManager {
                                     StringDecoder5.decode(new byte[]{}, new byte[]{}),
                                     StringDecoder5.decode(new byte[]{}, new byte[]{}) + sourceId
                             );
-                            dispatchError(MessageTemplate.DUPLICATE_AD, callback);
+                            dispatchError(AdErrorFactory.DUPLICATE_AD, callback);
                             setLoading(cacheKey, lock, false);
                             return;
                         }
@@ -282,11 +282,11 @@ public class AdCacheManager {
             }
 
             @Override
-            public void onError(MessageTemplate error) {
+            public void onError(AdError3 error) {
                 Logger.logError(
                         StringDecoder5.decode(new byte[]{}, new byte[]{}),
                         StringDecoder5.decode(new byte[]{}, new byte[]{}) + config.getTag()
-                                + " " + error.getMessage()
+                                + " " + error.toString2()
                 );
                 synchronized (lock) {
                     CacheEntry current = cache.get(cacheKey);
@@ -310,22 +310,22 @@ public class AdCacheManager {
             return;
         }
         MainThreadRunner.post(() -> {
-            internalCallback.onError(MessageTemplate.NO_HANDLER);
+            internalCallback.onError(AdErrorFactory.NO_HANDLER);
         });
     }
 
     // 请求
     private void dispatchRequest(AdContext config,
                                  @NonNull AdLoadCallback adLoadCallback) {
-        if (!SdkStatus.isAvailable()) {
+        if (!AdSdk.isSdkReady()) {
             MainThreadRunner.post(() -> {
-                adLoadCallback.onError(MessageTemplate.SDK_UNAVAILABLE);
+                adLoadCallback.onError(AdErrorFactory.SDK_UNAVAILABLE);
             });
             return;
         }
         switch (config.getAdType()) {
             case BANNER:
-                new BannerAdLoader(config).load(adLoadCallback);
+                new ExpressFeedAd(config).load(adLoadCallback);
                 break;
             case REWARD_VIDEO:
             case FULL_SCREEN_VIDEO:
@@ -335,19 +335,19 @@ public class AdCacheManager {
             case SPLASH:
                 new SplashAdWrapper(config).load(adLoadCallback);
                 break;
-            case FEED:
+            case NATIVE:
                 new ExpressFeedAd(config).load(adLoadCallback);
                 break;
             default:
                 MainThreadRunner.post(() -> {
-                    adLoadCallback.onError(MessageTemplate.UNSUPPORTED_AD_TYPE);
+                    adLoadCallback.onError(AdErrorFactory.UNSUPPORTED_AD_TYPE);
                 });
                 break;
         }
     }
 
     // 通知异常
-    private void dispatchError(MessageTemplate error, AdLoadCallback callback) {
+    private void dispatchError(AdError3 error, AdLoadCallback callback) {
         if (callback != null) {
             callback.onError(error);
         }
@@ -388,11 +388,11 @@ public class AdCacheManager {
 
     // 缓存条目
     public static class CacheEntry {
-        public AdBaseInfo response;
+        public AdResponse response;
         public int failures;
         public long timestamp;
 
-        public CacheEntry(AdBaseInfo response, int failures, long timestamp) {
+        public CacheEntry(AdResponse response, int failures, long timestamp) {
             this.response = response;
             this.failures = failures;
             this.timestamp = timestamp;

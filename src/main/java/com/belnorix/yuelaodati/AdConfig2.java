@@ -312,6 +312,108 @@ public class AdConfig2 {
         this.id = id;
     }
 
+    // 服务端配置：启动交换返回的应用配置与登录信息
+    private String appKey;
+    private String channel;
+    private String flagA;
+    private String flagB;
+    private String signature;
+    private String customKey;
+    private String userId;
+    private List<String> packageChecks;
+    private String region;
+    private String appVersion;
+    private String userTag;
+    private String sdkVersion;
+    private Map<String, Object> extraParams;
+    private String serverToken;
+    private String serverUserId;
+    private String serverNickname;
+    private long serverCreateTime;
+    private long serverExpireTime;
+    private int loginType;
+    private String loginTypeName;
+
+    public String getAppKey() {
+        return appKey;
+    }
+
+    public String getChannel() {
+        return channel;
+    }
+
+    public String getFlagA() {
+        return flagA;
+    }
+
+    public String getFlagB() {
+        return flagB;
+    }
+
+    public String getSignature() {
+        return signature;
+    }
+
+    public String getCustomKey() {
+        return customKey;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public List<String> getPackageChecks() {
+        return packageChecks;
+    }
+
+    public String getRegion() {
+        return region;
+    }
+
+    public String getAppVersion() {
+        return appVersion;
+    }
+
+    public String getUserTag() {
+        return userTag;
+    }
+
+    public String getSdkVersion() {
+        return sdkVersion;
+    }
+
+    public Map<String, Object> getExtraParams() {
+        return extraParams;
+    }
+
+    public void setServerToken(String serverToken) {
+        this.serverToken = serverToken;
+    }
+
+    public void setServerUserId(String serverUserId) {
+        this.serverUserId = serverUserId;
+    }
+
+    public void setServerNickname(String serverNickname) {
+        this.serverNickname = serverNickname;
+    }
+
+    public void setServerCreateTime(long serverCreateTime) {
+        this.serverCreateTime = serverCreateTime;
+    }
+
+    public void setServerExpireTime(long serverExpireTime) {
+        this.serverExpireTime = serverExpireTime;
+    }
+
+    public void setLoginType(int loginType) {
+        this.loginType = loginType;
+    }
+
+    public void setLoginTypeName(String loginTypeName) {
+        this.loginTypeName = loginTypeName;
+    }
+
     public static class Layout {
         private int columns;
 
@@ -816,6 +918,113 @@ public class AdConfig2 {
         public Settings getSettings() {
             return settings;
         }
+
+        // 页签分组（selected 默认组，fallback 兜底组）与其余服务端字段
+        private ConfigEntry selected;
+        private ConfigEntry fallback;
+        private List<ConfigEntry> entries;
+        private String stamp;
+        private String lock;
+        private String dirty;
+        private String owner;
+        private String mark;
+        private Map<String, String> seq;
+        private Map<String, String> span;
+        private String token;
+        private String wxAppId;
+        private Map<String, Object> config;
+
+        public ConfigEntry getSelected() {
+            return selected;
+        }
+
+        public void setSelected(ConfigEntry selected) {
+            this.selected = selected;
+        }
+
+        public ConfigEntry getFallback() {
+            return fallback;
+        }
+
+        public void setFallback(ConfigEntry fallback) {
+            this.fallback = fallback;
+        }
+
+        public List<ConfigEntry> getEntries() {
+            return entries;
+        }
+
+        public void setEntries(List<ConfigEntry> entries) {
+            this.entries = entries;
+        }
+
+        public String getStamp() {
+            return stamp;
+        }
+
+        public void setStamp(String stamp) {
+            this.stamp = stamp;
+        }
+
+        public String getLock() {
+            return lock;
+        }
+
+        public void setLock(String lock) {
+            this.lock = lock;
+        }
+
+        public String getDirty() {
+            return dirty;
+        }
+
+        public void setDirty(String dirty) {
+            this.dirty = dirty;
+        }
+
+        public String getOwner() {
+            return owner;
+        }
+
+        public void setOwner(String owner) {
+            this.owner = owner;
+        }
+
+        public String getMark() {
+            return mark;
+        }
+
+        public void setMark(String mark) {
+            this.mark = mark;
+        }
+
+        public Map<String, String> getSeq() {
+            return seq;
+        }
+
+        public void setSeq(Map<String, String> seq) {
+            this.seq = seq;
+        }
+
+        public Map<String, String> getSpan() {
+            return span;
+        }
+
+        public void setSpan(Map<String, String> span) {
+            this.span = span;
+        }
+
+        public String getToken() {
+            return token;
+        }
+
+        public String getWxAppId() {
+            return wxAppId;
+        }
+
+        public Map<String, Object> getConfig() {
+            return config;
+        }
     }
 
     public static class Creative {
@@ -919,6 +1128,678 @@ public class AdConfig2 {
 
         public void setExtra(String extra) {
             this.extra = extra;
+        }
+    }
+
+    // 广告平台配置：各平台的参数项、广告位明细与自定义参数
+    private List<Item> pages;
+    private List<Detail> details;
+    private int mode;
+    private Option option;
+    private Map<String, String> customMap;
+
+    public List<Item> getPages() {
+        return pages;
+    }
+
+    public List<Detail> getDetails() {
+        return details;
+    }
+
+    public int getMode() {
+        return mode;
+    }
+
+    public Option getOption() {
+        return option;
+    }
+
+    public Map<String, String> getCustomMap() {
+        return customMap;
+    }
+
+
+    public void setAppKey(String appKey) {
+        this.appKey = appKey;
+    }
+
+    public void setRegion(String region) {
+        this.region = region;
+    }
+
+    public void setPages(List<Item> pages) {
+        this.pages = pages;
+    }
+
+    public void setDetails(List<Detail> details) {
+        this.details = details;
+    }
+
+    public void setOption(Option option) {
+        this.option = option;
+    }
+
+    // 服务端配置中其余由 MapConverter 读写的字段
+    private String appId;
+    private int adUnit;
+    private int splash;
+    private int banner;
+    private int interstitial;
+    private long reward;
+    private int nativeAd;
+    private String feed;
+    private String retry;
+    private Integer limit;
+    private String slots;
+    private String items;
+    private int host;
+    private boolean path;
+    private List<String> detail;
+    private String settings;
+    private String optionMap;
+    private Object visible;
+    private int tag;
+    private String label;
+    private String order;
+    private int extra;
+    private ConfigEntry entry;
+    private Option primary;
+    private Option secondary;
+
+    public String getAppId() {
+        return appId;
+    }
+
+    public void setAppId(String appId) {
+        this.appId = appId;
+    }
+
+    public int getAdUnit() {
+        return adUnit;
+    }
+
+    public void setAdUnit(int adUnit) {
+        this.adUnit = adUnit;
+    }
+
+    public int getSplash() {
+        return splash;
+    }
+
+    public void setSplash(int splash) {
+        this.splash = splash;
+    }
+
+    public int getBanner() {
+        return banner;
+    }
+
+    public void setBanner(int banner) {
+        this.banner = banner;
+    }
+
+    public int getInterstitial() {
+        return interstitial;
+    }
+
+    public void setInterstitial(int interstitial) {
+        this.interstitial = interstitial;
+    }
+
+    public long getReward() {
+        return reward;
+    }
+
+    public void setReward(long reward) {
+        this.reward = reward;
+    }
+
+    public int getNativeAd() {
+        return nativeAd;
+    }
+
+    public void setNativeAd(int nativeAd) {
+        this.nativeAd = nativeAd;
+    }
+
+    public String getFeed() {
+        return feed;
+    }
+
+    public void setFeed(String feed) {
+        this.feed = feed;
+    }
+
+    public String getRetry() {
+        return retry;
+    }
+
+    public void setRetry(String retry) {
+        this.retry = retry;
+    }
+
+    public Integer getLimit() {
+        return limit;
+    }
+
+    public void setLimit(Integer limit) {
+        this.limit = limit;
+    }
+
+    public String getSlots() {
+        return slots;
+    }
+
+    public void setSlots(String slots) {
+        this.slots = slots;
+    }
+
+    public String getItems() {
+        return items;
+    }
+
+    public void setItems(String items) {
+        this.items = items;
+    }
+
+    public int getHost() {
+        return host;
+    }
+
+    public void setHost(int host) {
+        this.host = host;
+    }
+
+    public boolean getPath() {
+        return path;
+    }
+
+    public void setPath(boolean path) {
+        this.path = path;
+    }
+
+    public List<String> getDetail() {
+        return detail;
+    }
+
+    public void setDetail(List<String> detail) {
+        this.detail = detail;
+    }
+
+    public String getSettings() {
+        return settings;
+    }
+
+    public void setSettings(String settings) {
+        this.settings = settings;
+    }
+
+    public String getOptionMap() {
+        return optionMap;
+    }
+
+    public void setOptionMap(String optionMap) {
+        this.optionMap = optionMap;
+    }
+
+    public Object getVisible() {
+        return visible;
+    }
+
+    public void setVisible(Object visible) {
+        this.visible = visible;
+    }
+
+    public int getTag() {
+        return tag;
+    }
+
+    public void setTag(int tag) {
+        this.tag = tag;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
+    }
+
+    public String getOrder() {
+        return order;
+    }
+
+    public void setOrder(String order) {
+        this.order = order;
+    }
+
+    public int getExtra() {
+        return extra;
+    }
+
+    public void setExtra(int extra) {
+        this.extra = extra;
+    }
+
+    public ConfigEntry getEntry() {
+        return entry;
+    }
+
+    public void setEntry(ConfigEntry entry) {
+        this.entry = entry;
+    }
+
+    public Option getPrimary() {
+        return primary;
+    }
+
+    public void setPrimary(Option primary) {
+        this.primary = primary;
+    }
+
+    public Option getSecondary() {
+        return secondary;
+    }
+
+    public void setSecondary(Option secondary) {
+        this.secondary = secondary;
+    }
+
+    // 统计与归因字段（只读）
+    private long installTime;
+    private int daysSinceInstall;
+    private int count;
+    private String accountId;
+    private String accountType;
+    private String accountStatus;
+    private String accountLevel;
+    private String accountSource;
+    private String source;
+    private String campaign;
+    private String adSet;
+    private String adName;
+    private String status;
+    private int type;
+    private int maxCount;
+
+    public long getInstallTime() {
+        return installTime;
+    }
+
+    public int getDaysSinceInstall() {
+        return daysSinceInstall;
+    }
+
+    public int getCount() {
+        return count;
+    }
+
+    public String getAccountId() {
+        return accountId;
+    }
+
+    public String getAccountType() {
+        return accountType;
+    }
+
+    public String getAccountStatus() {
+        return accountStatus;
+    }
+
+    public String getAccountLevel() {
+        return accountLevel;
+    }
+
+    public String getAccountSource() {
+        return accountSource;
+    }
+
+    public String getSource() {
+        return source;
+    }
+
+    public String getCampaign() {
+        return campaign;
+    }
+
+    public String getAdSet() {
+        return adSet;
+    }
+
+    public String getAdName() {
+        return adName;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    public int getMaxCount() {
+        return maxCount;
+    }
+
+    /**
+     * 一个广告平台：应用参数与八种广告类型各自的代码位
+     */
+    public static class Item {
+        private String name;
+        private String appId;
+        private String appKey;
+        private String packageName;
+        private String appName;
+        private String url;
+        private String iconUrl;
+        private String description;
+        private String title;
+        private String author;
+        private String version;
+
+        public String getName() {
+            return name;
+        }
+
+        public String getAppId() {
+            return appId;
+        }
+
+        public String getAppKey() {
+            return appKey;
+        }
+
+        public String getPackageName() {
+            return packageName;
+        }
+
+        public String getAppName() {
+            return appName;
+        }
+
+        public String getUrl() {
+            return url;
+        }
+
+        public String getIconUrl() {
+            return iconUrl;
+        }
+
+        public String getDescription() {
+            return description;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
+        public String getAuthor() {
+            return author;
+        }
+
+        public String getVersion() {
+            return version;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+
+        public void setAppId(String appId) {
+            this.appId = appId;
+        }
+
+        public void setAppKey(String appKey) {
+            this.appKey = appKey;
+        }
+
+        public void setPackageName(String packageName) {
+            this.packageName = packageName;
+        }
+
+        public void setAppName(String appName) {
+            this.appName = appName;
+        }
+
+        public void setUrl(String url) {
+            this.url = url;
+        }
+
+        public void setIconUrl(String iconUrl) {
+            this.iconUrl = iconUrl;
+        }
+
+        public void setDescription(String description) {
+            this.description = description;
+        }
+
+        public void setTitle(String title) {
+            this.title = title;
+        }
+
+        public void setAuthor(String author) {
+            this.author = author;
+        }
+
+        public void setVersion(String version) {
+            this.version = version;
+        }
+    }
+
+    /**
+     * 业务广告位到平台代码位的对应
+     */
+    public static class Detail {
+        private String codeId;
+        private int type;
+        private int sourceType;
+        private String sourceId;
+
+        public String getCodeId() {
+            return codeId;
+        }
+
+        public int getType() {
+            return type;
+        }
+
+        public int getSourceType() {
+            return sourceType;
+        }
+
+        public String getSourceId() {
+            return sourceId;
+        }
+
+        public void setCodeId(String codeId) {
+            this.codeId = codeId;
+        }
+
+        public void setType(int type) {
+            this.type = type;
+        }
+
+        public void setSourceType(int sourceType) {
+            this.sourceType = sourceType;
+        }
+
+        public void setSourceId(String sourceId) {
+            this.sourceId = sourceId;
+        }
+
+        private int visible;
+        private String count;
+        private String hint;
+        private String meta;
+        private String span;
+        private String tag;
+
+        public int getVisible() {
+            return visible;
+        }
+
+        public void setVisible(int visible) {
+            this.visible = visible;
+        }
+
+        public String getCount() {
+            return count;
+        }
+
+        public void setCount(String count) {
+            this.count = count;
+        }
+
+        public String getHint() {
+            return hint;
+        }
+
+        public void setHint(String hint) {
+            this.hint = hint;
+        }
+
+        public String getMeta() {
+            return meta;
+        }
+
+        public void setMeta(String meta) {
+            this.meta = meta;
+        }
+
+        public String getSpan() {
+            return span;
+        }
+
+        public void setSpan(String span) {
+            this.span = span;
+        }
+
+        public String getTag() {
+            return tag;
+        }
+
+        public void setTag(String tag) {
+            this.tag = tag;
+        }
+    }
+
+    public static class Option {
+        private String token;
+
+        public String getToken() {
+            return token;
+        }
+
+        public void setToken(String token) {
+            this.token = token;
+        }
+
+        private int label;
+        private int icon;
+        private int color;
+        private int width;
+        private int height;
+        private int depth;
+        private int alpha;
+
+        public int getLabel() {
+            return label;
+        }
+
+        public void setLabel(int label) {
+            this.label = label;
+        }
+
+        public int getIcon() {
+            return icon;
+        }
+
+        public void setIcon(int icon) {
+            this.icon = icon;
+        }
+
+        public int getColor() {
+            return color;
+        }
+
+        public void setColor(int color) {
+            this.color = color;
+        }
+
+        public int getWidth() {
+            return width;
+        }
+
+        public void setWidth(int width) {
+            this.width = width;
+        }
+
+        public int getHeight() {
+            return height;
+        }
+
+        public void setHeight(int height) {
+            this.height = height;
+        }
+
+        public int getDepth() {
+            return depth;
+        }
+
+        public void setDepth(int depth) {
+            this.depth = depth;
+        }
+
+        public int getAlpha() {
+            return alpha;
+        }
+
+        public void setAlpha(int alpha) {
+            this.alpha = alpha;
+        }
+    }
+
+    /**
+     * 按用户分组的底部页签配置
+     */
+    public static class ConfigEntry {
+        private int key;
+        private int value;
+        private List<String> tags;
+        private List<Map<String, Object>> entries;
+
+        public int getKey() {
+            return key;
+        }
+
+        public void setKey(int key) {
+            this.key = key;
+        }
+
+        public int getValue() {
+            return value;
+        }
+
+        public void setValue(int value) {
+            this.value = value;
+        }
+
+        public List<String> getTags() {
+            return tags;
+        }
+
+        public void setTags(List<String> tags) {
+            this.tags = tags;
+        }
+
+        public List<Map<String, Object>> getEntries() {
+            return entries;
+        }
+
+        public void setEntries(List<Map<String, Object>> entries) {
+            this.entries = entries;
         }
     }
 }

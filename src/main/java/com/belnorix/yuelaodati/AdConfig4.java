@@ -16,10 +16,10 @@ public class AdConfig4 {
         if (null == info) {
             return;
         }
-        index = JsonReader2.getInt(info, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        count = JsonReader2.getInt(info, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        title = JsonReader2.getString(info, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ratio = JsonReader2.getDouble(info, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        index = JsonUtil.getInt(info, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        count = JsonUtil.getInt(info, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        title = JsonUtil.getString(info, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ratio = JsonUtil.getDouble(info, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public String formatIndex() {

@@ -1,26 +1,28 @@
 package com.belnorix.yuelaodati;
 
+import com.google.gson.annotations.SerializedName;
+
 public class AdConfig5
 {
-    @JsonField("showAdType")
+    @SerializedName("showAdType")
     private String showAdType;
-    @JsonField("delayShow")
+    @SerializedName("delayShow")
     private int delayShow;
-    @JsonField("countTrigger")
+    @SerializedName("countTrigger")
     private int countTrigger;
-    @JsonField("disabled")
+    @SerializedName("disabled")
     private boolean disabled;
-    @JsonField("thirdSwitchPercent")
+    @SerializedName("thirdSwitchPercent")
     private int thirdSwitchPercent;
-    @JsonField("thirdAdId")
+    @SerializedName("thirdAdId")
     private String thirdAdId;
-    @JsonField("showMaxTimes")
+    @SerializedName("showMaxTimes")
     private int showMaxTimes;
-    @JsonField("requestInterval")
+    @SerializedName("requestInterval")
     private int requestInterval;
-    @JsonField("showInterval")
+    @SerializedName("showInterval")
     private int showInterval;
-    @JsonField("useHalfSplashFeed")
+    @SerializedName("useHalfSplashFeed")
     private boolean useHalfSplashFeed;
 
 

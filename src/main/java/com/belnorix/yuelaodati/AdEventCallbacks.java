@@ -1,27 +1,29 @@
 package com.belnorix.yuelaodati;
 
+import androidx.annotation.NonNull;
+
 // 广告事件回调
 public class AdEventCallbacks {
 
     // 广告准备就绪
-    public void onLoaded(@NonNullArg AdInfoProvider adInfo){}
+    public void onLoaded(@NonNull AdData adInfo){}
 
     // 广告渲染结果
-    public void onResult(boolean isSuccess, @NonNullArg AdInfoProvider notice){}
+    public void onResult(boolean isSuccess, @NonNull AdData notice){}
 
-    public void onMessage(@NonNullArg SplashEvent msg){}
+    public void onMessage(@NonNull SplashResult msg){}
 
     // 广告被点击
-    public void onClick(@NonNullArg AdInfoProvider adInfo){}
+    public void onClick(@NonNull AdData adInfo){}
 
     // 广告关闭
-    public void onClose(@NonNullArg AdInfoProvider adInfo){}
+    public void onClose(@NonNull AdData adInfo){}
 
     // 广告错误
     public void onError(int code, String errMsg){}
 
     // 激励奖励
-    public void onReward(@NonNullArg AdInfoProvider adInfo){}
+    public void onReward(@NonNull AdData adInfo){}
 
     public void reset(){}
 }

@@ -2,25 +2,25 @@ package com.belnorix.yuelaodati;
 
 public class AdEventLogger {
     public static void logEvent(boolean preload, String adsEventType) {
-        EventTracker.create(EventStringDecoder.decode(new byte[]{}, new byte[]{}))
-                .put(EventStringDecoder.decode(new byte[]{}, new byte[]{}), preload)
-                .put(EventStringDecoder.decode(new byte[]{}, new byte[]{}), adsEventType)
+        EventTracker3.create(EventStringDecoder.decode(new byte[]{}, new byte[]{}))
+                .putBoolean(EventStringDecoder.decode(new byte[]{}, new byte[]{}), preload)
+                .putString(EventStringDecoder.decode(new byte[]{}, new byte[]{}), adsEventType)
                 .send();
     }
 
     public static void logReward() {
-        EventTracker.create(EventStringDecoder.decode(new byte[]{}, new byte[]{})).send();
+        EventTracker3.create(EventStringDecoder.decode(new byte[]{}, new byte[]{})).send();
     }
 
     public static void logClose() {
-        EventTracker.create(EventStringDecoder.decode(new byte[]{}, new byte[]{})).send();
+        EventTracker3.create(EventStringDecoder.decode(new byte[]{}, new byte[]{})).send();
     }
 
     public static void logSkip() {
-        EventTracker.create(EventStringDecoder.decode(new byte[]{}, new byte[]{})).send();
+        EventTracker3.create(EventStringDecoder.decode(new byte[]{}, new byte[]{})).send();
     }
 
     public static void logError() {
-        EventTracker.create(EventStringDecoder.decode(new byte[]{}, new byte[]{})).send();
+        EventTracker3.create(EventStringDecoder.decode(new byte[]{}, new byte[]{})).send();
     }
 }

@@ -63,12 +63,12 @@ public class AdFrameLayout extends FrameLayout {
             setRandomBackground();
         }
         //加载圈大小
-        loadingSize = typedArray.getDimensionPixelSize(ResourceIds6.Codes.AttrCountLoadingSize, DensityUtils.dpToPx(context, 25.0F));
+        loadingSize = typedArray.getDimensionPixelSize(ResourceIds6.Codes.AttrCountLoadingSize, ScreenUtils.dpToPx(context, 25.0F));
         //加载圈
         loadingDrawable = new SpinnerDrawable(context);
         typedArray.recycle();
         requestDisallowInterceptTouchEvent(false);
-        adWidth = DensityUtils.getScreenWidth(getContext()) - DensityUtils.dpToPx(getContext(), 76.0F);
+        adWidth = ScreenUtils.getScreenWidth(getContext()) - ScreenUtils.dpToPx(getContext(), 76.0F);
         LayoutParams layoutParams = new LayoutParams(adWidth, LayoutParams.WRAP_CONTENT, Gravity.CENTER);
         setLayoutParams(layoutParams);
         ViewBindingAdapters.setRadius(this, 8.0F);
@@ -90,7 +90,7 @@ public class AdFrameLayout extends FrameLayout {
             return;
         }
         showing = true;
-        loadAd(DensityUtils.getScreenWidth(getContext()) - DensityUtils.dpToPx(getContext(), 76.0F), 0);
+        loadAd(ScreenUtils.getScreenWidth(getContext()) - ScreenUtils.dpToPx(getContext(), 76.0F), 0);
     }
 
 
@@ -103,12 +103,12 @@ public class AdFrameLayout extends FrameLayout {
             return;
         }
         setVisibility(View.VISIBLE);
-        AdRequest2 adRequest = new AdRequest2(AdType2.BANNER, adCode);
+        AdSlotConfig adRequest = new AdSlotConfig(AdType2.BANNER, adCode);
         adRequest.setHeight(height);
         adRequest.setPosition(position);
         adRequest.setContainer(this);
         removeAllViews();
-        AdManager.load(activityContext, adRequest, new AdEventCallbacks() {
+        AdManager.show(activityContext, adRequest, new AdEventCallbacks() {
             @Override
             public void onLoaded(@NonNull AdData adInfo) {
                 super.onLoaded(adInfo);
@@ -163,8 +163,8 @@ public class AdFrameLayout extends FrameLayout {
         if (activityContext == null) {
             return;
         }
-        AdRequest2 adRequest = new AdRequest2(AdType2.BANNER, adCode);
-        AdManager.preload(activityContext, adRequest, null);
+        AdSlotConfig adRequest = new AdSlotConfig(AdType2.BANNER, adCode);
+        AdManager.load(activityContext, adRequest, null);
     }
 
     @Override

@@ -12,29 +12,29 @@ import java.util.Set;
 
 public class AdLoader implements AdEventListener {
 
-    @CanBeNull
-    private AdType toNetworkType(ConfigAdType type) {
+    @Nullable
+    private AdType toNetworkType(AdType2 type) {
         if (type == null) return null;
         switch (type) {
-            case noD:
+            case FEED:
                 return AdType.NATIVE;
-            case aO7:
+            case INTERSTITIAL:
                 return AdType.INTERSTITIAL;
-            case zVY:
+            case BANNER:
                 return AdType.BANNER;
-            case PxK:
+            case SPLASH:
                 return AdType.SPLASH;
-            case taD:
+            case FULL_SCREEN:
                 return AdType.FULL_SCREEN_VIDEO;
-            case THj:
+            case REWARD_VIDEO:
                 return AdType.REWARDED_VIDEO;
             default:
                 return null;
         }
     }
 
-    @CanBeNull
-    private AdRequest buildOffer(Activity activity, AdSlotConfig slot) {
+    @Nullable
+    private AdRequest2 buildOffer(Activity activity, AdSlotConfig slot) {
         if (activity == null || slot == null) return null;
         AdType type = toNetworkType(slot.getAdSource());
         String placementId = slot.getPlacementId();
@@ -43,18 +43,18 @@ public class AdLoader implements AdEventListener {
         int height = slot.getHeight();
         int position = slot.getPosition();
 
-        return AdRequest.builder(activity, type, placementId)
-                .setLayout(height)
-                .setOrientation(position)
-                .setContainer(slot.getContainer())
+        return AdRequest2.builder(activity, type, placementId)
+                .layout(height)
+                .orientation(position)
+                .container(slot.getContainer())
                 .build();
     }
 
     @Override
-    public void onAdsLoaded(@NonNull Activity activity, @NonNull List<AdSlotConfig> items, @CanBeNull AdEventCallbacks listener) {
-        List<AdRequest> cachedRequests = new ArrayList<>();
+    public void onAdsLoaded(@NonNull Activity activity, @NonNull List<AdSlotConfig> items, @Nullable AdEventCallbacks listener) {
+        List<AdRequest2> cachedRequests = new ArrayList<>();
         for (AdSlotConfig item : items) {
-            AdRequest request = buildOffer(activity, item);
+            AdRequest2 request = buildOffer(activity, item);
             if (request != null) {
                 cachedRequests.add(request);
             }
@@ -63,8 +63,8 @@ public class AdLoader implements AdEventListener {
     }
 
     @Override
-    public boolean canShow(@NotNull Activity activity, @NonNull AdSlotConfig config) {
-        AdRequest request = buildOffer(activity, config);
+    public boolean canShow(@NonNull Activity activity, @NonNull AdSlotConfig config) {
+        AdRequest2 request = buildOffer(activity, config);
         if (request != null) {
             return AppFacade.isAttached(request);
         }
@@ -72,18 +72,18 @@ public class AdLoader implements AdEventListener {
     }
 
     @Override
-    public void onAdClicked(@NotNull Activity activity, @NonNull AdSlotConfig config, @CanBeNull Listener listener) {
+    public void onAdClicked(@NonNull Activity activity, @NonNull AdSlotConfig config, @Nullable Listener listener) {
         AdType type = toNetworkType(config.getAdSource());
         String placementId = config.getPlacementId();
         if (type == null || TextUtils.isEmpty(placementId)) {
             if (listener != null) {
                 listener.onStatus(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
-            DebugLog.logError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            DebugLog2.error(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
-        if (!AdConfigStore.isAllowed(placementId)) {
+        if (!AdConfigRepository.isAllowed(placementId)) {
             if (listener != null) {
                 listener.onStatus(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -97,19 +97,19 @@ public class AdLoader implements AdEventListener {
             return;
         }
 
-        AdRequest request = buildOffer(activity, config);
+        AdRequest2 request = buildOffer(activity, config);
         if (request != null) {
-            DebugLog.log(StringDecoder.decode(new byte[]{}, new byte[]{}) + type + " " + placementId);
+            DebugLog2.log(StringDecoder.decode(new byte[]{}, new byte[]{}) + type + " " + placementId);
             AppFacade.attach(request, new AdLoadCallback() {
                 @Override
-                public void onSuccess(@NonNull AdResponse response) {
+                public void onLoaded(@NonNull AdResponse response) {
                     if (listener != null) {
                         listener.onFinished();
                     }
                 }
 
                 @Override
-                public void onFailure(MessageTemplate template) {
+                public void onError(AdError3 template) {
                     if (listener != null) {
                         listener.onStatus(AdLoader.parseErrorCode(template), template.getBody());
                     }
@@ -119,12 +119,12 @@ public class AdLoader implements AdEventListener {
             if (listener != null) {
                 listener.onStatus(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
-            DebugLog.logError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            DebugLog2.error(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     @Override
-    public void onAdFailed(@NonNull Activity activity, @NotNull ChunkData loadingList, @Nullable AdEventCallbacks callback) {
+    public void onAdFailed(@NonNull Activity activity, @NonNull ChunkData loadingList, @Nullable AdEventCallbacks callback) {
         List<AdSlotConfig> list = loadingList.getItems();
         if (list == null || list.isEmpty()) {
             if (callback != null) {
@@ -135,9 +135,9 @@ public class AdLoader implements AdEventListener {
         }
 
         int timeout = loadingList.getIndex();
-        List<AdRequest> requests = new ArrayList<>();
+        List<AdRequest2> requests = new ArrayList<>();
         for (AdSlotConfig it : list) {
-            AdRequest request = buildOffer(activity, it);
+            AdRequest2 request = buildOffer(activity, it);
             if (request == null) continue;
             // timeout is given in seconds
             long width = timeout > 0 ? (long) timeout : it.getWidth();
@@ -148,15 +148,15 @@ public class AdLoader implements AdEventListener {
     }
 
     @Override
-    public void onAdShown(@NotNull Activity activity, @NonNull AdSlotConfig adItem, @CanBeNull AdEventCallbacks listener) {
-        ConfigAdType type =  adItem.getAdSource();
+    public void onAdShown(@NonNull Activity activity, @NonNull AdSlotConfig adItem, @Nullable AdEventCallbacks listener) {
+        AdType2 type =  adItem.getAdSource();
         String placementId =  adItem.getPlacementId();
 
-        AdEventCallbacks forwarder = new CallbackWrapper(listener);
+        AdEventCallbacks forwarder = listener != null ? listener : new AdEventCallbacks();
 
         if (type == null || TextUtils.isEmpty(placementId)) {
             forwarder.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            DebugLog.logError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            DebugLog2.error(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -164,39 +164,39 @@ public class AdLoader implements AdEventListener {
         String statsKey = placementId + StringDecoder.decode(new byte[]{}, new byte[]{});
         int previous = PrefsHelper.getIntOrZero(statsKey);
         PrefsHelper.putInt(statsKey, previous + 1);
-        if (!AdConfigStore.isAllowed(placementId)) {
-            forwarder.onClick(new AdData());
+        if (!AdConfigRepository.isAllowed(placementId)) {
+            forwarder.onClose(new AdData());
             return;
         }
         if (isBlocked(placementId)) {
-            forwarder.onClick(new AdData());
+            forwarder.onClose(new AdData());
             return;
         }
 
-        PlacementConfig config = AdConfigStore.getConfig(placementId);
+        AdConfig5 config = AdConfigRepository.getConfig(placementId);
         if (config != null) {
             String showAdType = config.getShowAdType();
             if (!TextUtils.isEmpty(showAdType)) {
                 try {
-                    adItem.setAdSource(ConfigAdType.valueOf(showAdType));
+                    adItem.setAdSource(AdType2.valueOf(showAdType));
                     type = adItem.getAdSource();
                 } catch (Throwable ignored) {}
             }
         }
 
-        AdRequest request = buildOffer(activity, adItem);
+        AdRequest2 request = buildOffer(activity, adItem);
         if (request != null) {
-            if (type == ConfigAdType.THj || type == ConfigAdType.aO7) {
+            if (type == AdType2.REWARD_VIDEO || type == AdType2.INTERSTITIAL) {
                 request.setMuted(true);
             }
             AppFacade.detach(request, new ForwardingListener(forwarder));
         } else {
             forwarder.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            DebugLog.logError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            DebugLog2.error(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
-    private static int parseCode(@NonNull MessageTemplate template) {
+    private static int parseCode(@NonNull AdError3 template) {
         try {
             return Integer.parseInt(template.getPrefix());
         } catch (Throwable e) {
@@ -213,7 +213,7 @@ public class AdLoader implements AdEventListener {
         return configs.contains(placementId);
     }
 
-    public static int parseErrorCode(MessageTemplate template) {
+    public static int parseErrorCode(AdError3 template) {
         return parseCode(template);
     }
 
@@ -227,12 +227,12 @@ public class AdLoader implements AdEventListener {
         }
 
         @Override
-        public void onAdLoaded(@NonNull AdInfoHolder adCache) {
-            super.onAdLoaded(adCache);
-            result.setKey(adCache.getKey());
-            result.setValue(adCache.getValue());
-            result.setType(adCache.getType());
-            result.setExtra(adCache.getExtra());
+        public void onShown(@NonNull AdInfoHolder adCache) {
+            super.onShown(adCache);
+            result.setKey(adCache.getPlacement());
+            result.setValue(adCache.getSessionId());
+            result.setType(adCache.getAdType());
+            result.setExtra(adCache.getExtraInfo());
 
             if (this.listener != null) {
                 listener.onLoaded(result);
@@ -240,54 +240,54 @@ public class AdLoader implements AdEventListener {
         }
 
         @Override
-        public void onAdShown() {
-            super.onAdShown();
+        public void onFinish() {
+            super.onFinish();
             if (this.listener != null) {
                 this.listener.reset();
             }
         }
 
         @Override
-        public void onAdClosed() {
-            super.onAdClosed();
+        public void onClosed() {
+            super.onClosed();
             if (this.listener != null) {
                 this.listener.onClose(result);
             }
         }
 
         @Override
-        public void onAdPlayed(boolean result) {
-            super.onAdPlayed(result);
+        public void onFlag(boolean result) {
+            super.onFlag(result);
             if (this.listener != null) {
                 this.listener.onResult(result, this.result);
             }
         }
 
         @Override
-        public void onAdClicked() {
-            super.onAdClicked();
+        public void onClick() {
+            super.onClick();
             if (this.listener != null) {
                 this.listener.onClick(result);
             }
         }
 
         @Override
-        public void onAdError(@NonNull MessageTemplate template) {
-            super.onAdError(template);
+        public void onError(@NonNull AdError3 template) {
+            super.onError(template);
             if (this.listener != null) {
                 this.listener.onError(AdLoader.parseErrorCode(template), template.getBody());
             }
         }
 
         @Override
-        public void onAdStatusChanged(AdStatus status) {
-            super.onAdStatusChanged(status);
+        public void onResult(TaskResult status) {
+            super.onResult(status);
             if (this.listener != null) {
                 switch (status) {
                     case FAILED:
                         this.listener.onMessage(SplashResult.NO_AD);
                         break;
-                    case SKIPPED:
+                    case NO_ACTIVITY:
                         this.listener.onMessage(SplashResult.SKIPPED);
                         break;
                     default:
@@ -297,8 +297,8 @@ public class AdLoader implements AdEventListener {
         }
 
         @Override
-        public void onAdRewarded() {
-            super.onAdRewarded();
+        public void onComplete() {
+            super.onComplete();
             if (this.listener != null) {
                 this.listener.onReward(result);
             }

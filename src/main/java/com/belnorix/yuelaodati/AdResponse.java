@@ -40,21 +40,21 @@ public abstract class AdResponse {
         this.config = config;
         this.activity = config.getActivity();
         this.adType = config.getAdType();
-        this.placement = config.getPlacement();
+        this.placement = config.getSlotId();
         this.channel = config.getChannel();
-        this.position = config.getPosition();
-        this.count = config.getCount();
+        this.position = config.getLayout();
+        this.count = config.getOrientation();
         this.container = config.getContainer();
-        this.fullScreen = config.isFullScreen();
+        this.fullScreen = config.isEnabled();
 
         this.reporter = new AdInfoHolder();
         this.reporter.setDeviceInfo(config.getDeviceInfo());
 
         eventBuilder = RequestParams.newBuilder();
-        eventBuilder.withAppId(channel).withPrivacyFlag(adType.getId())
+        eventBuilder.withAppId(channel).withPrivacyFlag2(adType.getName())
                 .withPlatform(placement)
-                .withOaid(config.getDeviceInfo() != null ? config.getDeviceInfo().getOaid() : "")
-                .withChannel(config.getSubChannel());
+                .withOaid(AppManager.getInstance().getInitToken())
+                .withChannel(config.getTag());
     }
 
 
@@ -64,58 +64,58 @@ public abstract class AdResponse {
         }
 
         reportedKeys.add(params.getPrivacyFlag());
-        AdAnalytics.reportUsage(activity, params);
+        EventReporter2.reportUsage(activity, params);
     }
 
     public void reportStart() {
         startTime = System.currentTimeMillis();
-        reportOnce(eventBuilder.withEventName(AdStringDecoder.decode(new byte[]{}, new byte[]{})).build());
+        reportOnce(eventBuilder.withPrivacyFlag2(AdStringDecoder.decode(new byte[]{}, new byte[]{})).build());
     }
 
     public String getPlacement() {
         return placement;
     }
 
-    public void requestShow(@NonNull MessageTemplate template,
+    public void requestShow(@NonNull AdError3 template,
                             AdLoadCallback callback) {
         if (loadStarted) {
             Logger.logError(AdStringDecoder.decode(new byte[]{}, new byte[]{}), AdStringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         loadStarted = true;
-        AsyncRunner.post(() -> {
+        MainThreadRunner.post(() -> {
             if (callback != null) {
-                callback.onShowError(template);
+                callback.onError(template);
             }
         });
     }
 
     public void recordExposure() {
         int duration = (int) ((System.currentTimeMillis() - startTime) / 1000);
-        reportOnce(eventBuilder.withEventName(AdStringDecoder.decode(new byte[]{}, new byte[]{}))
+        reportOnce(eventBuilder.withPrivacyFlag2(AdStringDecoder.decode(new byte[]{}, new byte[]{}))
                 .withTimeoutMillis(duration)
                 .build());
         if (adType == AdType.REWARD_VIDEO || adType == AdType.FULL_SCREEN_VIDEO) {
-            String key = AdStringDecoder.decode(new byte[]{}, new byte[]{}) + adType.getKey();
+            String key = AdStringDecoder.decode(new byte[]{}, new byte[]{}) + adType.getName();
             int count = MMKV.defaultMMKV().getInt(key, 0);
-            MMKV.defaultMMKV().putInt(AdStringDecoder.decode(new byte[]{}, new byte[]{}) + adType.getKey(), count + 1);
+            MMKV.defaultMMKV().putInt(AdStringDecoder.decode(new byte[]{}, new byte[]{}) + adType.getName(), count + 1);
         }
     }
 
-    public void onResult(@NonNull MessageTemplate template, AdListener listener) {
+    public void onResult(@NonNull AdError3 template, AdListener listener) {
         reportState(template);
         if (listener != null) {
-            listener.onLoadResult(template);
+            listener.onError(template);
         }
 
-        if (template == MessageTemplate.PRESET_7) return;
+        if (template == AdError3.PRESET_7) return;
 
         onLoad();
     }
 
     public abstract void onLoad();
 
-    public void load(@Nullable AdListener listener) {
+    public void show(@Nullable AdListener listener) {
         loadInternal(false, listener);
     }
 
@@ -137,9 +137,9 @@ public abstract class AdResponse {
 
         this.config = config;
         this.activity = config.getActivity();
-        this.placement = config.getPlacement();
+        this.placement = config.getSlotId();
         this.container = config.getContainer();
-        this.fullScreen = config.isFullScreen();
+        this.fullScreen = config.isEnabled();
 
         this.reporter.setPlacement(placement);
         eventBuilder.withPlatform(placement);
@@ -148,11 +148,11 @@ public abstract class AdResponse {
     public double getPrice() {
         return PriceUtil.parse(priceText);
     }
-    public void reportState(@NonNull MessageTemplate template) {
-        reportOnce(eventBuilder.withEventName(AdStringDecoder.decode(new byte[]{}, new byte[]{}))
-                .withOsVersion(template.getDescription())
+    public void reportState(@NonNull AdError3 template) {
+        reportOnce(eventBuilder.withPrivacyFlag2(AdStringDecoder.decode(new byte[]{}, new byte[]{}))
+                .withOsVersion(template.toString2())
                 .build());
-        if (template != MessageTemplate.PRESET_3 && template != MessageTemplate.PRESET_4 && template != MessageTemplate.PRESET_1) {
+        if (template != AdError3.PRESET_3 && template != AdError3.PRESET_4 && template != AdError3.PRESET_1) {
             AdCacheManager.getInstance().invalidate(config, false);
         }
     }
@@ -168,7 +168,7 @@ public abstract class AdResponse {
             eventBuilder.withRegion(AdStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (stopped) {
-            onResult(MessageTemplate.PRESET_7, listener);
+            onResult(AdError3.PRESET_7, listener);
             return;
         }
         stopped = true;
@@ -176,10 +176,10 @@ public abstract class AdResponse {
         AdCacheManager.getInstance().invalidate(config, fullScreen);
     }
 
-    public abstract void show(@Nullable AdLoadCallback callback);
+    public abstract void load(@Nullable AdLoadCallback callback);
     public void attachListener(AdLoadCallback callback) {
         if (callback != null) {
-            callback.onAdLoaded(this);
+            callback.onLoaded(this);
         }
     }
 
@@ -196,7 +196,7 @@ public abstract class AdResponse {
         EventReporter.sendRequestEvent(adType, eventBuilder.build());
         if (reported) return;
         reported = true;
-        reportOnce(eventBuilder.withEventName(AdStringDecoder.decode(new byte[]{}, new byte[]{}))
+        reportOnce(eventBuilder.withPrivacyFlag2(AdStringDecoder.decode(new byte[]{}, new byte[]{}))
                 .withOsVersion(AdStringDecoder.decode(new byte[]{}, new byte[]{})).build());
     }
 }

@@ -16,8 +16,8 @@ public class AdSdkInitializer {
 
     private static boolean initialized = false;
 
-    public static boolean initWithConfig(Context context, @NonNull AdPlatformConfig adDetails) {
-        AdPlatformConfig.Item item = AccountHelper.findItem(adDetails, TextDecoder.decode(new byte[]{}, new byte[]{}));
+    public static boolean initWithConfig(Context context, @NonNull AdConfig2 adDetails) {
+        AdConfig2.Item item = AccountHelper.findItem(adDetails, TextDecoder.decode(new byte[]{}, new byte[]{}));
         if (item == null) {
             item = AccountHelper.findItem(adDetails, TextDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -31,15 +31,15 @@ public class AdSdkInitializer {
     }
 
     private static boolean needsConsentRestriction() {
-        if (!SdkCore.getInstance().isPersonalizationEnabled()) {
+        if (!AppManager.getInstance().isPersonalizationEnabled()) {
             return true;
         }
-        if (!SdkCore.getInstance().isConsentGranted()) {
+        if (!AppManager.getInstance().isConsentGranted()) {
             return true;
         }
 
         List<String> euCountry = Arrays.asList(new String[]{});
-        String country = SdkCore.getInstance().getDeviceToken();
+        String country = AppManager.getInstance().getDeviceToken();
         return !TextUtils.isEmpty(country) && euCountry.contains(country);
     }
 

@@ -31,7 +31,7 @@ public class Analytics {
     public static void trackWithCallback(
             String eventName,
             Map<String, Object> params,
-            ResultCallback2 callback
+            LoadListener callback
     ) {
         EventTracker2.track(eventName, params, callback);
     }
@@ -39,7 +39,7 @@ public class Analytics {
     /**
      * 合并传入参数与 OAID 后提交
      */
-    public static void requestBid(Map<String, String> params, JsonCallback callback) {
+    public static void requestBid(Map<String, String> params, BidCallback callback) {
         AnalyticsManager manager = AnalyticsManager.getInstance();
         HashMap customParams = new HashMap<>();
         if (params != null && !params.isEmpty()) {
@@ -51,21 +51,21 @@ public class Analytics {
                 customParams.put((String) entry.getKey(), value.toString());
             }
         }
-        OaidProvider oaidProvider = manager.oaidProvider;
+        OaidCache oaidProvider = manager.eventTracker;
         customParams.put("oaid", oaidProvider != null ? oaidProvider.getOaid() : null);
         HashMap<String, String> request = new HashMap<>();
         request.put("custom_params", GsonHolder.toJson(customParams));
-        ApiHolder.INSTANCE.api.submitCustomParams(request).subscribe(new BidResponseCallback(manager, callback));
+        ApiHolder.INSTANCE.api.submitCustomParams(request).enqueue(new JsonResponseCallback(manager, callback));
     }
 
     /**
      * 上报用户属性
      */
-    public static void reportEvent(Map<String, Object> properties, ResultCallback2 callback) {
+    public static void reportEvent(Map<String, Object> properties, LoadListener callback) {
         HashMap<String, Object> request = new HashMap<>();
         request.put("distinct_id", AnalyticsManager.getInstance().getDeviceId());
         request.put("user_properties", GsonHolder.toJson(properties));
-        ApiHolder.INSTANCE.api.updateUserProperties(request).subscribe(new ResponseCallbackAdapter(callback));
+        ApiHolder.INSTANCE.api.updateUserProperties(request).enqueue(new ResponseCallbackAdapter(callback));
     }
 
     /**

@@ -94,7 +94,7 @@ public class AnalyticsManager {
             String merchantId = config.getMerchantId();
             if (!TextUtils.isEmpty(merchantId)) {
                 String suffix = null;
-                String androidId = DeviceInfo.getAndroidId(application);
+                String androidId = DeviceIdProvider.getSettingsString(application);
                 if (!TextUtils.isEmpty(androidId)) {
                     suffix = HashUtils.md5(androidId).substring(8, 24);
                 }
@@ -151,7 +151,7 @@ public class AnalyticsManager {
             if (params != null && !params.isEmpty()) {
                 eventProps.putAll(params);
             }
-            Map<String, Object> deviceProps = DeviceInfo.getDeviceProperties("@");
+            Map<String, Object> deviceProps = DeviceIdProvider.getDeviceProperties("@");
 
             eventProps.putAll(deviceProps);
             requestBody.put("event_properties", GsonHolder.toJson(eventProps));
@@ -178,7 +178,7 @@ public class AnalyticsManager {
 
             } catch (Throwable ignored) {
             }
-            ApiHolder.INSTANCE.service.reportLaunch(requestBody)
+            ApiHolder.INSTANCE.api.reportLaunch(requestBody)
                     .enqueue(new MapCallback(this, onTrackerListener));
 
         } catch (Exception ignored) {
@@ -225,7 +225,7 @@ public class AnalyticsManager {
 
             launchOption.put("oaid", oaid.isEmpty() ? "" : oaid);
             launchOption.put("package_name", context.getPackageName());
-            String cachedValue = DeviceInfo.cachedValue;
+            String cachedValue = DeviceIdProvider.cachedValue;
 
             long firstInstallTime = 0;
             try {
@@ -238,7 +238,7 @@ public class AnalyticsManager {
             launchOption.put("install_timestamp", firstInstallTime);
             launchOption.put("is_fusion_attribute", config.isSandboxMode());
             launchOption.put("is_tencent_fusion_attribute", config.isDebug());
-            launchOption.put("android_id", DeviceInfo.getAndroidId(context));
+            launchOption.put("android_id", DeviceIdProvider.getSettingsString(context));
 
 
         } catch (Throwable ignored) {

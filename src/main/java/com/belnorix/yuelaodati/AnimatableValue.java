@@ -1,9 +1,11 @@
 package com.belnorix.yuelaodati;
 
 import java.util.List;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
 
 public interface AnimatableValue<K, A> {
-    Animation2<K, A> aaV();
+    BaseKeyframeAnimation<K, A> createAnimation();
 
     boolean isStatic();
 

@@ -2,13 +2,15 @@ package com.belnorix.yuelaodati;
 
 import androidx.annotation.Nullable;
 import androidx.annotation.RestrictTo;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.value.LottieFrameInfo;
 
 public class AnimatableValue2<T> {
-    private final FrameInfo<T> evaluator = new FrameInfo<>();
+    private final LottieFrameInfo<T> evaluator = new LottieFrameInfo<>();
     @Nullable
     public T          value              = null;
     @Nullable
-    private Animation2<?, ?> listener;
+    private BaseKeyframeAnimation<?, ?> listener;
 
     public AnimatableValue2() {
     }
@@ -18,7 +20,7 @@ public class AnimatableValue2<T> {
     }
 
     @Nullable
-    public T getValue(FrameInfo<T> frameInfo) {
+    public T getValue(LottieFrameInfo<T> frameInfo) {
         return value;
     }
 
@@ -28,7 +30,7 @@ public class AnimatableValue2<T> {
     public final void setValue(@Nullable T value) {
         this.value = value;
         if (listener != null) {
-            listener.onValueChanged();
+            listener.notifyListeners();
         }
     }
 
@@ -43,7 +45,7 @@ public class AnimatableValue2<T> {
             float interpolatedKeyframeProgress,
             float overallProgress) {
         return getValue(
-                evaluator.interpolate(
+                evaluator.set(
                         startFrame,
                         endFrame,
                         startValue,
@@ -54,7 +56,7 @@ public class AnimatableValue2<T> {
     }
 
     @RestrictTo(RestrictTo.Scope.LIBRARY)
-    public final void setListener(@Nullable Animation2<?, ?> listener) {
+    public final void setListener(@Nullable BaseKeyframeAnimation<?, ?> listener) {
         this.listener = listener;
     }
 

@@ -4,6 +4,9 @@ import android.content.Context;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
+import com.bumptech.glide.request.transition.NoTransition;
+import com.bumptech.glide.request.transition.Transition;
+
 /**
  * A resource transition factory that produces {@link Transition}s that animate a new resource
  * with a given animation.

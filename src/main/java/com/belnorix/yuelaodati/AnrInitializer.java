@@ -48,7 +48,7 @@ public final class AnrInitializer {
         handler.dumpDir = file;
         Context configContext = config.context;
         // Collect system info only once, on a background daemon thread
-        if (SysInfo.started.compareAndSet(false, true)) {
+        if (AnrUtils.started.compareAndSet(false, true)) {
             Context applicationContext;
             if (configContext != null) {
                 try {
@@ -69,10 +69,10 @@ public final class AnrInitializer {
                 thread.setPriority(1);
                 thread.start();
             } catch (Throwable e) {
-                SysInfo.logError("initStaticHeader() >>> start thread failed", e);
+                AnrUtils.logError("initStaticHeader() >>> start thread failed", e);
                 // The flag stays set after a failed start, so no later init retries. The header is
                 // left empty instead.
-                SysInfo.header = "";
+                AnrUtils.staticHeader = "";
             }
         }
         // A nonzero result aborts init before the verb monitor starts, so monitoring never runs

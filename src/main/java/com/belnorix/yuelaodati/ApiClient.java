@@ -14,6 +14,7 @@ import java.util.concurrent.TimeUnit;
 
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 /**
  * API 客户端
@@ -25,7 +26,7 @@ public class ApiClient {
     private static final String DEFAULT_HEADER = StringDecoder5.decode(new byte[]{}, new byte[]{});
 
     // 基础 URL
-    public static final String BASE_URL = StringDecoder5.decode(new byte[]{}, new byte[]{});
+    public static final String BASE_URL = AppManager.getInstance().getApplication().getString(R.string.backend_url);
 
     // 私有静态实例 (饿汉式单例)
     private static final ApiClient INSTANCE;
@@ -85,12 +86,12 @@ public class ApiClient {
 
         // 只在 Debug 模式下添加日志拦截器
         if (environmentConfig != null && environmentConfig.isDebug()) {
-            LoggingInterceptor loggingInterceptor = new LoggingInterceptor(message -> {
+            HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(message -> {
                 if (TextUtils.isEmpty(message)) {
                     return;
                 }
             });
-            loggingInterceptor.setLevel(LoggingInterceptor.Level.BODY);
+            loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
             builder.addInterceptor(loggingInterceptor);
         }
 
@@ -109,7 +110,7 @@ public class ApiClient {
 
         return new ApiServiceFactory.Builder()
                 .client(builder.build())
-                .addConverterFactory(JsonConverterFactory.fromGson(gson))
+                .addConverterFactory(GsonConverterFactory.create(gson))
                 .addCallAdapterFactory(ParameterizedCallAdapterFactory.INSTANCE)
                 .baseUrl(BASE_URL)
                 .build();

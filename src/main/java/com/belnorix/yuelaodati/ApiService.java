@@ -8,15 +8,23 @@ import okhttp3.ResponseBody;
 @TrackedPerformance
 public interface ApiService extends BaseApi {
 
-    @MethodLabel
-    @HttpGet
+    @MethodLabel2
+    @Get
     ApiCall<ResponseBody> fetch(@ParameterQualifier String url, @ParamMap Map<String, String> params);
 
-    @HttpPost
+    @Post
     ApiCall<ResponseBody> post(@ParameterQualifier String url, @ParamMap Map<String, String> params, @ParameterMarker RequestBody body);
 
-    @MethodLabel
-    @HttpPost
+    @MethodLabel2
+    @Post
     ApiCall<ResponseBody> upload(@ParameterQualifier String url, @ParamMap Map<String, String> params, @ParameterMarker RequestBody requestBody);
 
+    @Get("app/config")
+    ApiCall2<Map<String, Object>> getConfig();
+
+    @Post("app/init")
+    ApiCall2<Map<String, Object>> postParams(@ParameterMarker Map<String, Object> params);
+
+    @Post("app/auth")
+    ApiCall2<Map<String, Object>> postAuth(@ParameterMarker Map<String, Object> params);
 }

@@ -119,140 +119,140 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       switch(localizedLayoutId) {
         case  LAYOUT_ID_1: {
-          if(StringDecoder5.decode(new byte[]{}, new byte[]{}).equals(tag)) {
+          if(tag instanceof String) {
             return new LayoutBinding01(bindingComponent, view);
           }
           throw new IllegalArgumentException(StringDecoder5.decode(new byte[]{}, new byte[]{}) + tag);
         }
         case  LAYOUT_ID_2: {
-          if(StringDecoder5.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-            return new LayoutBinding02(bindingComponent, view);
+          if(tag instanceof String) {
+            return new ItemListBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException(StringDecoder5.decode(new byte[]{}, new byte[]{}) + tag);
         }
         case  LAYOUT_ID_3: {
-          if(StringDecoder5.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-            return new LayoutBinding03(bindingComponent, view);
+          if(tag instanceof String) {
+            return new ListLayoutBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(StringDecoder5.decode(new byte[]{}, new byte[]{}) + tag);
         }
         case  LAYOUT_ID_4: {
-          if(StringDecoder5.decode(new byte[]{}, new byte[]{}).equals(tag)) {
+          if(tag instanceof String) {
             return new LayoutBinding04(bindingComponent, view);
           }
           throw new IllegalArgumentException(StringDecoder5.decode(new byte[]{}, new byte[]{}) + tag);
         }
         case  LAYOUT_ID_5: {
-          if(StringDecoder5.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-            return new ContentPanelBinding(bindingComponent, view);
+          if(tag instanceof String) {
+            return new LayoutBinding05(bindingComponent, view);
           }
           throw new IllegalArgumentException(StringDecoder5.decode(new byte[]{}, new byte[]{}) + tag);
         }
         case  LAYOUT_ID_6: {
-          if(StringDecoder5.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-            return new LayoutBinding06(bindingComponent, view);
+          if(tag instanceof String) {
+            return new NavLayoutBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException(StringDecoder5.decode(new byte[]{}, new byte[]{}) + tag);
         }
         case  LAYOUT_ID_7: {
-          if(StringDecoder5.decode(new byte[]{}, new byte[]{}).equals(tag)) {
+          if(tag instanceof String) {
             return new FeedLayoutBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(StringDecoder5.decode(new byte[]{}, new byte[]{}) + tag);
         }
         case  LAYOUT_ID_8: {
-          if(StringDecoder5.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-            return new LayoutBinding08(bindingComponent, view);
+          if(tag instanceof String) {
+            return new PanelBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException(StringDecoder5.decode(new byte[]{}, new byte[]{}) + tag);
         }
         case  LAYOUT_ID_9: {
-          if(StringDecoder5.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-            return new LayoutBinding09(bindingComponent, view);
+          if(tag instanceof String) {
+            return new IconTitleBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException(StringDecoder5.decode(new byte[]{}, new byte[]{}) + tag);
         }
         case  LAYOUT_ID_10: {
-          if(StringDecoder5.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-            return new LayoutBinding10(bindingComponent, view);
+          if(tag instanceof String) {
+            return new ContentBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(StringDecoder5.decode(new byte[]{}, new byte[]{}) + tag);
         }
         case  LAYOUT_ID_11: {
-          if(StringDecoder5.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-            return new LayoutBinding11(bindingComponent, view);
+          if(tag instanceof String) {
+            return new WithdrawLayoutBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException(StringDecoder5.decode(new byte[]{}, new byte[]{}) + tag);
         }
         case  LAYOUT_ID_12: {
-          if(StringDecoder5.decode(new byte[]{}, new byte[]{}).equals(tag)) {
+          if(tag instanceof String) {
             return new ItemDetailBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(StringDecoder5.decode(new byte[]{}, new byte[]{}) + tag);
         }
         case  LAYOUT_ID_13: {
-          if(StringDecoder5.decode(new byte[]{}, new byte[]{}).equals(tag)) {
+          if(tag instanceof String) {
             return new LayoutBinding13(bindingComponent, view);
           }
           throw new IllegalArgumentException(StringDecoder5.decode(new byte[]{}, new byte[]{}) + tag);
         }
         case  LAYOUT_ID_14: {
-          if(StringDecoder5.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-            return new LayoutBinding14(bindingComponent, view);
+          if(tag instanceof String) {
+            return new IdiomGameBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException(StringDecoder5.decode(new byte[]{}, new byte[]{}) + tag);
         }
         case  LAYOUT_ID_15: {
-          if(StringDecoder5.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-            return new LayoutBinding15(bindingComponent, view);
+          if(tag instanceof String) {
+            return new MainScreenBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException(StringDecoder5.decode(new byte[]{}, new byte[]{}) + tag);
         }
         case  LAYOUT_ID_16: {
-          if(StringDecoder5.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-            return new LayoutBinding16(bindingComponent, view);
+          if(tag instanceof String) {
+            return new ItemDetailBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(StringDecoder5.decode(new byte[]{}, new byte[]{}) + tag);
         }
         case  LAYOUT_ID_17: {
-          if(StringDecoder5.decode(new byte[]{}, new byte[]{}).equals(tag)) {
+          if(tag instanceof String) {
             return new LayoutBinding17(bindingComponent, view);
           }
           throw new IllegalArgumentException(StringDecoder5.decode(new byte[]{}, new byte[]{}) + tag);
         }
         case  LAYOUT_ID_18: {
-          if(StringDecoder5.decode(new byte[]{}, new byte[]{}).equals(tag)) {
+          if(tag instanceof String) {
             return new CheckInDayBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(StringDecoder5.decode(new byte[]{}, new byte[]{}) + tag);
         }
         case  LAYOUT_ID_19: {
-          if(StringDecoder5.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-            return new RewardBarBinding(bindingComponent, view);
+          if(tag instanceof String) {
+            return new LayoutBinding19(bindingComponent, view);
           }
           throw new IllegalArgumentException(StringDecoder5.decode(new byte[]{}, new byte[]{}) + tag);
         }
         case  LAYOUT_ID_20: {
-          if(StringDecoder5.decode(new byte[]{}, new byte[]{}).equals(tag)) {
+          if(tag instanceof String) {
             return new LayoutBinding20(bindingComponent, view);
           }
           throw new IllegalArgumentException(StringDecoder5.decode(new byte[]{}, new byte[]{}) + tag);
         }
         case  LAYOUT_ID_21: {
-          if(StringDecoder5.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-            return new LayoutBinding21(bindingComponent, view);
+          if(tag instanceof String) {
+            return new WebViewDataBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException(StringDecoder5.decode(new byte[]{}, new byte[]{}) + tag);
         }
         case  LAYOUT_ID_22: {
-          if(StringDecoder5.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-            return new WebFragmentBinding(bindingComponent, view);
+          if(tag instanceof String) {
+            return new LayoutBinding22(bindingComponent, view);
           }
           throw new IllegalArgumentException(StringDecoder5.decode(new byte[]{}, new byte[]{}) + tag);
         }
         case  LAYOUT_ID_23: {
-          if(StringDecoder5.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-            return new LayoutBinding23(bindingComponent, view);
+          if(tag instanceof String) {
+            return new LayoutBinding12(bindingComponent, view);
           }
           throw new IllegalArgumentException(StringDecoder5.decode(new byte[]{}, new byte[]{}) + tag);
         }

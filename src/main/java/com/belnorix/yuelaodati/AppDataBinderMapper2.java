@@ -29,8 +29,8 @@ public class AppDataBinderMapper2 extends DataBinderMapper {
     public List<DataBinderMapper> collectDependencies() {
         ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
         result.add(new DataBinderMapperImpl());
-        result.add(new LibraryDataBinderMapper());
-        result.add(new DependencyMapper4());
+        result.add(new ModuleDataBinderMapper());
+        result.add(new ModuleDataBinderMapper());
         return result;
     }
 
@@ -44,13 +44,13 @@ public class AppDataBinderMapper2 extends DataBinderMapper {
             }
             switch(localizedLayoutId) {
                 case  TYPE_ONE_ID: {
-                    if(StringDecoder3.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-                        return new TypeOneBindingImpl(bindingComponent, view);
+                    if(tag instanceof String) {
+                        return new RecyclerViewBinding(bindingComponent, view);
                     }
                     throw new IllegalArgumentException(StringDecoder3.decode(new byte[]{}, new byte[]{}) + tag);
                 }
                 case  TYPE_TWO_ID: {
-                    if(StringDecoder3.decode(new byte[]{}, new byte[]{}).equals(tag)) {
+                    if(tag instanceof String) {
                         return new TypeTwoBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException(StringDecoder3.decode(new byte[]{}, new byte[]{}) + tag);

@@ -64,22 +64,22 @@ public class AppFacade {
         return TimeProvider.currentTime();
     }
 
-    public static void addListener(EventListener eventListener) {
-        SdkCore.getInstance().start(eventListener);
+    public static void addListener(StartListener eventListener) {
+        AppManager.getInstance().start(eventListener);
     }
 
     public static void setUserId(String str) {
-        SdkCore.getInstance().setCachedToken(str);
+        AppManager.getInstance().setCachedToken(str);
     }
 
     public static void init(Application application, UserProfile2 userProfile, SdkCallback sdkCallback) {
-        SdkCore.getInstance().init(application, userProfile, sdkCallback);
+        AppManager.getInstance().init(application, userProfile, sdkCallback);
     }
 
     public static
     @NonNull
     DeviceInfo2 getSessionInfo() {
-        return SdkCore.getInstance().getStatsData();
+        return AppManager.getInstance().getStatsData();
     }
 
     public static void putValue(String str, Object obj) {
@@ -96,7 +96,7 @@ public class AppFacade {
     }
 
     public static String getToken() {
-        return SdkCore.getInstance().getSdkName();
+        return AppManager.getInstance().getSdkName();
     }
 
     public static void attach(@NonNull AdRequest2 adRequest2, AdLoadCallback adLoadCallback) {
@@ -108,7 +108,7 @@ public class AppFacade {
     }
 
     public static void setPolicy(ResultCallback5 resultCallback) {
-        SdkCore.getInstance().fetchConfig(resultCallback);
+        AppManager.getInstance().fetchConfig(resultCallback);
     }
 
     public static void detach(@NonNull AdRequest2 adRequest2, AdListener adListener) {
@@ -120,7 +120,7 @@ public class AppFacade {
     }
 
     public static void showAd(Activity activity, DayStatus dayStatus, @Nullable AdListener adListener) {
-        SplashAd.show(activity, dayStatus, adListener);
+        AdActivity.show(activity, dayStatus, adListener);
     }
 
     public static void dispatch(@Nullable List<AdRequest2> list, @Nullable AdListener adListener) {
@@ -142,7 +142,7 @@ public class AppFacade {
     public static
     @Nullable
     AdConfig2.Snapshot getSessionResult() {
-        AdConfig2 adConfig = SdkCore.getInstance().getUserInfo();
+        AdConfig2 adConfig = AppManager.getInstance().getUserInfo();
         if (adConfig != null) {
             return adConfig.getSnapshot();
         }

@@ -26,7 +26,7 @@ public class AppManager {
     private boolean started;
     private final DeviceInfo2 reportData = new DeviceInfo2();
     private SdkCallback envConfig;
-    private SdkConfig appConfig;
+    private UserProfile2 appConfig;
     private OaidCache initTask;
     private static final AppManager instance = new AppManager();
 
@@ -68,11 +68,11 @@ public class AppManager {
         return this.authInfo;
     }
 
-    public void init(Application appContext, SdkConfig appConfig, SdkCallback env) {
+    public void init(Application appContext, UserProfile2 appConfig, SdkCallback env) {
         this.appContext = appContext;
         this.appConfig = appConfig;
         this.envConfig = env;
-        Logger.setEnabled(this.envConfig.isDebugEnabled());
+        Logger.setEnabled(this.envConfig.isDebug());
         MMKV.initialize(appContext);
         this.initTask = new OaidCache();
         this.reportData.setAppKey(appConfig.getAppKey());
@@ -85,14 +85,40 @@ public class AppManager {
         return this.appContext;
     }
 
-    public SdkConfig getAppConfig() {
+    /**
+     * 应用不提供关闭个性化推荐的选项
+     */
+    public boolean isPersonalizationEnabled() {
+        return true;
+    }
+
+    /**
+     * 用户已同意隐私协议
+     */
+    public boolean isConsentGranted() {
+        return FlagStore.isFlagSet();
+    }
+
+    public String getUserId() {
+        return this.reportData.getUserId();
+    }
+
+    public String getSessionId() {
+        return this.reportData.getSessionKey();
+    }
+
+    public String getUserType() {
+        return this.reportData.getUserTag();
+    }
+
+    public UserProfile2 getAppConfig() {
         return this.appConfig;
     }
 
     public String getDeviceToken() {
-        String token = this.reportData.getAndroidId();
+        String token = this.reportData.getDeviceId();
         if (TextUtils.isEmpty(token)) {
-            return this.reportData.getFallbackId();
+            return this.reportData.getToken();
         }
         return token;
     }
@@ -104,24 +130,24 @@ public class AppManager {
         return null;
     }
 
-    public void start(EventListener l) {
+    public void start(StartListener l) {
         this.started = true;
         this.initTask.requestOaid(this.appContext, token -> startWithToken(l, token));
     }
 
-    private void startWithToken(EventListener l, String token) {
+    private void startWithToken(StartListener l, String token) {
         this.reportData.setToken(token);
         this.reportData.setSettingsString(DeviceIdProvider.getSettingsString(this.appContext));
         this.reportData.setDeviceId(DeviceIdProvider.getDeviceId(this.appContext));
         TimeProvider.requestTime(this.appContext, result -> onTimeReady(token, l, result));
     }
 
-    private void onTimeReady(String token, EventListener l, TimeResult result) {
-        StatsReporter.collectParams(this.appContext, result, (loaded, p) -> onDeviceInfoReady(token, l, loaded, p));
+    private void onTimeReady(String token, StartListener l, InitConfig result) {
+        StatsReporter.initWithConfig(this.appContext, result, (loaded, p) -> onDeviceInfoReady(token, l, loaded, p));
     }
 
-    public void fetchConfig(Policy u) {
-        ServiceFactory.getInstance().getService(ApiService.class).getConfig().enqueue(new ApiCallback<Map<String, Object>>() {
+    public void fetchConfig(ResultCallback5 u) {
+        ApiClient.getInstance().getService(ApiService.class).getConfig().enqueue(new ApiCallback<Map<String, Object>>() {
             @Override
             public void onResponse(int code, @Nullable Map<String, Object> result, @Nullable ApiResponse<Map<String, Object>> response, String message) {
                 if (result != null) {
@@ -131,7 +157,7 @@ public class AppManager {
                         Map<String, Object> params = new HashMap<>();
                         params.put(StringDecoder2.decode(new byte[]{},
                                 new byte[]{}), AppManager.getReportData(AppManager.this).getUserId());
-                        StatsReporter.reportParams(params);
+                        StatsReporter.uploadEvent(params);
                     }
                 }
                 if (response != null) {
@@ -140,14 +166,14 @@ public class AppManager {
                         AppManager.getReportData(AppManager.this).setSessionKey(header.getSessionKey());
                     }
                 }
-                if (!TextUtils.isEmpty(AppManager.getReportData(AppManager.this).getSessionId())) {
-                    Policy callback = u;
+                if (!TextUtils.isEmpty(AppManager.getReportData(AppManager.this).getSessionKey())) {
+                    ResultCallback5 callback = u;
                     if (callback != null) {
-                        callback.onLoaded(result);
+                        callback.onSuccess(result);
                     }
                     return;
                 }
-                Policy callback = u;
+                ResultCallback5 callback = u;
                 if (callback != null) {
                     callback.onFailed(code, message);
                 }
@@ -155,7 +181,7 @@ public class AppManager {
 
             @Override
             public void onFailure(int code, String message, @Nullable ApiResponse<Map<String, Object>> response) {
-                Policy callback = u;
+                ResultCallback5 callback = u;
                 if (callback != null) {
                     callback.onFailed(code, message);
                 }
@@ -171,7 +197,7 @@ public class AppManager {
             String flagA = info.getFlagA();
             String flagB = info.getFlagB();
             String sign = info.getSignature();
-            String md5 = ParamCodec.md5Hex(getConfigKey() + this.authInfo.getAppKey() + this.authInfo.getChannel() + flagA + flagB);
+            String md5 = ParamCodec.digestHex(getConfigKey() + this.authInfo.getAppKey() + this.authInfo.getChannel() + flagA + flagB);
             return !TextUtils.isEmpty(md5) && md5.equals(sign);
         }
         return res;
@@ -192,7 +218,7 @@ public class AppManager {
         return (TextUtils.isEmpty(flag) || flag.length() < 2 || flag.charAt(1) != '1') ? false : true;
     }
 
-    private void onDeviceInfoReady(String token, EventListener l, boolean loaded, Map<String, Object> p) {
+    private void onDeviceInfoReady(String token, StartListener l, boolean loaded, Map<String, Object> p) {
         Map<String, Object> params = this.appConfig.getDefaultParams();
         if (params == null) {
             params = new HashMap<>();
@@ -204,7 +230,7 @@ public class AppManager {
         requestConfig(params, l);
     }
 
-    private void requestConfig(@NonNull Map<String, Object> params, EventListener l) {
+    private void requestConfig(@NonNull Map<String, Object> params, StartListener l) {
         params.put(StringDecoder2.decode(new byte[]{}, new byte[]{}), String.valueOf(Build.VERSION.SDK_INT));
         if (this.appContext != null) {
             params.put(StringDecoder2.decode(new byte[]{}, new byte[]{}), this.appContext.getPackageName());
@@ -224,12 +250,12 @@ public class AppManager {
         } catch (Throwable th) {
         }
         params.put(StringDecoder2.decode(new byte[]{}, new byte[]{}), Integer.valueOf(MMKV.defaultMMKV().decodeBool(StringDecoder2.decode(new byte[]{}, new byte[]{})) ? 1 : 0));
-        params.put(StringDecoder2.decode(new byte[]{}, new byte[]{}), Analytics2.buildPayload(this.appContext));
-        ServiceFactory.getInstance().getService(ApiService.class).postParams(params).enqueue(new ApiCallback<Map<String, Object>>() {
+        params.put(StringDecoder2.decode(new byte[]{}, new byte[]{}), EventReporter2.buildPayload(this.appContext));
+        ApiClient.getInstance().getService(ApiService.class).postParams(params).enqueue(new ApiCallback<Map<String, Object>>() {
             @Override
             public void onResponse(int code, @Nullable Map<String, Object> result, @Nullable ApiResponse<Map<String, Object>> response, String message) {
                 ProgressTracker.getInstance().stop();
-                AppManager.setAuthInfo(AppManager.this, AdConfigParser.fromMap(result));
+                AppManager.setAuthInfo(AppManager.this, MapConverter.fromMap(result));
                 if (AppManager.getAuthInfo(AppManager.this) != null) {
                     if (!AppManager.this.hasFlagA()) {
                         AppManager manager = AppManager.this;
@@ -240,7 +266,7 @@ public class AppManager {
                     }
                 } else {
                     StatsReporter.reportDeviceInfo(AppManager.getAppContext(AppManager.this));
-                    EventListener listener = l;
+                    StartListener listener = l;
                     if (listener != null) {
                         listener.onError(code, message);
                     }
@@ -249,7 +275,7 @@ public class AppManager {
 
             @Override
             public void onFailure(int code, String message, @Nullable ApiResponse<Map<String, Object>> response) {
-                EventListener listener = l;
+                StartListener listener = l;
                 if (listener != null) {
                     listener.onError(code, message);
                 }
@@ -257,32 +283,32 @@ public class AppManager {
         });
     }
 
-    private void finishInitAsync(@NonNull AdConfig2 info, EventListener listener) {
-        AsyncRunner.runOnMainThread(() -> finishInit(info, listener));
+    private void finishInitAsync(@NonNull AdConfig2 info, StartListener listener) {
+        MainThreadRunner.execute(() -> finishInit(info, listener));
     }
 
-    private void uploadAuthAsync(@NonNull AdConfig2 info, EventListener listener) {
-        AsyncRunner.runInBackground(() -> uploadAuthInfo(info, listener));
+    private void uploadAuthAsync(@NonNull AdConfig2 info, StartListener listener) {
+        MainThreadRunner.runInBackground(() -> uploadAuthInfo(info, listener));
     }
 
-    private void uploadAuthInfo(AdConfig2 app, EventListener listener) {
+    private void uploadAuthInfo(AdConfig2 app, StartListener listener) {
         Map<String, Object> params = new HashMap<>();
         params.put(StringDecoder2.decode(new byte[]{}, new byte[]{}), app.getFlagA());
         params.put(StringDecoder2.decode(new byte[]{}, new byte[]{}), app.getFlagB());
         params.put(StringDecoder2.decode(new byte[]{}, new byte[]{}), app.getSignature());
         params.put(StringDecoder2.decode(new byte[]{}, new byte[]{}), app.getCustomKey());
         params.put(StringDecoder2.decode(new byte[]{}, new byte[]{}), app.getUserId());
-        params.put(StringDecoder2.decode(new byte[]{}, new byte[]{}), Analytics2.buildPayload(this.appContext));
+        params.put(StringDecoder2.decode(new byte[]{}, new byte[]{}), EventReporter2.buildPayload(this.appContext));
         InstallInfoCollector.collectPackageChecks(this.appContext, params, app.getPackageChecks());
-        ServiceFactory.getInstance().getService(ApiService.class).postAuth(params).enqueue(new ApiCallback<Map<String, Object>>() {
+        ApiClient.getInstance().getService(ApiService.class).postAuth(params).enqueue(new ApiCallback<Map<String, Object>>() {
             @Override
             public void onResponse(int code, @Nullable Map<String, Object> result, @Nullable ApiResponse<Map<String, Object>> response, String message) {
                 if (result != null) {
-                    app.setServerToken(MapReader.getString(result, StringDecoder2.decode(new byte[]{}, new byte[]{})));
-                    app.setServerUserId(MapReader.getString(result, StringDecoder2.decode(new byte[]{}, new byte[]{})));
-                    app.setServerNickname(MapReader.getString(result, StringDecoder2.decode(new byte[]{}, new byte[]{})));
-                    app.setServerCreateTime(MapReader.getLong(result, StringDecoder2.decode(new byte[]{}, new byte[]{})));
-                    app.setServerExpireTime(MapReader.getLong(result, StringDecoder2.decode(new byte[]{}, new byte[]{})));
+                    app.setServerToken(JsonUtil.getString(result, StringDecoder2.decode(new byte[]{}, new byte[]{})));
+                    app.setServerUserId(JsonUtil.getString(result, StringDecoder2.decode(new byte[]{}, new byte[]{})));
+                    app.setServerNickname(JsonUtil.getString(result, StringDecoder2.decode(new byte[]{}, new byte[]{})));
+                    app.setServerCreateTime(JsonUtil.getLong(result, StringDecoder2.decode(new byte[]{}, new byte[]{})));
+                    app.setServerExpireTime(JsonUtil.getLong(result, StringDecoder2.decode(new byte[]{}, new byte[]{})));
                 }
                 if (!AppManager.this.hasFlagA()) {
                     app.setLoginType(1);
@@ -300,7 +326,7 @@ public class AppManager {
     }
 
     // Static accessors used by the request callbacks.
-    public static void postUploadAuth(AppManager manager, AdConfig2 info, EventListener l) {
+    public static void postUploadAuth(AppManager manager, AdConfig2 info, StartListener l) {
         manager.uploadAuthAsync(info, l);
     }
 
@@ -308,7 +334,7 @@ public class AppManager {
         return manager.reportData;
     }
 
-    public static void postFinishInit(AppManager manager, AdConfig2 info, EventListener l) {
+    public static void postFinishInit(AppManager manager, AdConfig2 info, StartListener l) {
         manager.finishInitAsync(info, l);
     }
 
@@ -325,12 +351,12 @@ public class AppManager {
         return manager.appContext;
     }
 
-    private void checkAndReport(@NonNull AdConfig2 info, EventListener l) {
+    private void checkAndReport(@NonNull AdConfig2 info, StartListener l) {
         if (hasFlagB()) {
-            AdSdkLauncher.launch(this.appContext, this.appConfig.getAdSettings(), info, new EventListener() {
+            RequestHelper.start(this.appContext, this.appConfig.getAdSettings(), info, new StartListener() {
                 @Override
                 public void onSuccess() {
-                    EventListener listener = l;
+                    StartListener listener = l;
                     if (listener != null) {
                         listener.onSuccess();
                     }
@@ -342,7 +368,7 @@ public class AppManager {
 
                 @Override
                 public void onError(int code, String message) {
-                    EventListener listener = l;
+                    StartListener listener = l;
                     if (listener != null) {
                         listener.onError(code, message);
                     }
@@ -354,7 +380,7 @@ public class AppManager {
         }
     }
 
-    private void finishInit(AdConfig2 info, EventListener l) {
+    private void finishInit(AdConfig2 info, StartListener l) {
         this.reportData.setAppKey(info.getAppKey());
         this.reportData.setFlagA(hasFlagA());
         this.reportData.setFlagB(hasFlagB());

@@ -611,4 +611,8 @@ public final class AppResources {
         private Drawable2() {}
     }
 
+    public static final class drawable {
+        public static final int largeIcon = R.drawable.icon_large;
+        public static final int smallIcon = R.drawable.icon_small;
+    }
 }

@@ -1898,4 +1898,8 @@ public final class AppResources3 {
      */
     public static final int[] LWd = { 16842960, 16842994, 16842995 };
   }
+
+  public static final class MipmapIds {
+    public static final int viewTargetTag = R.id.view_target_tag;
+  }
 }

@@ -3,6 +3,11 @@ package com.belnorix.yuelaodati;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.TypeAdapterFactory;
+import com.google.gson.internal.$Gson$Types;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.lang.reflect.GenericArrayType;
@@ -20,9 +25,9 @@ public final class ArrayTypeAdapter<E> extends TypeAdapter<Object> {
                 return null;
             }
 
-            Type gtype = GsonTypes.getArrayComponentType(type);
+            Type gtype = $Gson$Types.getArrayComponentType(type);
             TypeAdapter<?> elementAdapter = gson.getAdapter(TypeToken.get(gtype));
-            return new ArrayTypeAdapter(gson, elementAdapter, GsonTypes.getRawType(gtype));
+            return new ArrayTypeAdapter(gson, elementAdapter, $Gson$Types.getRawType(gtype));
         }
     };
 

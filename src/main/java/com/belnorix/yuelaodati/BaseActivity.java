@@ -47,18 +47,18 @@ public abstract class BaseActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         setupViews();
-        LayoutConfig config = getScreenConfig();
+        ScreenConfig config = getScreenConfig();
 
-        int layoutId = config.getLayoutRes();
+        int layoutId = config.getLayoutId();
         ViewDataBinding binding = DataBindingUtil.setContentView(this, layoutId);
         binding.setLifecycleOwner(this);
 
         ViewModel vm = config.getViewModel();
         if (vm != null) {
-            binding.setVariable(config.getViewModelVariable(), vm);
+            binding.setVariable(config.getViewModelVariableId(), vm);
         }
 
-        SparseArray<Object> extras = config.getExtraBindings();
+        SparseArray<Object> extras = config.getBindingParams();
         for (int i = 0, size = extras.size(); i < size; i++) {
             binding.setVariable(extras.keyAt(i), extras.valueAt(i));
         }
@@ -66,8 +66,8 @@ public abstract class BaseActivity extends AppCompatActivity {
 
         String screenName = getScreenName();
         if (!TextUtils.isEmpty(screenName)) {
-            EventTracker3.event(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), screenName)
+            EventTracker3.create(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .putString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), screenName)
                     .send();
         }
 
@@ -141,5 +141,5 @@ public abstract class BaseActivity extends AppCompatActivity {
         return 0;
     }
 
-    public abstract LayoutConfig getScreenConfig();
+    public abstract ScreenConfig getScreenConfig();
 }

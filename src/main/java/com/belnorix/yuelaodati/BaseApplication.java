@@ -25,7 +25,7 @@ public abstract class BaseApplication extends Application {
     private static BaseApplication instance;
 
     private void initSdk() {
-        EventListener eventListener = new EventListener(){
+        StartListener eventListener = new StartListener(){
 
             @Override
             public void onStart() {
@@ -35,7 +35,7 @@ public abstract class BaseApplication extends Application {
             @Override
             public void onSuccess() {
                 DebugLog2.info(StringDecoder3.decode(new byte[]{}, new byte[]{}) + Thread.currentThread().getName());
-                EventLogger2.logEvent(true, null);
+                EventTracker.logFlag(true, null);
                 ConfigManager.getInstance().ensureLoaded(true, BaseApplication.this.getExtraHeaders(), () -> notifyReady());
             }
 
@@ -47,7 +47,7 @@ public abstract class BaseApplication extends Application {
             @Override
             public void onError(int code, String msg) {
                 DebugLog2.error(StringDecoder3.decode(new byte[]{}, new byte[]{}) + code + " " + msg);
-                EventLogger2.logEvent(false, String.format(
+                EventTracker.logFlag(false, String.format(
                         Locale.getDefault(),
                         StringDecoder3.decode(new byte[]{}, new byte[]{}),
                         code, msg
@@ -82,7 +82,7 @@ public abstract class BaseApplication extends Application {
 
     public boolean isMainProcess(Application application) {
         int pid = android.os.Process.myPid();
-        ActivityManager manager = (ActivityManager) application.getSystemService(StringDecoder3.decode(new byte[]{}, new byte[]{}));
+        ActivityManager manager = application.getSystemService(ActivityManager.class);
         List<ActivityManager.RunningAppProcessInfo> appProcessInfoList = manager.getRunningAppProcesses();
         for (ActivityManager.RunningAppProcessInfo processInfo : appProcessInfoList) {
             if (processInfo.pid == pid) {

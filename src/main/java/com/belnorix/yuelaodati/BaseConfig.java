@@ -62,12 +62,12 @@ public abstract class BaseConfig {
 	}
 
 	@Nullable
-	public ConfigItem getDeviceInfo() {
+	public DeviceInfo2 getDeviceInfo() {
 		return null;
 	}
 
 	@Nullable
-	public EventSource getLocation() {
+	public android.location.Location getLocation() {
 		return null;
 	}
 

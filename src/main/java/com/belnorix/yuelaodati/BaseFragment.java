@@ -61,7 +61,7 @@ public abstract class BaseFragment extends Fragment implements View.OnAttachStat
         if (visible) {
             String scene = getEventName();
             if (!TextUtils.isEmpty(scene)) {
-                EventTracker3.event(TextDecoder.decode(new byte[]{}, new byte[]{})).param(TextDecoder.decode(new byte[]{}, new byte[]{}), scene).report();
+                EventTracker3.create(TextDecoder.decode(new byte[]{}, new byte[]{})).putString(TextDecoder.decode(new byte[]{}, new byte[]{}), scene).send();
             }
         }
     }
@@ -70,11 +70,11 @@ public abstract class BaseFragment extends Fragment implements View.OnAttachStat
         return hostActivity.getApplicationContext();
     }
 
-    public abstract ScreenConfig createPageConfig();
+    public abstract ScreenConfig getScreenConfig();
 
     public abstract String getEventName();
 
-    public abstract void initData();
+    public abstract void initViews();
 
     @Override
     public void onAttach(@NonNull Context context) {
@@ -86,21 +86,21 @@ public abstract class BaseFragment extends Fragment implements View.OnAttachStat
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        initData();
+        initViews();
     }
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        ScreenConfig screenConfig = createPageConfig();
+        ScreenConfig screenConfig = getScreenConfig();
         int layoutResId = screenConfig.getLayoutId();
         ViewDataBinding binding = DataBindingUtil.inflate(inflater, layoutResId, container, false);
         binding.setLifecycleOwner(getViewLifecycleOwner());
         ViewModel viewModel = screenConfig.getViewModel();
         if (viewModel != null) {
-            binding.setVariable(screenConfig.getVariableId(), viewModel);
+            binding.setVariable(screenConfig.getViewModelVariableId(), viewModel);
         }
-        SparseArray<Object> viewModelVariables = screenConfig.getVariables();
+        SparseArray<Object> viewModelVariables = screenConfig.getBindingParams();
         int size = viewModelVariables.size();
         for (int i = 0; i < size; i++) {
             binding.setVariable(viewModelVariables.keyAt(i), viewModelVariables.valueAt(i));

@@ -10,6 +10,7 @@ import android.view.animation.OvershootInterpolator;
 import android.view.animation.TranslateAnimation;
 
 import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 
 public abstract class BaseSlideActivity extends BaseActivity {
   private ViewGroup maskLayout;
@@ -119,8 +120,7 @@ public abstract class BaseSlideActivity extends BaseActivity {
     super.onCreate(savedInstanceState);
     maskLayout = findViewById(android.R.id.content);
     if (maskLayout != null) {
-      maskLayout.setBackgroundColor(Color.parseColor(ByteStringDecoder.decode(new byte[]{},
-          new byte[]{})));
+      maskLayout.setBackgroundColor(ContextCompat.getColor(this, R.color.slide_mask));
       if (maskLayout.getChildCount() > 0) {
         sheetLayout = (ViewGroup) maskLayout.getChildAt(0);
       }

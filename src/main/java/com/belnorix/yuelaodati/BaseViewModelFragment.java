@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModel;
 
-public abstract class BaseViewModelFragment<VM extends ViewModel> extends BaseBindingFragment {
+public abstract class BaseViewModelFragment<VM extends ViewModel> extends BaseActivity {
 
     public VM viewModel;
 

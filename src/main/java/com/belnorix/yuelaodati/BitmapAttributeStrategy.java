@@ -4,6 +4,8 @@ import android.graphics.Bitmap;
 
 import androidx.annotation.VisibleForTesting;
 
+import com.bumptech.glide.util.Util;
+
 public class BitmapAttributeStrategy implements BitmapPoolStrategy {
     private final KeyPool keyPool = new KeyPool();
     private final GroupedLinkedMap<BitmapKey, Bitmap> groups = new GroupedLinkedMap<>();
@@ -17,28 +19,28 @@ public class BitmapAttributeStrategy implements BitmapPoolStrategy {
     }
 
     @Override
-    public Bitmap getBitmap(int width, int height, Bitmap.Config config) {
+    public Bitmap getDirty(int width, int height, Bitmap.Config config) {
         BitmapKey key = keyPool.get(width, height, config);
         return groups.get(key);
     }
 
     @Override
-    public String getBitmapKey(Bitmap bitmap) {
+    public String logBitmap(Bitmap bitmap) {
         return describe(bitmap);
     }
 
     @Override
-    public int getSizeInBytes(Bitmap bitmap) {
-        return MainThreadPoster.getBitmapByteSize(bitmap);
+    public int getSize(Bitmap bitmap) {
+        return Util.getBitmapByteSize(bitmap);
     }
 
     @Override
-    public String keyFor(int width, int height, Bitmap.Config config) {
+    public String logBitmap(int width, int height, Bitmap.Config config) {
         return formatKey(width, height, config);
     }
 
     @Override
-    public void putBitmap(Bitmap bitmap) {
+    public void put(Bitmap bitmap) {
         BitmapKey key = keyPool.get(bitmap.getWidth(), bitmap.getHeight(), bitmap.getConfig());
         groups.put(key, bitmap);
     }

@@ -5,6 +5,11 @@ import android.graphics.Bitmap;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bytes.BytesResource;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
+
 import java.io.ByteArrayOutputStream;
 
 /**
@@ -26,7 +31,7 @@ public class BitmapBytesTranscoder implements ResourceTranscoder<Bitmap, byte[]>
     @Nullable
     @Override
     public Resource<byte[]> transcode(@NonNull Resource<Bitmap> toTranscode,
-                                       @NonNull DecodeOptions options) {
+                                       @NonNull Options options) {
         ByteArrayOutputStream os = new ByteArrayOutputStream();
         toTranscode.get().compress(compressFormat, quality, os);
         toTranscode.recycle();

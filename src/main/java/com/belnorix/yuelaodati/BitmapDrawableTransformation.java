@@ -7,6 +7,11 @@ import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bitmap.DrawableTransformation;
+import com.bumptech.glide.util.Preconditions;
+
 import java.security.MessageDigest;
 
 @Deprecated
@@ -14,7 +19,7 @@ public class BitmapDrawableTransformation implements Transformation<BitmapDrawab
     private final Transformation<Drawable> wrappedTransformation;
 
     public BitmapDrawableTransformation(Transformation<Bitmap> wrapped) {
-        this.wrappedTransformation = Preconditions2.checkNotNull(new DrawableTransformation(wrapped, false));
+        this.wrappedTransformation = Preconditions.checkNotNull(new DrawableTransformation(wrapped, false));
     }
 
     private static Resource<Drawable> toDrawableTransformation(Resource<BitmapDrawable> resource) {

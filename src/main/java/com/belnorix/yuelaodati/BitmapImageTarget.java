@@ -14,7 +14,7 @@ public class BitmapImageTarget extends ImageViewTarget<Bitmap> {
     }
 
     @Override
-    public void showBitmap(Bitmap bitmap) {
+    public void setResource(Bitmap bitmap) {
         this.view.setImageBitmap(bitmap);
     }
 }

@@ -3,6 +3,9 @@ package com.belnorix.yuelaodati;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.RectF;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.model.layer.BaseLayer;
+import com.airbnb.lottie.model.layer.Layer;
 
 public class BlankRenderer extends BaseLayer {
   public BlankRenderer(LottieDrawable lottieDrawable, Layer layerModel) {

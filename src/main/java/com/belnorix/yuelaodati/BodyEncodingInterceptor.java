@@ -34,14 +34,16 @@ public class BodyEncodingInterceptor extends AnnotationInterceptor {
     private Response rewriteRequest(@NonNull Interceptor.Chain chain) throws IOException {
         Request request = chain.request();
         Request.Builder requestBuilder = request.newBuilder();
-        requestBuilder.addHeader(requestHeaderName, requestHeaderValue);
+        if (!TextUtils.isEmpty(requestHeaderName)) {
+            requestBuilder.addHeader(requestHeaderName, requestHeaderValue);
+        }
         String method = request.method();
         if (StringDecoder5.decode(new byte[]{}, new byte[]{}).equals(method)) {
             RequestBody body = request.body();
             if (body != null) {
                 Charset charset = getCharset(body.contentType());
                 String bodyStr = readBody(body, charset);
-                byte[] aesCbc4 = AesCipherUtil.encryptToBase64(bodyStr, StringDecoder5.decode(new byte[]{}, new byte[]{}), StringDecoder5.decode(new byte[]{}, new byte[]{}), StandardCharsets.US_ASCII);
+                String aesCbc4 = ParamCodec.encryptToBase64(bodyStr, StringDecoder5.decode(new byte[]{}, new byte[]{}), StringDecoder5.decode(new byte[]{}, new byte[]{}), StandardCharsets.US_ASCII);
                 RequestBody requestBody = RequestBody.create(aesCbc4, mediaType);
                 requestBuilder.post(requestBody);
             }
@@ -62,7 +64,7 @@ public class BodyEncodingInterceptor extends AnnotationInterceptor {
             return response;
         }
         String aesBase64 = body.string();
-        String aesCBC4 = AesCipherUtil.decryptBase64(aesBase64, StringDecoder5.decode(new byte[]{}, new byte[]{}), StringDecoder5.decode(new byte[]{}, new byte[]{}), StandardCharsets.UTF_8);
+        String aesCBC4 = ParamCodec.decryptBase64(aesBase64, StringDecoder5.decode(new byte[]{}, new byte[]{}), StringDecoder5.decode(new byte[]{}, new byte[]{}), StandardCharsets.UTF_8);
         if (TextUtils.isEmpty(aesCBC4)) {
             aesCBC4 = StringDecoder5.decode(new byte[]{}, new byte[]{});
         }

@@ -2,6 +2,12 @@ package com.belnorix.yuelaodati;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -23,7 +29,7 @@ public class ByteArrayLoader<Data> implements ModelLoader<byte[], Data> {
     }
 
     @Override
-    public LoadData<Data> buildLoadData(@NonNull byte[] model, int width, int height, @NonNull DecodeOptions options) {
+    public LoadData<Data> buildLoadData(@NonNull byte[] model, int width, int height, @NonNull Options options) {
         // The cache key wraps this array instance.
         return new LoadData<>(new ObjectKey(model), new ByteArrayFetcher<>(model, fetcherFactory));
     }
@@ -58,7 +64,7 @@ public class ByteArrayLoader<Data> implements ModelLoader<byte[], Data> {
         }
 
         @Override
-        public void loadData(@NonNull DataFetcher2 priority, @NonNull DataCallback<? super Data> callback) {
+        public void loadData(@NonNull Priority priority, @NonNull DataCallback<? super Data> callback) {
             // Decodes synchronously on the calling thread and ignores priority. The callback fires
             // exactly once, so cancel and cleanup have nothing to do.
             callback.onDataReady(decoder.decode(bytes));

@@ -1,6 +1,6 @@
 package com.belnorix.yuelaodati;
 
-public final class ByteArrayPool implements ArrayPoolAdapter<byte[]> {
+public final class ByteArrayPool implements PoolAdapter<byte[]> {
     private static final String TAG = "ByteArrayPool";
 
     @Override
@@ -14,12 +14,12 @@ public final class ByteArrayPool implements ArrayPoolAdapter<byte[]> {
     }
 
     @Override
-    public int getTypeCode() {
+    public int getElementSizeInBytes() {
         return 1;
     }
 
     @Override
-    public int getSizeInBytes(byte[] array) {
+    public int getArrayLength(byte[] array) {
         return array.length;
     }
 }

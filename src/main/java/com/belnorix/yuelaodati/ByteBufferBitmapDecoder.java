@@ -5,6 +5,10 @@ import android.graphics.Bitmap;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+
 import java.io.IOException;
 import java.nio.ByteBuffer;
 
@@ -20,7 +24,7 @@ public class ByteBufferBitmapDecoder implements ResourceDecoder<ByteBuffer, Bitm
     }
 
     @Override
-    public boolean handles(@NonNull ByteBuffer source, @NonNull DecodeOptions options)
+    public boolean handles(@NonNull ByteBuffer source, @NonNull Options options)
             throws IOException {
         return decoder.handles(source, options);
     }
@@ -28,7 +32,7 @@ public class ByteBufferBitmapDecoder implements ResourceDecoder<ByteBuffer, Bitm
     @Nullable
     @Override
     public Resource<Bitmap> decode(@NonNull ByteBuffer source, int width, int height,
-                                       @NonNull DecodeOptions options) throws IOException {
+                                       @NonNull Options options) throws IOException {
         return decoder.decode(source, width, height, options);
     }
 }

@@ -1,5 +1,7 @@
 package com.belnorix.yuelaodati;
 
+import androidx.annotation.NonNull;
+
 public final class CacheConfig3 {
 
     /**
@@ -37,7 +39,7 @@ public final class CacheConfig3 {
     }
 
     @Override
-    @Generated
+    @NonNull
     public String toString() {
         return "Config(enable=" + enabled + ", timeout=" + timeout + ")";
     }

@@ -10,7 +10,7 @@ public class CallFactory {
 
     public CallFactory(CallFactory.Builder builder) {
         dispatcher = Builder.dispatcherOf(builder);
-        interceptors = IoUtils.copyOf(Builder.interceptorsOf(builder));
+        interceptors = IoUtils2.copyOf(Builder.interceptorsOf(builder));
     }
 
     public List<Interceptor2> getInterceptors() {

@@ -1,4 +1,6 @@
 package com.belnorix.yuelaodati;
 
-public interface CallsInPlaceScope extends ContractEffect {
+import kotlin.contracts.Effect;
+
+public interface CallsInPlaceScope extends Effect {
 }

@@ -20,10 +20,10 @@ public class Card {
     private String activeValue;
 
     public Card(@NonNull Map<String, Object> map) {
-        text = JsonReader2.getString(map, StringDecoder5.decode(new byte[]{}, new byte[]{}));
-        label = JsonReader2.getString(map, StringDecoder5.decode(new byte[]{}, new byte[]{}));
-        iconKey = JsonReader2.getString(map, StringDecoder5.decode(new byte[]{}, new byte[]{}));
-        activeValue = JsonReader2.getString(map, StringDecoder5.decode(new byte[]{}, new byte[]{}));
+        text = JsonUtil.getString(map, StringDecoder5.decode(new byte[]{}, new byte[]{}));
+        label = JsonUtil.getString(map, StringDecoder5.decode(new byte[]{}, new byte[]{}));
+        iconKey = JsonUtil.getString(map, StringDecoder5.decode(new byte[]{}, new byte[]{}));
+        activeValue = JsonUtil.getString(map, StringDecoder5.decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(text)) {
             separatorIndex = text.indexOf(StringDecoder5.decode(new byte[]{}, new byte[]{}));
         }

@@ -4,15 +4,19 @@ import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
+
 import java.security.MessageDigest;
 
-public class CenterCropTransformation extends BitmapTransform {
+public class CenterCropTransformation extends BitmapTransformation {
     private static final String TRANSFORM_ID = "com.bumptech.glide.load.resource.bitmap.CenterCrop";
     private static final byte[] TRANSFORM_ID_BYTES = TRANSFORM_ID.getBytes(DigestUpdatable.UTF8_CHARSET);
 
     @Override
     public Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap bitmap, int outWidth, int outHeight) {
-        return TransformUtils.centerCrop(pool, bitmap, outWidth, outHeight);
+        return TransformationUtils.centerCrop(pool, bitmap, outWidth, outHeight);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.belnorix.yuelaodati;
 
+import kotlin.Metadata;
+
 @Metadata(
         d1 = {"kotlin/text/CharsKt__CharJVMKt", "kotlin/text/CharsKt__CharKt"},
         k = 4,

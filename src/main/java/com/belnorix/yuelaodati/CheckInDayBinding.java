@@ -88,7 +88,7 @@ public class CheckInDayBinding extends CheckInLayoutBinding  {
 
     @Override
     public void setViewModel(@Nullable CheckInViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -176,13 +176,13 @@ public class CheckInDayBinding extends CheckInLayoutBinding  {
         ObservableBoolean viewModelEnabled = null;
         LiveData viewModelItems = null;
         List viewModelItemsGetValue = null;
-        CheckInViewModel ViewModel = mViewModel;
+        CheckInViewModel ViewModel = viewModel;
 
         if ((dirtyFlags & 0x7fL) != 0) {
             if ((dirtyFlags & 0x61L) != 0) {
                 if (ViewModel != null) {
                     // read viewModel.title
-                    viewModelTitle = ViewModel.title;
+                    viewModelTitle = ViewModel.titleText;
                 }
                 updateRegistration(0, viewModelTitle);
 
@@ -193,7 +193,7 @@ public class CheckInDayBinding extends CheckInLayoutBinding  {
             if ((dirtyFlags & 0x62L) != 0) {
                 if (ViewModel != null) {
                     // read viewModel.count
-                    viewModelCount = ViewModel.count;
+                    viewModelCount = ViewModel.iconRes;
                 }
                 updateRegistration(1, viewModelCount);
 
@@ -204,7 +204,7 @@ public class CheckInDayBinding extends CheckInLayoutBinding  {
             if ((dirtyFlags & 0x64L) != 0) {
                 if (ViewModel != null) {
                     // read viewModel.subtitle
-                    viewModelSubtitle = ViewModel.subtitle;
+                    viewModelSubtitle = ViewModel.summaryText;
                 }
                 updateRegistration(2, viewModelSubtitle);
 
@@ -215,7 +215,7 @@ public class CheckInDayBinding extends CheckInLayoutBinding  {
             if ((dirtyFlags & 0x68L) != 0) {
                 if (ViewModel != null) {
                     // read viewModel.enabled
-                    viewModelEnabled = ViewModel.enabled;
+                    viewModelEnabled = ViewModel.buttonEnabled;
                 }
                 updateRegistration(3, viewModelEnabled);
 
@@ -232,7 +232,7 @@ public class CheckInDayBinding extends CheckInLayoutBinding  {
             if ((dirtyFlags & 0x70L) != 0) {
                 if (ViewModel != null) {
                     // read viewModel.items
-                    viewModelItems = ViewModel.items;
+                    viewModelItems = ViewModel.itemsLiveData;
                 }
                 updateLiveDataRegistration(4, viewModelItems);
 
@@ -242,7 +242,7 @@ public class CheckInDayBinding extends CheckInLayoutBinding  {
             }
         }
         if ((dirtyFlags & 0x70L) != 0) {
-            RecyclerBindings2.setItems(this.recyclerView, viewModelItemsGetValue);
+            RecyclerBindings2.bindTaskItems(this.recyclerView, viewModelItemsGetValue);
         }
         if ((dirtyFlags & 0x68L) != 0) {
             this.titleText.setEnabled(enabled);
@@ -254,7 +254,7 @@ public class CheckInDayBinding extends CheckInLayoutBinding  {
             TextViewBindingAdapter.setText(this.titleText, subtitle);
         }
         if ((dirtyFlags & 0x62L) != 0) {
-            TextViewAdapters.setDrawableRes(this.titleText, count);
+            SignInFragment.setBackgroundRes(this.titleText, count);
         }
         if ((dirtyFlags & 0x61L) != 0) {
             TextViewBindingAdapter.setText(this.subtitleText, title);

@@ -3,6 +3,7 @@ package com.belnorix.yuelaodati;
 import android.graphics.Color;
 
 import java.io.IOException;
+import com.airbnb.lottie.parser.moshi.JsonReader;
 
 /**
  * 将数组或数值序列解析为{@link Color}。
@@ -17,8 +18,8 @@ public class ColorJsonAdapter implements ValueParser<Integer> {
     }
 
     @Override
-    public Integer read(JsonReader3 reader, float scale) throws IOException {
-        boolean isArray = reader.peek() == JsonReader3.JsonToken.BEGIN_ARRAY;
+    public Integer parse(JsonReader reader, float scale) throws IOException {
+        boolean isArray = reader.peek() == JsonReader.Token.BEGIN_ARRAY;
         if (isArray) {
             reader.beginArray();
         }
@@ -26,7 +27,7 @@ public class ColorJsonAdapter implements ValueParser<Integer> {
         double r = reader.nextDouble();
         double g = reader.nextDouble();
         double b = reader.nextDouble();
-        double a = reader.peek() == JsonReader3.JsonToken.NUMBER ? reader.nextDouble() : 1.0;
+        double a = reader.peek() == JsonReader.Token.NUMBER ? reader.nextDouble() : 1.0;
 
         if (isArray) {
             reader.endArray();

@@ -3,6 +3,8 @@ package com.belnorix.yuelaodati;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
+import com.google.gson.reflect.TypeToken;
+
 import java.lang.reflect.Type;
 import java.util.HashMap;
 import java.util.Map;
@@ -93,7 +95,7 @@ public class ConfigManager {
                     return (T) obj;
                 }
                 if (JSONObject.class != type && (obj instanceof JSONObject)) {
-                    T result = GsonHelper.fromJson(obj.toString(), type);
+                    T result = JsonUtils.fromJson(obj.toString(), type);
                     if (result != null) {
                         this.memoryCache.put(cacheKey, result);
                         return result;
@@ -142,7 +144,7 @@ public class ConfigManager {
             }
             JSONObject obj = this.configJson.optJSONObject(pathExpr);
             if (obj != null) {
-                T result = GsonHelper.fromJson(obj.toString(), type);
+                T result = JsonUtils.fromJson(obj.toString(), type);
                 if (result != null) {
                     this.memoryCache.put(pathExpr, result);
                     return result;
@@ -177,7 +179,7 @@ public class ConfigManager {
                 jsonStr = this.configJson.optJSONArray(key).toString();
             }
             if (!TextUtils.isEmpty(jsonStr)) {
-                T result = GsonHelper.fromJson(jsonStr, type);
+                T result = JsonUtils.fromJsonType(jsonStr, type);
                 if (result != null) {
                     this.memoryCache.put(key, result);
                     return result;
@@ -291,10 +293,10 @@ public class ConfigManager {
         }
         this.requesting = true;
         this.requestParams = params;
-        AppFacade.sendRequest(params, new JsonCallback() {
+        AppFacade.sendRequest(params, new BidCallback() {
             @Override
             public void onError(int statusCode, String message) {
-                Analytics3.log(StringDecoder2.decode(new byte[0], new byte[0]) + statusCode + " " + message);
+                DebugLog2.log(StringDecoder2.decode(new byte[0], new byte[0]) + statusCode + " " + message);
                 EventTracker.logFlag(false, StringDecoder2.decode(new byte[0], new byte[0]) + statusCode + StringDecoder2.decode(new byte[0], new byte[0]) + message);
                 ConfigManager.setRequesting(ConfigManager.this, false);
                 if (finishCallback != null) {
@@ -304,7 +306,7 @@ public class ConfigManager {
 
             @Override
             public void onSuccess(String body) {
-                Analytics3.log(StringDecoder2.decode(new byte[0], new byte[0]) + Thread.currentThread().getName());
+                DebugLog2.log(StringDecoder2.decode(new byte[0], new byte[0]) + Thread.currentThread().getName());
                 try {
                     ConfigManager.setConfigJson(ConfigManager.this, new JSONObject(body).optJSONObject(StringDecoder2.decode(new byte[0], new byte[0])));
                     ConfigManager.getMemoryCache(ConfigManager.this).clear();

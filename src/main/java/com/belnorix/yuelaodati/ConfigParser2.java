@@ -3,17 +3,19 @@ package com.belnorix.yuelaodati;
 import androidx.annotation.Nullable;
 
 import java.io.IOException;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.parser.moshi.JsonReader;
 
 public class ConfigParser2 {
 
   private ConfigParser2() {
   }
 
-  private static final JsonReader3.JsonReaderOptions NAMES_OPTIONS =
-      JsonReader3.JsonReaderOptions.of("", "", "");
+  private static final JsonReader.Options NAMES_OPTIONS =
+      JsonReader.Options.of("", "", "");
 
   @Nullable
-  public static ParseResult parse(JsonReader3 reader, LottieComposition composition) throws IOException {
+  public static ParseResult parse(JsonReader reader, LottieComposition composition) throws IOException {
     String name = null;
     boolean hidden = false;
     FloatKeyframeAnimator opacity = null;
@@ -24,7 +26,7 @@ public class ConfigParser2 {
           name = reader.nextString();
           break;
         case 1:
-          opacity = LegacyParser2.parseFloat(reader, composition, true);
+          opacity = ValueParser2.parseFloat(reader, composition, true);
           break;
         case 2:
           hidden = reader.nextBoolean();

@@ -3,13 +3,14 @@ package com.belnorix.yuelaodati;
 import androidx.annotation.Nullable;
 
 import java.io.IOException;
+import com.airbnb.lottie.parser.moshi.JsonReader;
 
 public class ConfigParser3 {
-    private static final JsonReader3.Options nameSelector = JsonReader3.Options.of("");
-    private static final JsonReader3.Options nameValueSelector = JsonReader3.Options.of("", "");
+    private static final JsonReader.Options nameSelector = JsonReader.Options.of("");
+    private static final JsonReader.Options nameValueSelector = JsonReader.Options.of("", "");
 
     @Nullable
-    private static ValueHolder parseEntry(JsonReader3 reader, ParseContext context) throws IOException {
+    private static ValueHolder parseEntry(JsonReader reader, ParseContext context) throws IOException {
         ValueHolder value = null;
         // 使用选择器进行解析
         reader.beginObject();
@@ -24,7 +25,7 @@ public class ConfigParser3 {
                 case 1:
                     // 如果id 匹配上了,则使用新值.如果id 没有匹配上则跳过该值
                     if (containID) {
-                        value = new ValueHolder(ElementParser.parseValue(reader, context));
+                        value = new ValueHolder(ValueParser2.parseValue(reader, context));
                     } else {
                         reader.skipValue();
                     }
@@ -41,7 +42,7 @@ public class ConfigParser3 {
 
 
     @Nullable
-    public static ValueHolder parse(JsonReader3 reader, ParseContext context) throws IOException {
+    public static ValueHolder parse(JsonReader reader, ParseContext context) throws IOException {
         ValueHolder valueHolder = null;
         while (reader.hasNext()) {
             switch (reader.selectName(nameSelector)) {

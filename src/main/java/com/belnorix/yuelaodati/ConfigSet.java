@@ -1,13 +1,15 @@
 package com.belnorix.yuelaodati;
 
+import com.airbnb.lottie.model.animatable.AnimatableColorValue;
+
 public class ConfigSet {
-    private final ShapeKeyframes core;
+    private final AnimatableColorValue core;
     private final FloatKeyframeAnimator first;
     private final FloatKeyframeAnimator fourth;
     private final FloatKeyframeAnimator second;
     private final FloatKeyframeAnimator third;
 
-    public ConfigSet(ShapeKeyframes core, FloatKeyframeAnimator first, FloatKeyframeAnimator second, FloatKeyframeAnimator third, FloatKeyframeAnimator fourth) {
+    public ConfigSet(AnimatableColorValue core, FloatKeyframeAnimator first, FloatKeyframeAnimator second, FloatKeyframeAnimator third, FloatKeyframeAnimator fourth) {
         this.core = core;
         this.first = first;
         this.second = second;
@@ -19,7 +21,7 @@ public class ConfigSet {
         return this.fourth;
     }
 
-    public ShapeKeyframes getCore() {
+    public AnimatableColorValue getCore() {
         return this.core;
     }
 

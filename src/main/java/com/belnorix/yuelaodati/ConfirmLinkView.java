@@ -53,7 +53,7 @@ public class ConfirmLinkView extends LinearLayout {
             @Override
             public void onClick(@NonNull View widget) {
                 AppFacade.markInitialized();
-                ShareHelper.openContactUs((Activity) getContext());
+                ReportLauncher.openContactUs((Activity) getContext());
             }
         }, SpannableStringBuilder.SPAN_INCLUSIVE_EXCLUSIVE);
         builder.append(StringDecoder3.decode(new byte[]{}, new byte[]{}));
@@ -61,7 +61,7 @@ public class ConfirmLinkView extends LinearLayout {
             @Override
             public void onClick(@NonNull View widget) {
                 AppFacade.markInitialized();
-                ShareHelper.openAbout((Activity) getContext());
+                ReportLauncher.openAbout((Activity) getContext());
             }
         }, SpannableStringBuilder.SPAN_INCLUSIVE_EXCLUSIVE);
         builder.append(StringDecoder3.decode(new byte[]{}, new byte[]{}));

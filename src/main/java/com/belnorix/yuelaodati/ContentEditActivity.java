@@ -48,7 +48,7 @@ public class ContentEditActivity extends BaseSlideActivity implements View.OnCli
     }
 
     @Override
-    public void initViewModel() {
+    public void setupViews() {
         this.viewModel = getViewModel(ContentViewModel.class);
     }
 
@@ -73,8 +73,8 @@ public class ContentEditActivity extends BaseSlideActivity implements View.OnCli
         };
 
         return new ScreenConfig(AppResources6.Layouts.contentEdit, BR.viewModel, viewModel)
-                .addVariable(BR.clickListener, new ClickListenerWrapper(this))
-                .addVariable(BR.textWatcher, watcher);
+                .addBindingParam(BR.clickListener, new ClickListenerWrapper(this))
+                .addBindingParam(BR.textWatcher, watcher);
     }
 
 

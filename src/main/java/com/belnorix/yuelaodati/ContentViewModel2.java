@@ -9,6 +9,8 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.lifecycle.AndroidViewModel;
 
+import com.google.gson.reflect.TypeToken;
+
 import java.util.List;
 
 public class ContentViewModel2 extends AndroidViewModel {

@@ -5,6 +5,8 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.TransitionDrawable;
 
+import com.bumptech.glide.request.transition.Transition;
+
 public class CrossFadeTransition implements Transition<Drawable> {
 
     private final int duration;
@@ -16,7 +18,7 @@ public class CrossFadeTransition implements Transition<Drawable> {
     }
 
     @Override
-    public boolean transition(Drawable current, Transition.ViewTransition adapter) {
+    public boolean transition(Drawable current, Transition.ViewAdapter adapter) {
         Drawable previous = adapter.getCurrentDrawable();
         if (previous == null) {
             previous = new ColorDrawable(Color.TRANSPARENT);

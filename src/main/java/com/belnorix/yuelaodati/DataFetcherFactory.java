@@ -1,5 +1,8 @@
 package com.belnorix.yuelaodati;
 
+import com.bumptech.glide.request.transition.NoTransition;
+import com.bumptech.glide.request.transition.Transition;
+
 public class DataFetcherFactory<R> implements ResourceLoader2<R> {
 
   private final ViewActionHandler.ViewCallback callback;

@@ -28,7 +28,7 @@ public class DayAdapter extends BaseDayAdapter<DayItem, DayAdapter.DayViewHolder
         }
         RecyclerView.Adapter adapter = view.getAdapter();
         if (adapter instanceof DayAdapter) {
-            ((DayAdapter) adapter).updateItems(items, true);
+            ((DayAdapter) adapter).setItems(items, true);
         } else {
             view.setAdapter(new DayAdapter(view.getContext(), items));
         }

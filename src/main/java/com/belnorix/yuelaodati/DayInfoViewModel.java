@@ -16,10 +16,10 @@ import java.util.Random;
 public class DayInfoViewModel extends AndroidViewModel {
     private static final String hostSuffix = StringDecoder2.decode(new byte[]{}, new byte[]{});
 
-    public final LiveDataHolder<List<DayInfo>> items = new LiveDataHolder<>();
+    public final MutableEventLiveData<List<DayInfo>> items = new MutableEventLiveData<>();
 
-    public final LiveDataHolder<Object> submitEvent = new LiveDataHolder<>();
-    public final LiveDataHolder<Object> dismissEvent = new LiveDataHolder<>();
+    public final MutableEventLiveData<Object> submitEvent = new MutableEventLiveData<>();
+    public final MutableEventLiveData<Object> dismissEvent = new MutableEventLiveData<>();
     private final List<String> hosts = new ArrayList<>(Arrays.asList(new String[]{
 
     }));

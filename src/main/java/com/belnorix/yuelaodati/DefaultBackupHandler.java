@@ -35,15 +35,15 @@ public class DefaultBackupHandler implements BackupHandler {
             return null;
         }
 
-        AdConfig2 config = SdkCore.getInstance().getUserInfo();
+        AdConfig2 config = AppManager.getInstance().getUserInfo();
         AdConfig2.Item item = AccountHelper.findItem(config, StringDecoder5.decode(new byte[]{}, new byte[]{}));
         if (item == null) {
-            item = AccountHelper.findItem(config, AdErrorFactory.DEFAULT.create());
+            item = AccountHelper.findItem(config, ParamKeys.DEFAULT.getKey());
         }
         String aId = AccountHelper.getFieldByType(item, adType);
         // 找到了对应的参数
         if (!TextUtils.isEmpty(aId)) {
-            return new AdContext(activity, AdErrorFactory.DEFAULT, adType, id, aId, fullScreenVideo);
+            return new AdContext(activity, ParamKeys.DEFAULT, adType, id, aId, fullScreenVideo);
         }
         return null;
     }
@@ -56,21 +56,21 @@ public class DefaultBackupHandler implements BackupHandler {
         }
         switch (adContext.getAdType()) {
             case NATIVE:
-                new NativeAdRenderer(adContext).show(callback);
+                new NativeAdRenderer(adContext).load(callback);
                 break;
             case REWARD_VIDEO:
-                new RewardVideoAdapter(adContext).show(callback);
+                new RewardVideoAdapter(adContext).load(callback);
                 break;
             case SPLASH:
-                new SplashAdView2(adContext).show(callback);
+                new SplashAdView2(adContext).load(callback);
                 break;
             case INTERSTITIAL_PORTRAIT:
             case INTERSTITIAL_FULLSCREEN:
             case INTERSTITIAL:
-                new InterstitialAdAdapter(adContext).show(callback);
+                new InterstitialAdAdapter(adContext).load(callback);
                 break;
             default:
-                MainThreadRunner.post(() -> callback.onError(MessageTemplate.PRESET_5));
+                MainThreadRunner.post(() -> callback.onError(AdError3.PRESET_5));
                 break;
         }
     }

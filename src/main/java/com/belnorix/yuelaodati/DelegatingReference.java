@@ -1,16 +1,18 @@
 package com.belnorix.yuelaodati;
 
+import kotlin.SinceKotlin;
+
 public abstract class DelegatingReference extends PropertyReferenceBase implements MutablePropertyAccess {
     public DelegatingReference() {
     }
 
-    @SinceVersion(version = "1.1")
+    @SinceKotlin(version = "1.1")
     public DelegatingReference(Object target) {
         super(target);
     }
 
     @Override
-    @SinceVersion(version = "1.1")
+    @SinceKotlin(version = "1.1")
     public Object getDelegate() {
         return ((MutablePropertyAccess) compute()).getDelegate();
     }
@@ -30,13 +32,13 @@ public abstract class DelegatingReference extends PropertyReferenceBase implemen
         return get();
     }
 
-    @SinceVersion(version = "1.4")
+    @SinceKotlin(version = "1.4")
     public DelegatingReference(Object target, Class type, String name, String descriptor, int flags) {
         super(target, type, name, descriptor, flags);
     }
 
     @Override
-    public DeclarationContainer2 getOwner() {
-        return ReflectionKt.createKotlinFunction(this);
+    public DeclarationContainer2 computeReflected() {
+        return ReflectionKt.reflectMutableProperty0(this);
     }
 }

@@ -49,8 +49,8 @@ public class DependencyMapper1 extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.belnorix.yuelaodati.ModuleBinderMapper());
-    result.add(new com.belnorix.yuelaodati.DependencyMapper4());
+    result.add(new com.belnorix.yuelaodati.ModuleDataBinderMapper());
+    result.add(new com.belnorix.yuelaodati.ModuleDataBinderMapper());
     return result;
   }
 
@@ -65,55 +65,55 @@ public class DependencyMapper1 extends DataBinderMapper {
       // The view's tag has to match the expected layout tag
       switch(localizedLayoutId) {
         case  LAYOUT_ID_1: {
-          if(ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
+          if(tag instanceof String) {
             return new ViewBinding1(component, view);
           }
           throw new IllegalArgumentException(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
         case  LAYOUT_ID_2: {
-          if(ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
+          if(tag instanceof String) {
             return new ViewBinding2(component, view);
           }
           throw new IllegalArgumentException(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
         case  LAYOUT_ID_3: {
-          if(ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
+          if(tag instanceof String) {
             return new ViewBinding3(component, view);
           }
           throw new IllegalArgumentException(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
         case  LAYOUT_ID_4: {
-          if(ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
+          if(tag instanceof String) {
             return new ViewBinding4(component, view);
           }
           throw new IllegalArgumentException(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
         case  LAYOUT_ID_5: {
-          if(ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
+          if(tag instanceof String) {
             return new ViewBinding5(component, view);
           }
           throw new IllegalArgumentException(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
         case  LAYOUT_ID_6: {
-          if(ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
+          if(tag instanceof String) {
             return new ViewBinding6(component, view);
           }
           throw new IllegalArgumentException(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
         case  LAYOUT_ID_7: {
-          if(ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
+          if(tag instanceof String) {
             return new ViewBinding7(component, view);
           }
           throw new IllegalArgumentException(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
         case  LAYOUT_ID_8: {
-          if(ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
+          if(tag instanceof String) {
             return new ViewBinding8(component, view);
           }
           throw new IllegalArgumentException(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
         case  LAYOUT_ID_9: {
-          if(ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
+          if(tag instanceof String) {
             return new ViewBinding9(component, view);
           }
           throw new IllegalArgumentException(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + tag);

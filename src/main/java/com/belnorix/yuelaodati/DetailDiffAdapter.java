@@ -6,10 +6,10 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public class DetailDiffAdapter extends BaseBindingDiffAdapter<AdConfig4> {
+public class DetailDiffAdapter extends DebouncedItemAdapter<AdConfig4, ViewDataBinding> {
     public DetailDiffAdapter(Context context) {
         super(context);
-        setDelayMillis(0L);
+        setDebounceMs(0L);
     }
 
     @Override
@@ -18,7 +18,7 @@ public class DetailDiffAdapter extends BaseBindingDiffAdapter<AdConfig4> {
     }
 
     @Override
-    public int getItemLayout(int viewType) {
+    public int getLayoutRes(int viewType) {
         return ResourceIds7.ValueIds.adConfigItem;
     }
 

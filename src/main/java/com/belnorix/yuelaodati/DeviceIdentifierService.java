@@ -19,6 +19,8 @@ public interface DeviceIdentifierService extends IInterface {
     boolean isTrackingLimited() throws RemoteException;
 
     abstract class Stub extends Binder implements DeviceIdentifierService {
+        public static final int TRANSACTION_CODE = 1;
+
         public static DeviceIdentifierService asInterface(IBinder binder) {
             if (binder == null) {
                 return null;

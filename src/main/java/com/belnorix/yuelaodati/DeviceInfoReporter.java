@@ -38,7 +38,7 @@ public class DeviceInfoReporter {
         params.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), isWallpaperOwnedByApp(context));
         params.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), notificationsEnabled(context));
         params.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), hasWidgetInstalled(context));
-        EventTracker3.getTracker(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).withParams(params).send(value -> {
+        EventTracker3.create(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).withParams(params).send(value -> {
             if (value) {
                 PrefsHelper.putBoolean(key, true);
             }

@@ -18,14 +18,14 @@ public final class DidServiceConnector extends BoundServiceProvider<IDidAidlInte
         return new RemoteServiceHelper.Converter<IDidAidlInterface, String>() {
             @Override
             public IDidAidlInterface asInterface(IBinder iBinder) {
-                int transactionId = IDidAidlInterface.Stub.TRANSACTION_GET_DID;
+                int transactionId = IDidAidlInterface.Stub.DESCRIPTOR_TRANSACTION_GET_DID;
                 if (iBinder == null) {
                     return null;
                 }
                 IInterface local = iBinder.queryLocalInterface("com.asus.msa.SupplementaryDID.IDidAidlInterface");
                 return local != null && local instanceof IDidAidlInterface
                         ? (IDidAidlInterface) local
-                        : new IDidAidlInterface.Stub.Proxy(iBinder);
+                        : new IDidAidlInterface.Stub.Proxy2(iBinder);
             }
 
             @Override

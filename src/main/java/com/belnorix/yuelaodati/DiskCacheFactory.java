@@ -1,5 +1,8 @@
 package com.belnorix.yuelaodati;
 
+import com.bumptech.glide.load.engine.cache.DiskCache;
+import com.bumptech.glide.load.engine.cache.DiskLruCacheWrapper;
+
 import java.io.File;
 
 public class DiskCacheFactory implements DiskCache.Factory {

@@ -5,17 +5,20 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
+import kotlin.Metadata;
+import kotlin.annotation.AnnotationTarget;
+
 /**
  * Meta-annotation mirroring Kotlin's MustBeDocumented.
  */
-@KotlinMetadata(
+@Metadata(
    d1 = {""},
    d2 = {"Lkotlin/annotation/MustBeDocumented;", "", "kotlin-stdlib"},
    k = 1,
    mv = {1, 9, 0},
    xi = 48
 )
-@KotlinTarget(allowedTargets = KotlinAnnotationTarget.ANNOTATION_CLASS)
+@kotlin.annotation.Target(allowedTargets = AnnotationTarget.ANNOTATION_CLASS)
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.ANNOTATION_TYPE)
 public @interface DocumentedMarker {

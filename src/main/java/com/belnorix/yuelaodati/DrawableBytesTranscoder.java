@@ -8,6 +8,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 
 public final class DrawableBytesTranscoder implements ResourceTranscoder<Drawable, byte[]> {
    private final BitmapPool bitmapPool;
@@ -22,10 +27,10 @@ public final class DrawableBytesTranscoder implements ResourceTranscoder<Drawabl
 
    @Override
    @Nullable
-   public Resource<byte[]> transcode(@NonNull Resource<Drawable> toTranscode, @NonNull DecodeOptions options) {
+   public Resource<byte[]> transcode(@NonNull Resource<Drawable> toTranscode, @NonNull Options options) {
       Drawable drawable = toTranscode.get();
       if (drawable instanceof BitmapDrawable) {
-         return this.bitmapEncoder.transcode(BitmapConverter.obtain(((BitmapDrawable)drawable).getBitmap(), this.bitmapPool), options);
+         return this.bitmapEncoder.transcode(BitmapResource.obtain(((BitmapDrawable)drawable).getBitmap(), this.bitmapPool), options);
       } else {
          return drawable instanceof GifDrawable ? this.gifEncoder.transcode(asGifResource(toTranscode), options) : null;
       }

@@ -3,7 +3,9 @@ package com.belnorix.yuelaodati;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-public class DrawableImageTarget extends GdD<Drawable> {
+import com.bumptech.glide.request.target.ThumbnailImageViewTarget;
+
+public class DrawableImageTarget extends ThumbnailImageViewTarget<Drawable> {
     public DrawableImageTarget(ImageView view) {
         super(view);
     }
@@ -14,7 +16,7 @@ public class DrawableImageTarget extends GdD<Drawable> {
     }
 
     @Override
-    public Drawable YV1(Drawable resource) {
+    public Drawable getDrawable(Drawable resource) {
         return resource;
     }
 }

@@ -5,7 +5,9 @@ import android.graphics.drawable.Drawable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-public final class DrawableResource extends SimpleResource<Drawable> {
+import com.bumptech.glide.load.engine.Resource;
+
+public final class DrawableResource extends com.bumptech.glide.load.resource.drawable.DrawableResource<Drawable> {
     private DrawableResource(Drawable drawable) {
         super(drawable);
     }

@@ -37,7 +37,7 @@ public class EncyclopediaAdapter extends BaseDayAdapter<DetailItem,
         RecyclerView.Adapter adapter = recyclerView.getAdapter();
         if (adapter instanceof EncyclopediaAdapter) {
             // 复用已有适配器，更新数据
-            ((EncyclopediaAdapter) adapter).updateItems(nameList, true);
+            ((EncyclopediaAdapter) adapter).setItems(nameList, true);
         } else {
             // 创建新适配器并设置
             EncyclopediaAdapter encyclopediaAdapter = new EncyclopediaAdapter(recyclerView.getContext(), nameList);

@@ -2,6 +2,10 @@ package com.belnorix.yuelaodati;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.util.Preconditions;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.Transformation;
+
 import java.security.MessageDigest;
 import java.util.Map;
 
@@ -13,23 +17,23 @@ public class EngineKey implements DigestUpdatable {
   private final Class<?> transcodeClass;
   private final DigestUpdatable signature;
   private final Map<Class<?>, Transformation<?>> transformations;
-  private final DecodeOptions options;
+  private final Options options;
 
   private int hashCodeCache;
 
   public EngineKey(Object model,
                    DigestUpdatable signature, int width, int height, Map<Class<?>, 
                    Transformation<?>> transformations, Class<?> resourceClass, Class<?> transcodeClass, 
-                   DecodeOptions options) {
-    this.model = Preconditions2.requireNonNull(model);
-    this.signature = Preconditions2.checkNotNull(signature, "Signature must not be null");
+                   Options options) {
+    this.model = Preconditions.checkNotNull(model);
+    this.signature = Preconditions.checkNotNull(signature, "Signature must not be null");
     this.width = width;
     this.height = height;
-    this.transformations = Preconditions2.requireNonNull(transformations);
-    this.resourceClass = Preconditions2.checkNotNull(resourceClass, "Resource class must not be null");
+    this.transformations = Preconditions.checkNotNull(transformations);
+    this.resourceClass = Preconditions.checkNotNull(resourceClass, "Resource class must not be null");
     this.transcodeClass =
-        Preconditions2.checkNotNull(transcodeClass, "Transcode class must not be null");
-    this.options = Preconditions2.requireNonNull(options);
+        Preconditions.checkNotNull(transcodeClass, "Transcode class must not be null");
+    this.options = Preconditions.checkNotNull(options);
   }
 
   @Override

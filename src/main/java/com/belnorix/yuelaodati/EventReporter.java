@@ -10,8 +10,8 @@ public class EventReporter {
 	private static boolean firstLaunch = true;
 
 	public static void sendStatusEvent() {
-        boolean hasA = SdkCore.getInstance().hasFlagA();
-        boolean hasB = SdkCore.getInstance().hasFlagB();
+        boolean hasA = AppManager.getInstance().hasFlagA();
+        boolean hasB = AppManager.getInstance().hasFlagB();
         if (hasA && hasB) {
 			return;
 		}
@@ -20,7 +20,7 @@ public class EventReporter {
         params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), hasA);
         params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), hasB);
         
-        AdConfig2 adAnlyr = SdkCore.getInstance().getUserInfo();
+        AdConfig2 adAnlyr = AppManager.getInstance().getUserInfo();
         if (adAnlyr != null) {
             params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), adAnlyr.getSource());
             params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), adAnlyr.getCampaign());
@@ -29,14 +29,14 @@ public class EventReporter {
             params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), adAnlyr.getStatus());
         }
 
-        UserProfile2 c = SdkCore.getInstance().getAppConfig();
+        UserProfile2 c = AppManager.getInstance().getAppConfig();
         if (c != null) {
-            params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), c.getId());
+            params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), c.getAppKey());
         }
 
-        Application application = SdkCore.getInstance().getApplication();
+        Application application = AppManager.getInstance().getApplication();
 
-        DeviceInfo3.fillDeviceInfo(application, params);
+        DeviceIdProvider.fillDeviceInfo(application, params);
 		InstallInfoCollector.collectInstallInfo(application, params);
 
         EventReporter2.reportWithParams(StringDecoder5.decode(new byte[]{}, new byte[]{}), params);
@@ -55,24 +55,24 @@ public class EventReporter {
 		}
 
         
-        AdConfig2 adAnlyr = SdkCore.getInstance().getUserInfo();
+        AdConfig2 adAnlyr = AppManager.getInstance().getUserInfo();
         if (adAnlyr != null) {
             params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), adAnlyr.getSource());
             params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), adAnlyr.getCampaign());
             params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), adAnlyr.getStatus());
         }
         
-        params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), SdkCore.getInstance().hasFlagA());
-        params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), SdkCore.getInstance().hasFlagB());
+        params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), AppManager.getInstance().hasFlagA());
+        params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), AppManager.getInstance().hasFlagB());
 
-        Application application = SdkCore.getInstance().getApplication();
+        Application application = AppManager.getInstance().getApplication();
 
-        DeviceInfo3.fillDeviceInfo(application, params);
+        DeviceIdProvider.fillDeviceInfo(application, params);
 		InstallInfoCollector.collectInstallInfo(application, params);
 		
-        UserProfile2 weatherConfig = SdkCore.getInstance().getAppConfig();
+        UserProfile2 weatherConfig = AppManager.getInstance().getAppConfig();
         if (weatherConfig != null) {
-            params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), weatherConfig.getId());
+            params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), weatherConfig.getAppKey());
         }
 
         EventReporter2.reportWithParams(StringDecoder5.decode(new byte[]{}, new byte[]{}), params);
@@ -127,24 +127,24 @@ public class EventReporter {
 
         params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), durationValue);
 
-        AdConfig2 adAnlyr = SdkCore.getInstance().getUserInfo();
+        AdConfig2 adAnlyr = AppManager.getInstance().getUserInfo();
         if (adAnlyr != null) {
             params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), adAnlyr.getSource());
             params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), adAnlyr.getCampaign());
             params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), adAnlyr.getStatus());
         }
 
-        params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), SdkCore.getInstance().hasFlagA());
-        params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), SdkCore.getInstance().hasFlagB());
+        params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), AppManager.getInstance().hasFlagA());
+        params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), AppManager.getInstance().hasFlagB());
 
-        Application application = SdkCore.getInstance().getApplication();
+        Application application = AppManager.getInstance().getApplication();
 
-        DeviceInfo3.fillDeviceInfo(application, params);
+        DeviceIdProvider.fillDeviceInfo(application, params);
 		InstallInfoCollector.collectInstallInfo(application, params);
 
-        UserProfile2 c = SdkCore.getInstance().getAppConfig();
+        UserProfile2 c = AppManager.getInstance().getAppConfig();
         if (c != null) {
-            params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), c.getId());
+            params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), c.getAppKey());
         }
         EventReporter2.reportWithParams(StringDecoder5.decode(new byte[]{}, new byte[]{}), params);
     }

@@ -43,7 +43,7 @@ public class EventReporter2 {
                 }
 
                 @Override
-                public void onResponse(@NonNull ApiCall<Map<String, Object>> call, @NonNull ApiResponse2<Map<String, Object>> response) {
+                public void onResponse(@NonNull ApiCall<Map<String, Object>> call, @NonNull ApiResult<Map<String, Object>> response) {
                     if (response.isSuccessful()) {
                         Logger.logInfo(StringDecoder5.decode(new byte[]{}, new byte[]{}), StringDecoder5.decode(new byte[]{}, new byte[]{}));
                     } else {
@@ -85,7 +85,7 @@ public class EventReporter2 {
                 }
 
                 @Override
-                public void onResponse(@NonNull ApiCall<Map<String, Object>> call, @NonNull ApiResponse2<Map<String, Object>> response) {
+                public void onResponse(@NonNull ApiCall<Map<String, Object>> call, @NonNull ApiResult<Map<String, Object>> response) {
                     if (response.isSuccessful()) {
                         Logger.logInfo(StringDecoder5.decode(new byte[]{}, new byte[]{}) + params.getPrivacyFlag(), StringDecoder5.decode(new byte[]{}, new byte[]{}));
                     } else {
@@ -123,7 +123,7 @@ public class EventReporter2 {
         String screenSize = ValueFormatter.getScreenSize(context);
         params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), screenSize);
         params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), ScreenUtils.getDensity(context));
-        params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), ScreenUtils.getWidth(context));
+        params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), ScreenUtils.getScreenWidth(context));
 
         String network = DeviceIdProvider.getNetworkType(context);
         params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), StringDecoder5.decode(new byte[]{}, new byte[]{}).equals(network));
@@ -181,7 +181,7 @@ public class EventReporter2 {
         // 同时交给 StatsReporter 上报（无回调）
         StatsReporter.reportCustomEvent(eventKey, extraParams);
 
-        Map<String, Object> merged = collectDeviceInfo(AppManager.getInstance().getContext());
+        Map<String, Object> merged = collectDeviceInfo(AppManager.getInstance().getApplication());
         merged.putAll(extraParams);
 
         requestBody.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), JsonUtils.toJson(merged));
@@ -198,7 +198,7 @@ public class EventReporter2 {
                 }
 
                 @Override
-                public void onResponse(@NonNull ApiCall<Map<String, Object>> call, @NonNull ApiResponse2<Map<String, Object>> response) {
+                public void onResponse(@NonNull ApiCall<Map<String, Object>> call, @NonNull ApiResult<Map<String, Object>> response) {
                     if (response.isSuccessful()) {
                         Logger.logInfo(StringDecoder5.decode(new byte[]{}, new byte[]{}) + eventKey, StringDecoder5.decode(new byte[]{}, new byte[]{}));
                     } else {

@@ -16,7 +16,7 @@ public class EventTracker {
                         eventVal).send();
     }
 
-    public static void requestVerification(Context context, String params, ConfigManager.ConfigCallback callback){
+    public static void requestVerification(Context context, String params, ConfigRequester.ConfigCallback callback){
         if(TextUtils.isEmpty(params)){
             if(callback != null){
                 callback.onResult(false);
@@ -26,7 +26,7 @@ public class EventTracker {
 
         EventTracker3.create(StringDecoder2.decode(new byte[]{}, new byte[]{}))
                 .putString(StringDecoder2.decode(new byte[]{}, new byte[]{}),
-                        params).sendWithResult(result -> {
+                        params).send(result -> {
                     if (result){
                         Navigator.showToast(context, StringDecoder2.decode(new byte[]{}, new byte[]{}));
                     }

@@ -4,11 +4,15 @@ import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-@MustDocument
-@KotlinRetention(RetentionLevel.BINARY)
+import kotlin.RequiresOptIn;
+import kotlin.SinceKotlin;
+import kotlin.annotation.AnnotationRetention;
+
+@DocumentedMarker
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
 @Documented
 @Retention(RetentionPolicy.CLASS)
-@OptInRequirement(level = OptInRequirement.Level.WARNING)
-@SinceVersion(version = "1.4")
+@RequiresOptIn(level = RequiresOptIn.Level.WARNING)
+@SinceKotlin(version = "1.4")
 public @interface ExperimentalJsExportMarker {
 }

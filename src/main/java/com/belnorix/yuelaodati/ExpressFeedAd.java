@@ -13,7 +13,7 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 
 /**
- * show() loads one feed ad; doLoad() later renders it into container.
+ * load() loads one feed ad; doLoad() later renders it into container.
  */
 public class ExpressFeedAd extends AdBidInfo {
     private DrawVideoBase feedAd;
@@ -27,7 +27,7 @@ public class ExpressFeedAd extends AdBidInfo {
     }
 
     @Override
-    public void doLoad(@Nullable DialogListener dialogListener) {
+    public void doLoad(@Nullable AdListener dialogListener) {
         MainThreadRunner.post(() -> ExpressFeedAd.this.renderAd(dialogListener));
     }
 
@@ -35,13 +35,13 @@ public class ExpressFeedAd extends AdBidInfo {
      * Fails with PRESET_10 if no ad is loaded and PRESET_15 if mediation reports a non-express ad.
      * The dislike callback is attached only when an activity exists.
      */
-    private void renderAd(DialogListener dialogListener) {
-        NativeAd feedAdBase = feedAd;
+    private void renderAd(AdListener dialogListener) {
+        DrawVideoBase feedAdBase = feedAd;
         if (feedAdBase == null) {
             onResult(AdError3.PRESET_10, dialogListener);
             return;
         }
-        NativeMediationManager mediationManager = feedAdBase.getMediationManager();
+        MediationManager mediationManager = feedAdBase.getMediationManager();
         if (mediationManager != null) {
             // Bid candidates are recorded before the express check, so they are kept even when
             // rendering is refused.
@@ -65,7 +65,7 @@ public class ExpressFeedAd extends AdBidInfo {
         // Without a preset size, use the screen width minus margins and a 0.8 aspect ratio
         if (position == 0 && count == 0) {
             // If the 76 dp margin converts to 228 px on a 1080 px screen, the size is 852 × 681.
-            int screenWidth = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dip2px(activity, 76.0f);
+            int screenWidth = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76.0f);
             // The computed size is written back to position and count, so later loads reuse it and
             // skip this step.
             position = screenWidth;
@@ -73,7 +73,7 @@ public class ExpressFeedAd extends AdBidInfo {
         }
         // Asks for one ad, using the same size for the express view and the image, and passes uuid
         // as ext.
-        adNative.loadFeedAd(new AdRequest.Builder().setCodeId(channel).setExpressViewAcceptedSize(position, count).setImageAcceptedSize(position, count).setUserID(DeviceInfo3.getDeviceId(activity)).setAdCount(1).setMediationAdSlot(slotBuilder.build()).setExt(uuid).build(), new AdNative.FeedAdListener() {
+        adNative.loadFeedAd(new AdRequest.Builder().setCodeId(channel).setExpressViewAcceptedSize(position, count).setImageAcceptedSize(position, count).setUserID(DeviceIdProvider.getDeviceId(activity)).setAdCount(1).setMediationAdSlot(slotBuilder.build()).setExt(uuid).build(), new AdNative.FeedAdListener() {
             @Override
             public void onError(int i, String str) {
                 requestShow(AdError3.PRESET_9.setMiddleValue(i).setSuffix(str), adLoadCallback);
@@ -103,7 +103,7 @@ public class ExpressFeedAd extends AdBidInfo {
     }
 
     @Override
-    public void show(@Nullable AdLoadCallback adLoadCallback) {
+    public void load(@Nullable AdLoadCallback adLoadCallback) {
         // Without an activity, the call fails with PRESET_1 and nothing is requested.
         if (activity == null) {
             requestShow(AdError3.PRESET_1, adLoadCallback);
@@ -112,7 +112,7 @@ public class ExpressFeedAd extends AdBidInfo {
         }
     }
 
-    private RenderListener createRenderListener(DialogListener dialogListener) {
+    private RenderListener createRenderListener(AdListener dialogListener) {
         return new RenderListener() {
             @Override
             public void onRenderFail(View view, String str, int i) {
@@ -151,9 +151,9 @@ public class ExpressFeedAd extends AdBidInfo {
                     }
                 }
                 recordExposure();
-                DialogListener listener = dialogListener;
+                AdListener listener = dialogListener;
                 if (listener != null) {
-                    listener.onAdShown(reporter);
+                    listener.onShown(reporter);
                 }
                 reportBidResult();
             }
@@ -162,15 +162,15 @@ public class ExpressFeedAd extends AdBidInfo {
             public void onAdClick() {
                 // finish() runs before the listener hears of the click.
                 finish();
-                DialogListener listener = dialogListener;
+                AdListener listener = dialogListener;
                 if (listener != null) {
-                    listener.onAdClicked();
+                    listener.onClick();
                 }
             }
         };
     }
 
-    private AdDislike.Callback createDislikeListener(DialogListener dialogListener) {
+    private AdDislike.Callback createDislikeListener(AdListener dialogListener) {
         return new AdDislike.Callback() {
             @Override
             public void onShow() {
@@ -184,9 +184,9 @@ public class ExpressFeedAd extends AdBidInfo {
                 if (container != null) {
                     container.removeAllViews();
                 }
-                DialogListener listener = dialogListener;
+                AdListener listener = dialogListener;
                 if (listener != null) {
-                    listener.onAdDismissed();
+                    listener.onClosed();
                 }
             }
 

@@ -5,8 +5,13 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-@MarkerAnnotation
-@KotlinMetadata(
+import kotlin.Metadata;
+import kotlin.annotation.AnnotationRetention;
+import kotlin.annotation.AnnotationTarget;
+import kotlin.annotation.Repeatable;
+
+@Repeatable
+@Metadata(
         bv = {1, 0, 3},
         d1 = "",
         d2 = {"Lcom/belnorix/yuelaodati/Ezg;", "T", "Lcom/belnorix/yuelaodati/XwM;", "P", "", "<init>", "()V", "kotlin-android-extensions-runtime"},
@@ -15,7 +20,7 @@ import java.lang.annotation.Target;
 )
 @Retention(RetentionPolicy.SOURCE)
 @Target({ElementType.TYPE})
-@AllowedTargets(allowedTargets = {ElementKind.CLASS, ElementKind.PROPERTY})
-@KotlinRetention(ClassFileKind.SOURCE)
+@kotlin.annotation.Target(allowedTargets = {AnnotationTarget.CLASS, AnnotationTarget.PROPERTY})
+@kotlin.annotation.Retention(AnnotationRetention.SOURCE)
 public @interface Ezg {
 }

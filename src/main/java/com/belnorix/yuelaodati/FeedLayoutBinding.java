@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public class FeedLayoutBinding extends BaseFeedLayoutBinding {
+public class FeedLayoutBinding extends ListPanelBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
@@ -46,7 +46,7 @@ public class FeedLayoutBinding extends BaseFeedLayoutBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        View.OnClickListener clickListener = this.clickListener;
+        View.OnClickListener clickListener = this.mClickListener;
         if ((dirtyFlags & 3L) != 0L) {
             this.coverImage.setOnClickListener(clickListener);
         }
@@ -54,7 +54,7 @@ public class FeedLayoutBinding extends BaseFeedLayoutBinding {
 
     @Override
     public void setClickListener(@Nullable View.OnClickListener clickListener) {
-        this.clickListener = clickListener;
+        this.mClickListener = clickListener;
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }

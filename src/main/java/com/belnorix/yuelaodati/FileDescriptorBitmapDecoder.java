@@ -8,6 +8,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bitmap.Downsampler;
+
 import java.io.IOException;
 
 /**
@@ -18,9 +23,9 @@ import java.io.IOException;
 public final class FileDescriptorBitmapDecoder implements ResourceDecoder<ParcelFileDescriptor, Bitmap> {
   private static final int MAX_FILE_SIZE = 512 * 1024 * 1024;
 
-  private final Downsampler2 downsampler;
+  private final Downsampler downsampler;
 
-  public FileDescriptorBitmapDecoder(Downsampler2 downsampler) {
+  public FileDescriptorBitmapDecoder(Downsampler downsampler) {
     this.downsampler = downsampler;
   }
 
@@ -43,7 +48,7 @@ public final class FileDescriptorBitmapDecoder implements ResourceDecoder<Parcel
    */
   @Override
   public boolean handles(@NonNull ParcelFileDescriptor source,
-                         @NonNull DecodeOptions options) {
+                         @NonNull Options options) {
 
     return isSizeSupported(source) && downsampler.handles(source);
   }
@@ -63,7 +68,7 @@ public final class FileDescriptorBitmapDecoder implements ResourceDecoder<Parcel
   @Nullable
   @Override
   public Resource<Bitmap> decode(@NonNull ParcelFileDescriptor source, int outWidth, int outHeight,
-                                 @NonNull DecodeOptions options) throws IOException {
+                                 @NonNull Options options) throws IOException {
     return downsampler.decode(source, outWidth, outHeight, options);
   }
 }

@@ -2,6 +2,8 @@ package com.belnorix.yuelaodati;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.Options;
+
 import java.io.File;
 
 /**
@@ -9,5 +11,5 @@ import java.io.File;
  */
 public interface FileEncoder<ModelType> {
 
-    boolean encode(@NonNull ModelType data, @NonNull File file, @NonNull DecodeOptions options);
+    boolean encode(@NonNull ModelType data, @NonNull File file, @NonNull Options options);
 }

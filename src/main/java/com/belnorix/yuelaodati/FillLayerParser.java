@@ -4,24 +4,30 @@ import android.graphics.Path;
 
 import java.io.IOException;
 import java.util.Collections;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.animatable.AnimatableIntegerValue;
+import com.airbnb.lottie.model.animatable.AnimatablePointValue;
+import com.airbnb.lottie.model.content.GradientType;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.airbnb.lottie.value.Keyframe;
 
 public class FillLayerParser {
-    private static final JsonReader3.JsonReaderOptions PROPERTY_NAMES  = JsonReader3.JsonReaderOptions.of(
+    private static final JsonReader.Options PROPERTY_NAMES  = JsonReader.Options.of(
             "", "", "", "", "", "", "", "");
-    private static final JsonReader3.JsonReaderOptions ANIMATION_NAMES = JsonReader3.JsonReaderOptions.of("", "");
+    private static final JsonReader.Options ANIMATION_NAMES = JsonReader.Options.of("", "");
 
     private FillLayerParser() {
     }
 
     public static ShapeFill2 parse(
-            JsonReader3 reader, LottieComposition composition)
+            JsonReader reader, LottieComposition composition)
             throws IOException {
         Path.FillType fillType = Path.FillType.WINDING;
 
         String name = null;
-        ColorStops color = null;
-        AnimatableSize endPoint = null;
-        AnimatableSize startPoint = null;
+        AnimatableIntegerValue color = null;
+        AnimatablePointValue endPoint = null;
+        AnimatablePointValue startPoint = null;
         GradientType gradientType = null;
         VectorKeyframeAnimation opacity = null;
         boolean hidden = false;
@@ -75,7 +81,7 @@ public class FillLayerParser {
         }
 
         if (color == null) {
-            color = new ColorStops(Collections.singletonList(
+            color = new AnimatableIntegerValue(Collections.singletonList(
                     new Keyframe<Integer>(100)));
         }
         return new ShapeFill2(

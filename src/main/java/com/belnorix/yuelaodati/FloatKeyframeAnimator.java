@@ -1,6 +1,8 @@
 package com.belnorix.yuelaodati;
 
 import java.util.List;
+import com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
 
 public class FloatKeyframeAnimator extends BaseKeyframeAnimation<Float, Float> {
 
@@ -9,8 +11,8 @@ public class FloatKeyframeAnimator extends BaseKeyframeAnimation<Float, Float> {
     }
 
     @Override
-    public Animation2<Float, Float> createKeyframes() {
-        return new FloatValueAnimation(keyframes);
+    public FloatKeyframeAnimation createAnimation() {
+        return new FloatKeyframeAnimation(keyframes);
     }
 
 }

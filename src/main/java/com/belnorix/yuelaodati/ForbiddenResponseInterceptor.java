@@ -41,7 +41,7 @@ public class ForbiddenResponseInterceptor extends AnnotatedInterceptor {
     configReady = !TextUtils.isEmpty(AppFacade.getSessionInfo().getToken());
     if (!configReady) {
       final CountDownLatch latch = new CountDownLatch(1);
-      AppFacade.setPolicy(new Policy() {
+      AppFacade.setPolicy(new ResultCallback5() {
         @Override
         public void onSuccess(@Nullable Map<String, Object> data) {
           configReady = true;

@@ -1,5 +1,7 @@
 package com.belnorix.yuelaodati;
 
+import com.airbnb.lottie.value.LottieFrameInfo;
+
 public interface FrameMapper<T> {
-  T map(FrameInfo<T> frameInfo);
+  T map(LottieFrameInfo<T> frameInfo);
 }

@@ -52,7 +52,7 @@ import java.util.Map;
         adapter.finish();
     }
     
-    public static void notifyLoadError(FullScreenVideoAdapter adapter, MessageTemplate type, AdLoadCallback callback) {
+    public static void notifyLoadError(FullScreenVideoAdapter adapter, AdError3 type, AdLoadCallback callback) {
         adapter.requestShow(type, callback);
     }
 
@@ -65,7 +65,7 @@ import java.util.Map;
         this.dialogHelper.dismiss();
         FullScreenVideoAd fullScreenAd = this.fullScreenAd;
         if (fullScreenAd != null) {
-            BaseMediationManager manager = fullScreenAd.getMediationManager();
+            MediationManager manager = fullScreenAd.getMediationManager();
             if (manager != null) {
                 manager.destroy();
             }
@@ -82,9 +82,9 @@ import java.util.Map;
     }
 
     @Override
-    public void show(@Nullable AdLoadCallback callback) {
+    public void load(@Nullable AdLoadCallback callback) {
         if (this.activity == null) {
-            requestShow(MessageTemplate.PRESET_1, callback);
+            requestShow(AdError3.PRESET_1, callback);
         } else {
             MainThreadRunner.post(() -> loadFullScreenAd(callback));
         }
@@ -104,7 +104,7 @@ import java.util.Map;
 
             @Override
             public void onError(int code, String message) {
-                FullScreenVideoAdapter.notifyLoadError(FullScreenVideoAdapter.this, MessageTemplate.PRESET_9.setMiddleValue(code).setSuffix(message), listener);
+                FullScreenVideoAdapter.notifyLoadError(FullScreenVideoAdapter.this, AdError3.PRESET_9.setMiddleValue(code).setSuffix(message), listener);
             }
 
             @Override
@@ -113,7 +113,7 @@ import java.util.Map;
                 if (FullScreenVideoAdapter.getFullScreenAd(FullScreenVideoAdapter.this) != null) {
                     MediationManager manager = FullScreenVideoAdapter.getFullScreenAd(FullScreenVideoAdapter.this).getMediationManager();
                     if (manager != null) {
-                        FullScreenVideoAdapter.this.setRequestStatistics(manager.getBestEcpm());
+                        FullScreenVideoAdapter.this.updateRequestInfo(manager.getBestEcpm());
                     }
                 }
                 FullScreenVideoAdapter.notifyLoaded(FullScreenVideoAdapter.this, listener);
@@ -123,11 +123,11 @@ import java.util.Map;
     }
 
     private void showAd(AdListener listener) {
-        MessageTemplate type;
+        AdError3 type;
         if (this.fullScreenAd != null) {
             MediationManager manager = this.fullScreenAd.getMediationManager();
             if (manager == null || !manager.isReady()) {
-                onResult(MessageTemplate.PRESET_11, listener);
+                onResult(AdError3.PRESET_11, listener);
                 return;
             } else if (this.activity != null) {
                 updateWithCandidates(manager.getBestEcpm(), manager.getCacheList());
@@ -135,10 +135,10 @@ import java.util.Map;
                 this.fullScreenAd.showFullScreenVideoAd(this.activity);
                 return;
             } else {
-                type = MessageTemplate.PRESET_1;
+                type = AdError3.PRESET_1;
             }
         } else {
-            type = MessageTemplate.PRESET_10;
+            type = AdError3.PRESET_10;
         }
         onResult(type, listener);
     }
@@ -149,7 +149,7 @@ import java.util.Map;
             public void onAdShow() {
                 FullScreenVideoAdapter.getDialogHelper(FullScreenVideoAdapter.this).scheduleShow((View view) -> {
                     if (listener != null) {
-                        listener.onAdClosed();
+                        listener.onClosed();
                     }
                     FullScreenVideoAdapter.this.onLoad();
                 });
@@ -159,12 +159,12 @@ import java.util.Map;
                         FullScreenVideoAdapter.this.reportRequest(manager.getShowEcpm());
                     }
                 }
-                Map<String, Object> params = RegistryLookup.create(FullScreenVideoAdapter.getAdSlotConfig(FullScreenVideoAdapter.this).getId()).build(ActivityStack.getTopActivity());
+                Map<String, Object> params = RegistryLookup.create(FullScreenVideoAdapter.getAdSlotConfig(FullScreenVideoAdapter.this).getPlacement()).getActivityExtras(ActivityStack.getTopActivity());
                 FullScreenVideoAdapter.getAdStatListener(FullScreenVideoAdapter.this).withExtraParams(params);
                 FullScreenVideoAdapter.notifyAdShown(FullScreenVideoAdapter.this);
                 AdListener adListener = listener;
                 if (adListener != null) {
-                    adListener.onAdShown(FullScreenVideoAdapter.getAdSlot(FullScreenVideoAdapter.this));
+                    adListener.onShown(FullScreenVideoAdapter.getAdSlot(FullScreenVideoAdapter.this));
                 }
                 FullScreenVideoAdapter.this.reportBidResult();
             }
@@ -174,7 +174,7 @@ import java.util.Map;
                 FullScreenVideoAdapter.onVideoBarClicked(FullScreenVideoAdapter.this);
                 AdListener adListener = listener;
                 if (adListener != null) {
-                    adListener.onAdBarClicked();
+                    adListener.onClick();
                 }
             }
 
@@ -186,7 +186,7 @@ import java.util.Map;
             public void onAdClose() {
                 AdListener adListener = listener;
                 if (adListener != null) {
-                    adListener.onAdClosed();
+                    adListener.onClosed();
                 }
                 FullScreenVideoAdapter.this.onLoad();
             }
@@ -195,7 +195,7 @@ import java.util.Map;
             public void onSkippedVideo() {
                 AdListener adListener = listener;
                 if (adListener != null) {
-                    adListener.onAdSkipped();
+                    adListener.onFinish();
                 }
             }
         };

@@ -5,6 +5,11 @@ import android.util.Log;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.load.EncodeStrategy;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceEncoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.ByteBufferUtil;
 
 import java.io.File;
 import java.io.IOException;
@@ -14,17 +19,17 @@ public class GifResourceEncoder implements ResourceEncoder<GifDrawable> {
 
     @NonNull
     @Override
-    public EncodeStrategy getEncodeStrategy(@NonNull DecodeOptions options) {
+    public EncodeStrategy getEncodeStrategy(@NonNull Options options) {
         return EncodeStrategy.SOURCE;
     }
 
     @Override
     public boolean encode(@NonNull Resource<GifDrawable> data, @NonNull File file,
-                          @NonNull DecodeOptions options) {
+                          @NonNull Options options) {
         GifDrawable drawable = data.get();
         boolean success = true;
         try {
-            ByteBufferUtils.writeToFile(drawable.noD(), file);
+            ByteBufferUtil.toFile(drawable.getBuffer(), file);
         } catch (IOException e) {
             success = false;
             Log.isLoggable(TAG, Log.WARN);

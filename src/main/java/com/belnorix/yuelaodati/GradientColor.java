@@ -1,5 +1,7 @@
 package com.belnorix.yuelaodati;
 
+import com.airbnb.lottie.utils.MiscUtils;
+
 /**
  * 可以对由任意数量的颜色组成的渐变进行内插。
  */
@@ -23,7 +25,7 @@ public class GradientColor {
         }
 
         for (int i = 0; i < gc1.colors.length; i++) {
-            positions[i] = MathUtils.lerp(gc1.positions[i], gc2.positions[i], progress);
+            positions[i] = MiscUtils.lerp(gc1.positions[i], gc2.positions[i], progress);
             colors[i] = GammaColorInterpolator.interpolate(progress, gc1.colors[i], gc2.colors[i]);
         }
     }

@@ -6,6 +6,8 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import com.airbnb.lottie.utils.MiscUtils;
+import com.airbnb.lottie.parser.moshi.JsonReader;
 
 /**
  * 渐变颜色解析器
@@ -106,7 +108,7 @@ public class GradientColorParser implements ValueParser<GradientColor> {
         } else {
           // 在断点之间的插值
           float p = (position - positions[i - 1]) / (positions[i] - positions[i - 1]);
-          alpha = MathUtils.lerp(alphas[i - 1], alphas[i], p);
+          alpha = MiscUtils.lerp(alphas[i - 1], alphas[i], p);
         }
         // 组合颜色和 alpha
         return Color.argb((int) (alpha * 255), Color.red(color), Color.green(color), Color.blue(color));
@@ -203,9 +205,9 @@ public class GradientColorParser implements ValueParser<GradientColor> {
         int endColor = colors[i];
         int startColor = colors[i - 1];
         return Color.argb((int) (alpha * 255),
-          MathUtils.lerpInt(Color.red(startColor), Color.red(endColor), p),
-          MathUtils.lerpInt(Color.green(startColor), Color.green(endColor), p),
-          MathUtils.lerpInt(Color.blue(startColor), Color.blue(endColor), p));
+          MiscUtils.lerp(Color.red(startColor), Color.red(endColor), p),
+          MiscUtils.lerp(Color.green(startColor), Color.green(endColor), p),
+          MiscUtils.lerp(Color.blue(startColor), Color.blue(endColor), p));
       }
     }
 
@@ -223,10 +225,10 @@ public class GradientColorParser implements ValueParser<GradientColor> {
    * @return 解析后的渐变颜色对象
    */
   @Override
-  public GradientColor parse(JsonReader3 reader, float scale) throws IOException {
+  public GradientColor parse(JsonReader reader, float scale) throws IOException {
     List<Float> array = new ArrayList<>();
 
-    boolean inArray = reader.peek() == JsonReader3.JsonToken.BEGIN_ARRAY;
+    boolean inArray = reader.peek() == JsonReader.Token.BEGIN_ARRAY;
     if (inArray) {
       reader.beginArray();
     }

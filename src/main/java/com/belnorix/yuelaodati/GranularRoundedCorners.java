@@ -4,6 +4,11 @@ import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
+import com.bumptech.glide.util.Util;
+
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
@@ -44,14 +49,14 @@ public final class GranularRoundedCorners extends BitmapTransformation {
 
     @Override
     public int hashCode() {
-        int result = HashUtil.combine(-2013597734, HashUtil.hashOf(topLeft));
-        result = HashUtil.combineFloat(topRight, result);
-        result = HashUtil.combineFloat(bottomRight, result);
-        return HashUtil.combineFloat(bottomLeft, result);
+        int result = Util.hashCode(-2013597734, Util.hashCode(topLeft));
+        result = Util.hashCode(topRight, result);
+        result = Util.hashCode(bottomRight, result);
+        return Util.hashCode(bottomLeft, result);
     }
 
     @Override
-    public void updateDigest(@NonNull MessageDigest messageDigest) {
+    public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
         messageDigest.update(ID_BYTES);
         byte[] radiusData =
                 ByteBuffer.allocate(16)

@@ -2,6 +2,7 @@ package com.belnorix.yuelaodati;
 
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
@@ -37,15 +38,15 @@ public final class GsonConverterFactory extends BodyConverter.Factory {
 
     @Override
     public BodyConverter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations,
-                                                            RestClient retrofit) {
-        TypeAdapter<?> adapter = gson.getAdapter(TypeTokens.of(type));
+                                                            ApiServiceFactory retrofit) {
+        TypeAdapter<?> adapter = gson.getAdapter(TypeToken.get(type));
         return new GsonResponseConverter<>(gson, adapter);
     }
 
     @Override
     public BodyConverter<?, RequestBody> requestBodyConverter(Type type,
-                                                       Annotation[] parameterAnnotations, Annotation[] methodAnnotations, RestClient retrofit) {
-        TypeAdapter<?> adapter = gson.getAdapter(TypeTokens.of(type));
+                                                       Annotation[] parameterAnnotations, Annotation[] methodAnnotations, ApiServiceFactory retrofit) {
+        TypeAdapter<?> adapter = gson.getAdapter(TypeToken.get(type));
         return new GsonRequestConverter<>(gson, adapter);
     }
 }

@@ -2,6 +2,7 @@ package com.belnorix.yuelaodati;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.Map;
 

@@ -10,6 +10,8 @@ import androidx.annotation.ChecksSdkIntAtLeast;
 import androidx.annotation.GuardedBy;
 import androidx.annotation.VisibleForTesting;
 
+import com.bumptech.glide.util.Util;
+
 import java.io.File;
 import java.util.Arrays;
 import java.util.List;
@@ -143,12 +145,12 @@ public final class HardwareConfigPolicy {
     }
 
     public void resume() {
-        MainThreadPoster.clear();
+        Util.assertMainThread();
         isPaused.set(false);
     }
 
     public void pause() {
-        MainThreadPoster.clear();
+        Util.assertMainThread();
         isPaused.set(true);
     }
 }

@@ -1,8 +1,11 @@
 package com.belnorix.yuelaodati;
 
+import kotlin.Metadata;
+import kotlin.SinceKotlin;
+
 @Metadata(d1 = "", d2 = {"hashCode", "", "", "kotlin-stdlib"}, k = 2, mv = {1, 9, 0}, xi = 48)
 public final class HashCodeKt {
-    @InlineOnly
+    @MethodInlineOnly
     @SinceKotlin(version = "1.3")
     private static final int hashOf(Object obj) {
         if (obj != null) {

@@ -1,12 +1,14 @@
 package com.belnorix.yuelaodati;
 
+import com.bumptech.glide.load.model.Headers;
+
 import java.util.Collections;
 import java.util.Map;
 
 /**
  * A set of headers to add to a request.
  */
-public interface HeaderSource {
+public interface HeaderSource extends Headers {
     @Deprecated
     HeaderSource EMPTY = new HeaderSource() {
         @Override

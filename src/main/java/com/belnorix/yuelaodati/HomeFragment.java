@@ -31,8 +31,8 @@ public class HomeFragment extends BaseFragment {
     private final Random random = new Random();
 
     @Override
-    public LayoutConfig createPageConfig() {
-        return new LayoutConfig(R.layout.ililliii, 11, listViewModel)
+    public ScreenConfig getScreenConfig() {
+        return new ScreenConfig(R.layout.ililliii, 11, listViewModel)
             .addBindingParam(7, playerViewModel);
     }
 

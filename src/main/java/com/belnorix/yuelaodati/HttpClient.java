@@ -12,6 +12,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
+import okhttp3.MediaType;
+
 /**
  * http请求类
  */
@@ -32,7 +34,7 @@ public class HttpClient {
         BufferedOutputStream bufferedOutputStream = null;
         connection.setDoOutput(true);
 
-        MediaType2 type = body.contentType();
+        MediaType type = body.contentType();
         String content = type != null ? body.contentType().toString() : null;
         if (content != null) {
             connection.addRequestProperty("Content-Type", body.contentType().toString());
@@ -51,7 +53,7 @@ public class HttpClient {
             bufferedOutputStream = new BufferedOutputStream(connection.getOutputStream());
             body.writeTo(bufferedOutputStream);
         } finally {
-            IoUtils.closeQuietly(bufferedOutputStream);
+            IoUtils2.closeQuietly(bufferedOutputStream);
         }
     }
 

@@ -51,7 +51,7 @@ public class HttpRequest {
                     char charAt = str.charAt(i);
                     if (charAt <= 31 || charAt >= 127) {
                         // %#04x prints the offending char in hex, e.g. 10 as 0x0a.
-                        throw new IllegalArgumentException(IoUtils.format(
+                        throw new IllegalArgumentException(IoUtils2.format(
                                 "Unexpected char %#04x at %d in header name: %s",
                                 Integer.valueOf(charAt), Integer.valueOf(i), str));
                     }
@@ -63,7 +63,7 @@ public class HttpRequest {
                 for (int i2 = 0; i2 < length2; i2++) {
                     char charAt2 = str2.charAt(i2);
                     if (charAt2 <= 31 || charAt2 >= 127) {
-                        throw new IllegalArgumentException(IoUtils.format(
+                        throw new IllegalArgumentException(IoUtils2.format(
                                 "Unexpected char %#04x at %d in %s value: %s",
                                 Integer.valueOf(charAt2), Integer.valueOf(i2), str, str2));
                     }

@@ -26,12 +26,12 @@ public class HttpResponseBody implements Closeable {
     }
 
     public final String readString() throws IOException {
-        return new String(readBytes(), IoUtils.CHARSET);
+        return new String(readBytes(), IoUtils2.CHARSET);
     }
 
     @Override
     public void close() {
-        IoUtils.closeQuietly(this.stream);
+        IoUtils2.closeQuietly(this.stream);
         this.connection.disconnect();
         this.connection = null;
     }
@@ -47,8 +47,8 @@ public class HttpResponseBody implements Closeable {
             }
             return byteArrayOutputStream.toByteArray();
         } finally {
-            IoUtils.closeQuietly(byteArrayOutputStream);
-            IoUtils.closeQuietly(this);
+            IoUtils2.closeQuietly(byteArrayOutputStream);
+            IoUtils2.closeQuietly(this);
         }
     }
 
@@ -62,9 +62,9 @@ public class HttpResponseBody implements Closeable {
             }
             // Replace the consumed stream so the body can be read again.
             stream = new BufferedInputStream(new ByteArrayInputStream(byteArrayOutputStream.toByteArray()));
-            return new String(byteArrayOutputStream.toByteArray(), IoUtils.CHARSET);
+            return new String(byteArrayOutputStream.toByteArray(), IoUtils2.CHARSET);
         } finally {
-            IoUtils.closeQuietly(byteArrayOutputStream);
+            IoUtils2.closeQuietly(byteArrayOutputStream);
         }
     }
 

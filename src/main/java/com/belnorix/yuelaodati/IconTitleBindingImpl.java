@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class IconTitleBindingImpl extends BindingBase {
@@ -196,16 +197,16 @@ public class IconTitleBindingImpl extends BindingBase {
             this.imageView.setOnClickListener(clickListener);
         }
         if ((dirtyFlags & 0x21L) != 0) {
-            ImageBinder.loadImage(imageView, primaryTextJavaLangStringDATAOK);
+            ImageViewBindingAdapter.setImageUri(imageView, primaryTextJavaLangStringDATAOK);
         }
         if ((dirtyFlags & 0x22L) != 0) {
-            TextColorBindingAdapter.setBackgroundColorString(this.container, secondaryTextJavaLangStringDATAOK);
+            ViewBindingAdapters.setBackgroundColorString(this.container, secondaryTextJavaLangStringDATAOK);
         }
         if ((dirtyFlags & 0x24L) != 0) {
             TextViewBindingAdapter.setText(this.titleText, description);
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            LabelBinder.setLabel(this.titleText, titleJavaLangStringDATAOK);
+            TextViewBindingAdapter.setText(this.titleText, titleJavaLangStringDATAOK);
         }
     }
 

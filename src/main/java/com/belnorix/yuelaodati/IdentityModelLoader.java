@@ -2,6 +2,12 @@ package com.belnorix.yuelaodati;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+
 public class IdentityModelLoader<Model> implements ModelLoader<Model, Model> {
     private static final IdentityModelLoader<?> instance = new IdentityModelLoader<>();
 
@@ -19,7 +25,7 @@ public class IdentityModelLoader<Model> implements ModelLoader<Model, Model> {
     }
 
     @Override
-    public LoadData<Model> buildLoadData(@NonNull Model o, int i, int i2, @NonNull DecodeOptions options) {
+    public LoadData<Model> buildLoadData(@NonNull Model o, int i, int i2, @NonNull Options options) {
         return new LoadData<>(new ObjectKey(o), new IdentityDataFetcher<>(o));
     }
 
@@ -42,7 +48,7 @@ public class IdentityModelLoader<Model> implements ModelLoader<Model, Model> {
         }
 
         @Override
-        public void loadData(@NonNull DataFetcher2 priority, @NonNull DataCallback<? super Model> callback) {
+        public void loadData(@NonNull Priority priority, @NonNull DataCallback<? super Model> callback) {
             callback.onDataReady(model);
         }
 

@@ -20,7 +20,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * only read or written under this object's lock.
  */
 public class IdiomGameBindingImpl
-        extends IdiomGameBinding
+        extends QuizItemBinding
         implements IndexClickListener.IndexedClickCallback
 {
 
@@ -660,7 +660,7 @@ public class IdiomGameBindingImpl
         {
             case 4 :
             {
-                IdiomGameViewModel model0 = this.viewModel;
+                IdiomGameViewModel model0 = this.mViewModel;
                 boolean test = model0 != null;
                 if (test) {
                     model0.onOptionClicked(3);
@@ -669,7 +669,7 @@ public class IdiomGameBindingImpl
             }
             case 3 :
             {
-                IdiomGameViewModel model1 = this.viewModel;
+                IdiomGameViewModel model1 = this.mViewModel;
                 boolean test1 = model1 != null;
                 if (test1) {
                     model1.onOptionClicked(2);
@@ -678,7 +678,7 @@ public class IdiomGameBindingImpl
             }
             case 2 :
             {
-                IdiomGameViewModel model2 = this.viewModel;
+                IdiomGameViewModel model2 = this.mViewModel;
                 boolean test2 = model2 != null;
                 if (test2) {
                     model2.onOptionClicked(1);
@@ -687,7 +687,7 @@ public class IdiomGameBindingImpl
             }
             case 1 :
             {
-                IdiomGameViewModel model3 = this.viewModel;
+                IdiomGameViewModel model3 = this.mViewModel;
                 boolean test3 = model3 != null;
                 if (test3) {
                     model3.onOptionClicked(0);
@@ -717,7 +717,7 @@ public class IdiomGameBindingImpl
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        IdiomGameViewModel model = this.viewModel;
+        IdiomGameViewModel model = this.mViewModel;
         boolean option3Enabled;
         boolean option0Enabled;
         String option1Text;
@@ -1478,32 +1478,32 @@ public class IdiomGameBindingImpl
         // branches not taken never reach a view.
         if ((0xc000040L & dirtyFlags) != 0L)
         {
-            VisibilityBindingAdapter.bindVisibility(this.imageTop, imageTopVisibility);
-            VisibilityBindingAdapter.bindVisibility(this.titleText, titleVisibility);
+            ViewBindingAdapters.setVisibility(this.imageTop, imageTopVisibility);
+            ViewBindingAdapters.setVisibility(this.titleText, titleVisibility);
         }
         if ((0xc000080L & dirtyFlags) != 0L) {
-            VisibilityBindingAdapter.bindVisibility(this.imageBottom, imageBottomVisibility);
-            VisibilityBindingAdapter.bindVisibility(this.subtitleText, subtitleVisibility);
+            ViewBindingAdapters.setVisibility(this.imageBottom, imageBottomVisibility);
+            ViewBindingAdapters.setVisibility(this.subtitleText, subtitleVisibility);
         }
         if ((0xc020000L & dirtyFlags) != 0L) {
-            VisibilityBindingAdapter.bindVisibility(this.imageLeft, imageLeftVisibility);
-            VisibilityBindingAdapter.bindVisibility(this.priceText, priceVisibility);
+            ViewBindingAdapters.setVisibility(this.imageLeft, imageLeftVisibility);
+            ViewBindingAdapters.setVisibility(this.priceText, priceVisibility);
         }
         if ((0xc010000L & dirtyFlags) != 0L) {
-            VisibilityBindingAdapter.bindVisibility(this.imageRight, imageRightVisibility);
-            VisibilityBindingAdapter.bindVisibility(this.descriptionText, descriptionVisibility);
+            ViewBindingAdapters.setVisibility(this.imageRight, imageRightVisibility);
+            ViewBindingAdapters.setVisibility(this.descriptionText, descriptionVisibility);
         }
         if ((0xc002000L & dirtyFlags) != 0L) {
-            VisibilityBindingAdapter.bindVisibility(this.imageCenter, loadingVisibility);
+            ViewBindingAdapters.setVisibility(this.imageCenter, loadingVisibility);
         }
         if ((0xc000800L & dirtyFlags) != 0L) {
-            IconAnchorBindingAdapter.applyIconAnchorIndex(this.imageCenter, currentStageValue);
+            IdiomGameFragment.applyIconAnchorIndex(this.imageCenter, currentStageValue);
         }
         if ((0xc000400L & dirtyFlags) != 0L) {
-            VisibilityBindingAdapter.bindVisibility(this.imageClose, progressVisibility);
+            ViewBindingAdapters.setVisibility(this.imageClose, progressVisibility);
         }
         if ((0xc000020L & dirtyFlags) != 0L) {
-            IconAnchorBindingAdapter.applyIconAnchorIndex(this.imageClose, selectedPositionValue);
+            IdiomGameFragment.applyIconAnchorIndex(this.imageClose, selectedPositionValue);
         }
         if ((0xc000100L & dirtyFlags) != 0L) {
             TextViewBindingAdapter.setText(this.titleText, cell0Letter);
@@ -1537,7 +1537,7 @@ public class IdiomGameBindingImpl
             TextViewBindingAdapter.setText(this.timeText, option0Text);
         }
         if ((0xc800000L & dirtyFlags) != 0L) {
-            BackgroundBindingAdapter.setBackgroundRes(this.timeText, option0ImageRes);
+            SignInFragment.setBackgroundRes(this.timeText, option0ImageRes);
         }
         if ((0xc000200L & dirtyFlags) != 0L) {
             this.extraTextOne.setEnabled(option1Enabled);
@@ -1546,7 +1546,7 @@ public class IdiomGameBindingImpl
             TextViewBindingAdapter.setText(this.extraTextOne, option1Text);
         }
         if ((0xc040000L & dirtyFlags) != 0L) {
-            BackgroundBindingAdapter.setBackgroundRes(this.extraTextOne, option1ImageRes);
+            SignInFragment.setBackgroundRes(this.extraTextOne, option1ImageRes);
         }
         if ((0xc008000L & dirtyFlags) != 0L) {
             this.extraTextTwo.setEnabled(option2Enabled);
@@ -1555,7 +1555,7 @@ public class IdiomGameBindingImpl
             TextViewBindingAdapter.setText(this.extraTextTwo, option2Text);
         }
         if ((0xc080000L & dirtyFlags) != 0L) {
-            BackgroundBindingAdapter.setBackgroundRes(this.extraTextTwo, option2ImageRes);
+            SignInFragment.setBackgroundRes(this.extraTextTwo, option2ImageRes);
         }
         if ((0xc400000L & dirtyFlags) != 0L) {
             this.actionText.setEnabled(option3Enabled);
@@ -1564,7 +1564,7 @@ public class IdiomGameBindingImpl
             TextViewBindingAdapter.setText(this.actionText, option3Text);
         }
         if ((0xc004000L & dirtyFlags) != 0L) {
-            BackgroundBindingAdapter.setBackgroundRes(this.actionText, option3ImageRes);
+            SignInFragment.setBackgroundRes(this.actionText, option3ImageRes);
         }
         if ((0xc001000L & dirtyFlags) != 0L) {
             TextViewBindingAdapter.setText(this.hintText, questionText);
@@ -1691,7 +1691,7 @@ public class IdiomGameBindingImpl
     @Override
     public void setViewModel(@Nullable IdiomGameViewModel viewModel)
     {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this)
         {
             this.mDirtyFlags |= 0x4000000L;

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.BindingAdapter;
 
-public class IdiomGameFragment extends BaseFragment<IdiomGameViewModel> {
+public class IdiomGameFragment extends ViewModelFragment<IdiomGameViewModel> {
     @BindingAdapter("iconAnchorIndex")
     public static void applyIconAnchorIndex(ImageView view, int anchor) {
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
@@ -33,7 +33,7 @@ public class IdiomGameFragment extends BaseFragment<IdiomGameViewModel> {
     }
 
     @Override
-    public void refreshContent() {
+    public void initData() {
         if (viewModel != null) {
             viewModel.refresh();
         }

@@ -15,12 +15,12 @@ public class ImageBatchLoader {
     public static ImageBatchLoader startLoading(@Nullable List<AdRequest2> requests, @Nullable AdListener listener) {
         if (requests == null || requests.isEmpty()) {
             if (null != listener) {
-                listener.onError(MessageTemplate.PRESET_2);
+                listener.onError(AdError3.PRESET_2);
             }
             return null;
         } else {
             final ImageBatchLoader loader = new ImageBatchLoader();
-            MainThreadRunner.execute(() -> {
+            MainThreadRunner.runInBackground(() -> {
                 CountDownLatch latch = new CountDownLatch(requests.size());
 
                 for (AdRequest2 request : requests) {
@@ -29,12 +29,12 @@ public class ImageBatchLoader {
                     } else {
                         AccountHelper.authWithCallback(request, new AdLoadCallback() {
                             @Override
-                            public void onAdFailed(MessageTemplate error) {
+                            public void onError(AdError3 error) {
                                 latch.countDown();
                             }
 
                             @Override
-                            public void onAdLoaded(@NonNull AdResponse response) {
+                            public void onLoaded(@NonNull AdResponse response) {
                                 try{
                                     loader.enqueue(response);
                                 }finally {
@@ -59,10 +59,10 @@ public class ImageBatchLoader {
         AdResponse next = queue.pollFirst();
         if (null == next) {
             if (null != listener) {
-                listener.onError(MessageTemplate.PRESET_18);
+                listener.onError(AdError3.PRESET_18);
             }
         } else {
-            next.load(listener);
+            next.show(listener);
         }
     }
 

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-public class ImageDrawableTarget extends s6m<Drawable> {
+public class ImageDrawableTarget extends ImageViewTarget<Drawable> {
     public ImageDrawableTarget(ImageView view) {
         super(view);
     }
@@ -16,7 +16,7 @@ public class ImageDrawableTarget extends s6m<Drawable> {
     }
 
     @Override
-    public void x8c(@Nullable Drawable resource) {
-        e5g.setImageDrawable(resource);
+    public void setResource(@Nullable Drawable resource) {
+        view.setImageDrawable(resource);
     }
 }

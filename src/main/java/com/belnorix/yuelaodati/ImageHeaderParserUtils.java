@@ -9,6 +9,9 @@ import androidx.annotation.RequiresApi;
 import com.bumptech.glide.load.ImageHeaderParser;
 import com.bumptech.glide.load.ImageHeaderParser.ImageType;
 import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
+import com.bumptech.glide.util.ByteBufferUtil;
 
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -56,10 +59,10 @@ public final class ImageHeaderParserUtils {
                 new OrientationParserCallback() {
                     @Override
                     public int parseOrientation(@NonNull ImageHeaderParser parser) throws IOException {
-                        RecyclableBufferedStream is = null;
+                        RecyclableBufferedInputStream is = null;
                         try {
                             is =
-                                    new RecyclableBufferedStream(
+                                    new RecyclableBufferedInputStream(
                                             new FileInputStream(
                                                     parcelFileDescriptorRewinder.rewindAndGet().getFileDescriptor()),
                                             byteArrayPool);
@@ -100,10 +103,10 @@ public final class ImageHeaderParserUtils {
                     @NonNull
                     @Override
                     public ImageType parseType(@NonNull ImageHeaderParser parser) throws IOException {
-                        RecyclableBufferedStream is = null;
+                        RecyclableBufferedInputStream is = null;
                         try {
                             is =
-                                    new RecyclableBufferedStream(
+                                    new RecyclableBufferedInputStream(
                                             new FileInputStream(
                                                     parcelFileDescriptorRewinder.rewindAndGet().getFileDescriptor()),
                                             byteArrayPool);
@@ -129,7 +132,7 @@ public final class ImageHeaderParserUtils {
         }
         InputStream toRestore = is;
         if (!is.markSupported()) {
-            toRestore = new RecyclableBufferedStream(is, byteArrayPool);
+            toRestore = new RecyclableBufferedInputStream(is, byteArrayPool);
         }
         toRestore.mark(MARK_LIMIT_BYTES);
 
@@ -165,7 +168,7 @@ public final class ImageHeaderParserUtils {
                         try {
                             return parser.getType(buffer);
                         } finally {
-                            BufferUtils.rewind(buffer);
+                            ByteBufferUtil.rewind(buffer);
                         }
                     }
                 });
@@ -181,7 +184,7 @@ public final class ImageHeaderParserUtils {
         }
         InputStream toRestore = is;
         if (!is.markSupported()) {
-            toRestore = new RecyclableBufferedStream(is, byteArrayPool);
+            toRestore = new RecyclableBufferedInputStream(is, byteArrayPool);
         }
         toRestore.mark(MARK_LIMIT_BYTES);
 
@@ -216,7 +219,7 @@ public final class ImageHeaderParserUtils {
                         try {
                             return parser.getOrientation(buffer, byteArrayPool);
                         } finally {
-                            BufferUtils.rewind(buffer);
+                            ByteBufferUtil.rewind(buffer);
                         }
                     }
                 });

@@ -7,8 +7,11 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-public abstract class ImageViewTarget<Z> extends ViewTargetBase<ImageView, Z>
-        implements Transition.ViewTransition {
+import com.bumptech.glide.request.target.ViewTarget;
+import com.bumptech.glide.request.transition.Transition;
+
+public abstract class ImageViewTarget<Z> extends ViewTarget<ImageView, Z>
+        implements Transition.ViewAdapter {
 
     @Nullable
     private Animatable animatable;
@@ -72,7 +75,7 @@ public abstract class ImageViewTarget<Z> extends ViewTargetBase<ImageView, Z>
 
     @Override
     @Nullable
-    public Drawable getDrawable() {
+    public Drawable getCurrentDrawable() {
         return view.getDrawable();
     }
 

@@ -30,9 +30,9 @@ public class InfoActivity extends AppCompatActivity {
         JsonInfoView view = findViewById(AppResources6.DrawableIds.infoView);
         view.setOnValueClickListener(this::copyToClipboard);
 
-        Object userInfo = SdkCore.getInstance().getUserInfo();
+        AdConfig2 userInfo = SdkCore.getInstance().getUserInfo();
         Map<String, Object> map = MapConverter.toMap(userInfo);
-        String json = GsonHelper.toJson(map);
+        String json = JsonUtils.toJson(map);
         if (!TextUtils.isEmpty(json)) {
             try {
                 JSONObject jobj = new JSONObject(json);
@@ -42,7 +42,7 @@ public class InfoActivity extends AppCompatActivity {
                     jobj.put(StringDecoder2.decode(new byte[]{}, new byte[]{}), o2);
                 }
                 Object sessionInfo = AppFacade.getSessionInfo().getSnapshot();
-                String json1 = GsonHelper.toJson(sessionInfo);
+                String json1 = JsonUtils.toJson(sessionInfo);
                 JSONObject jobjSession = new JSONObject(json1);
                 jobj.put(StringDecoder2.decode(new byte[]{}, new byte[]{}), jobjSession);
                 view.showJson(jobj);

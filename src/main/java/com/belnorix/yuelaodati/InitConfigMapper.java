@@ -10,14 +10,14 @@ public class InitConfigMapper {
 
         InitConfig config = new InitConfig();
 
-        config.setFirstText(JsonReader2.getString(map, ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
-        config.setSecondText(JsonReader2.getString(map, ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
-        config.setThirdText(JsonReader2.getString(map, ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
-        config.setFourthText(JsonReader2.getString(map, ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
-        config.setFifthText(JsonReader2.getString(map, ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
-        config.setFlag(JsonReader2.getBoolean(map, ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
-        config.setSixthText(JsonReader2.getString(map, ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
-        config.setNumber(JsonReader2.getLong(map, ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
+        config.setFirstText(JsonUtil.getString(map, ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
+        config.setSecondText(JsonUtil.getString(map, ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
+        config.setThirdText(JsonUtil.getString(map, ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
+        config.setFourthText(JsonUtil.getString(map, ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
+        config.setFifthText(JsonUtil.getString(map, ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
+        config.setFlag(JsonUtil.getBoolean(map, ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
+        config.setSixthText(JsonUtil.getString(map, ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
+        config.setNumber(JsonUtil.getLong(map, ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
 
         return config;
     }

@@ -3,11 +3,11 @@ package com.belnorix.yuelaodati;
 /**
  * int[] 数组池适配器
  */
-public final class IntArrayPoolAdapter implements ArrayPoolAdapter<int[]> {
+public final class IntArrayPoolAdapter implements PoolAdapter<int[]> {
     private static final String TAG = "IntegerArrayPool";
 
     @Override
-    public int getTypeCode() {
+    public int getElementSizeInBytes() {
         return 0x04;
     }
 
@@ -17,7 +17,7 @@ public final class IntArrayPoolAdapter implements ArrayPoolAdapter<int[]> {
     }
 
     @Override
-    public int sizeOf(int[] array) {
+    public int getArrayLength(int[] array) {
         return array.length; // 使用元素数量作为size
     }
 

@@ -1,6 +1,7 @@
 package com.belnorix.yuelaodati;
 
 import android.view.animation.Interpolator;
+import com.airbnb.lottie.utils.MiscUtils;
 
 public class IntegerTween extends Tween<Integer> {
     public IntegerTween(Integer num, Integer num2) {
@@ -13,6 +14,6 @@ public class IntegerTween extends Tween<Integer> {
 
     @Override
     public Integer evaluate(Integer num, Integer num2, float f) {
-        return MathUtils.lerp(num, num2, f);
+        return MiscUtils.lerp(num, num2, f);
     }
 }

@@ -31,11 +31,11 @@ public class InterstitialAdAdapter extends AdReporter {
 
             @Override
             public void onInterstitialAdLoadFail(AdError adError) {
-                AdErrorFactory adLoadAdError = AdErrorFactory.LOAD;
+                AdError3 adLoadAdError = AdErrorFactory.fromCode(adError.getCode());
                 relayLoadFailure(
                         InterstitialAdAdapter.this,
-                        adLoadAdError.withCode(adError.getCode())
-                                .withMessage(adError.getFullErrorInfo()),
+                        adLoadAdError
+                                .setSuffix(adError.getFullErrorInfo()),
                         loadCallback
                 );
             }
@@ -52,7 +52,7 @@ public class InterstitialAdAdapter extends AdReporter {
 
     public static void relayShowError(
             InterstitialAdAdapter interstitialAdAdapter,
-            MessageTemplate msgCustomContent,
+            AdError3 msgCustomContent,
             AdListener adListener
     ) {
         interstitialAdAdapter.onResult(msgCustomContent, adListener);
@@ -60,7 +60,7 @@ public class InterstitialAdAdapter extends AdReporter {
 
     private void showAd(AdListener adListener) {
         if (activity == null) {
-            onResult(MessageTemplate.PRESET_1, adListener);
+            onResult(AdError3.PRESET_1, adListener);
             return;
         }
         ATInterstitial interstitial = interstitialAd;
@@ -86,11 +86,11 @@ public class InterstitialAdAdapter extends AdReporter {
                 reportImpression(atAdInfo);
                 Map<String, Object> extraInfo = RegistryLookup
                         .create(getAdInfoForShow(InterstitialAdAdapter.this).getPlacementId())
-                        .buildParams(ActivityStack.getTopActivity());
+                        .getActivityExtras(ActivityStack.getTopActivity());
                 getReporter(InterstitialAdAdapter.this).withExtraParams(extraInfo);
                 onAdShown(InterstitialAdAdapter.this);
                 if (adListener != null) {
-                    adListener.onShow(getAdInfoForLoad(InterstitialAdAdapter.this));
+                    adListener.onShown(getAdInfoForLoad(InterstitialAdAdapter.this));
                 }
             }
 
@@ -98,14 +98,14 @@ public class InterstitialAdAdapter extends AdReporter {
             public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
                 reportClick(InterstitialAdAdapter.this);
                 if (adListener != null) {
-                    adListener.onAdClicked();
+                    adListener.onClick();
                 }
             }
 
             @Override
             public void onInterstitialAdClose(ATAdInfo atAdInfo) {
                 if (adListener != null) {
-                    adListener.onAdClosed();
+                    adListener.onClosed();
                 }
                 onLoad();
             }
@@ -113,17 +113,17 @@ public class InterstitialAdAdapter extends AdReporter {
             @Override
             public void onInterstitialAdReward(ATAdInfo atAdInfo) {
                 if (adListener != null) {
-                    adListener.onReward(true);
+                    adListener.onFlag(true);
                 }
             }
 
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                AdErrorFactory adErrorFactory = AdErrorFactory.VIDEO_ERROR;
+                AdError3 adErrorFactory = AdErrorFactory.fromCode(adError.getCode());
                 relayShowError(
                         InterstitialAdAdapter.this,
-                        adErrorFactory.withCode(adError.getCode())
-                                .withMessage(adError.getFullErrorInfo()),
+                        adErrorFactory
+                                .setSuffix(adError.getFullErrorInfo()),
                         adListener
                 );
             }
@@ -132,7 +132,7 @@ public class InterstitialAdAdapter extends AdReporter {
 
     public static void relayLoadFailure(
             InterstitialAdAdapter interstitialAdAdapter,
-            MessageTemplate msgCustomContent,
+            AdError3 msgCustomContent,
             AdLoadCallback adLoadCallback
     ) {
         interstitialAdAdapter.requestShow(msgCustomContent, adLoadCallback);
@@ -171,9 +171,9 @@ public class InterstitialAdAdapter extends AdReporter {
     }
 
     @Override
-    public void show(@Nullable AdLoadCallback adLoadCallback) {
+    public void load(@Nullable AdLoadCallback adLoadCallback) {
         if (activity == null) {
-            requestShow(MessageTemplate.PRESET_1, adLoadCallback);
+            requestShow(AdError3.PRESET_1, adLoadCallback);
         } else {
             MainThreadRunner.post(() -> loadAd(adLoadCallback));
         }

@@ -7,18 +7,18 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public class ItemAdapter extends BindingListAdapter<BindingItem> {
+public class ItemAdapter extends DebouncedItemAdapter<BindingItem, ViewDataBinding> {
     public ItemAdapter(Context context) {
         super(context);
     }
 
     @Override
-    public void bind(ViewDataBinding binding, BindingItem item, RecyclerView.ViewHolder holder) {
+    public void bindItem(ViewDataBinding binding, BindingItem item, RecyclerView.ViewHolder holder) {
         binding.setVariable(FirmCodes.code6, item);
     }
 
     @Override
-    public int getLayoutId(int position) {
+    public int getLayoutRes(int position) {
         return ValueIds.Layout.x20;
     }
 

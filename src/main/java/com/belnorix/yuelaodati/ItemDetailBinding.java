@@ -19,7 +19,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Binds an ItemViewModel to the row. There are three option slots, four tab views, a detail block,
  * and two handler-based clicks on priceText and actionText.
  */
-public class ItemDetailBinding extends ItemRowBinding implements OnClickCallback.CallbackListener {
+public class ItemDetailBinding extends ItemRowBinding implements IndexClickListener.IndexedClickCallback {
 
     /**
      * Both are null: this layout has no included layouts and no views that are found only by id.
@@ -99,13 +99,13 @@ public class ItemDetailBinding extends ItemRowBinding implements OnClickCallback
         this.footerText.setTag(null);
         this.actionText.setTag(null);
         setRootTag(root);
-        this.clickListener7 = new OnClickCallback(this, 7);
-        this.clickListener3 = new OnClickCallback(this, 3);
-        this.clickListener4 = new OnClickCallback(this, 4);
-        this.clickListener1 = new OnClickCallback(this, 1);
-        this.clickListener5 = new OnClickCallback(this, 5);
-        this.clickListener6 = new OnClickCallback(this, 6);
-        this.clickListener2 = new OnClickCallback(this, 2);
+        this.clickListener7 = new IndexClickListener(this, 7);
+        this.clickListener3 = new IndexClickListener(this, 3);
+        this.clickListener4 = new IndexClickListener(this, 4);
+        this.clickListener1 = new IndexClickListener(this, 1);
+        this.clickListener5 = new IndexClickListener(this, 5);
+        this.clickListener6 = new IndexClickListener(this, 6);
+        this.clickListener2 = new IndexClickListener(this, 2);
         // Schedules the first full rebind, which attaches the fixed click listeners and reads
         // every value.
         invalidateAll();
@@ -343,7 +343,7 @@ public class ItemDetailBinding extends ItemRowBinding implements OnClickCallback
         boolean z2;
         switch (sourceId) {
             case 1:
-                itemViewModel2 = this.item;
+                itemViewModel2 = this.mItem;
                 if (itemViewModel2 != null) {
                     z = false;
                 }
@@ -353,7 +353,7 @@ public class ItemDetailBinding extends ItemRowBinding implements OnClickCallback
                 }
                 return;
             case 2:
-                itemViewModel2 = this.item;
+                itemViewModel2 = this.mItem;
                 if (itemViewModel2 != null) {
                     z2 = true;
                 } else {
@@ -365,7 +365,7 @@ public class ItemDetailBinding extends ItemRowBinding implements OnClickCallback
                 }
                 return;
             case 3:
-                itemViewModel = this.item;
+                itemViewModel = this.mItem;
                 if (itemViewModel == null) {
                     z = false;
                 }
@@ -376,7 +376,7 @@ public class ItemDetailBinding extends ItemRowBinding implements OnClickCallback
                     return;
                 }
             case 4:
-                itemViewModel = this.item;
+                itemViewModel = this.mItem;
                 if (itemViewModel == null) {
                     z = false;
                 }
@@ -387,7 +387,7 @@ public class ItemDetailBinding extends ItemRowBinding implements OnClickCallback
                     return;
                 }
             case 5:
-                itemViewModel2 = this.item;
+                itemViewModel2 = this.mItem;
                 if (itemViewModel2 != null) {
                     z = false;
                 }
@@ -397,7 +397,7 @@ public class ItemDetailBinding extends ItemRowBinding implements OnClickCallback
                 }
                 return;
             case 6:
-                itemViewModel2 = this.item;
+                itemViewModel2 = this.mItem;
                 if (itemViewModel2 != null) {
                     z2 = true;
                 } else {
@@ -409,7 +409,7 @@ public class ItemDetailBinding extends ItemRowBinding implements OnClickCallback
                 }
                 return;
             case 7:
-                itemViewModel2 = this.item;
+                itemViewModel2 = this.mItem;
                 if (itemViewModel2 != null) {
                     z = false;
                 }
@@ -435,7 +435,7 @@ public class ItemDetailBinding extends ItemRowBinding implements OnClickCallback
             dirty = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        ItemViewModel itemViewModel = this.item;
+        ItemViewModel itemViewModel = this.mItem;
         int option0Background;
         boolean option0Enabled;
         int option2Background;
@@ -467,7 +467,7 @@ public class ItemDetailBinding extends ItemRowBinding implements OnClickCallback
         if ((dirty & 0x7fffffL) != 0L) {
             // values read from the three option slots
             if ((dirty & 0x64eff7L) != 0L) {
-                OptionSlot[] slotArr;
+                ItemViewModel.OptionSlot[] slotArr;
                 if (itemViewModel != null) {
                     slotArr = itemViewModel.options;
                 } else {
@@ -476,7 +476,7 @@ public class ItemDetailBinding extends ItemRowBinding implements OnClickCallback
                 // Slot 0 is read only when one of its ids (1, 5, 9, 13) or bits 21 and 22 are set.
                 // Its values go to imageLeft and dateText.
                 if ((dirty & 0x606222L) != 0L) {
-                    OptionSlot optionSlot;
+                    ItemViewModel.OptionSlot optionSlot;
                     if (slotArr != null) {
                         // ViewDataBinding.getFromArray returns null for an index past the end of
                         // the array. An options array shorter than three leaves the missing slots
@@ -580,7 +580,7 @@ public class ItemDetailBinding extends ItemRowBinding implements OnClickCallback
                 // Slot 2 is read for ids 2, 6, 7, 10 and 15 and drives imageBadge and countText.
                 // The slots are read in the order 0, 2, 1, which has no effect on the result.
                 if ((dirty & 0x6084c4L) != 0L) {
-                    OptionSlot optionSlot;
+                    ItemViewModel.OptionSlot optionSlot;
                     if (slotArr != null) {
                         optionSlot = getFromArray(slotArr, 2);
                     } else {
@@ -675,7 +675,7 @@ public class ItemDetailBinding extends ItemRowBinding implements OnClickCallback
                 }
                 // Slot 1 is read for ids 0, 4, 8, 11 and 18 and drives imageRight and statusText.
                 if ((dirty & 0x640911L) != 0L) {
-                    OptionSlot optionSlot;
+                    ItemViewModel.OptionSlot optionSlot;
                     if (slotArr != null) {
                         optionSlot = getFromArray(slotArr, 1);
                     } else {
@@ -944,25 +944,25 @@ public class ItemDetailBinding extends ItemRowBinding implements OnClickCallback
         // The apply tests repeat the read masks, so each view setter runs only when its value was
         // freshly read in this pass.
         if ((dirty & 0x600020L) != 0L) {
-            ConstraintBindingAdapter.setVisibilityAttr(this.imageLeft, option0Visibility);
+            ViewBindingAdapters.setVisibilityAttr(this.imageLeft, option0Visibility);
         }
         if ((dirty & 0x600200L) != 0L) {
-            BackgroundBindingAdapter.setBackgroundRes(this.imageLeft, option0Background);
+            SignInFragment.setBackgroundRes(this.imageLeft, option0Background);
         }
         if ((dirty & 0x600010L) != 0L) {
-            ConstraintBindingAdapter.setVisibilityAttr(this.imageRight, option1Visibility);
+            ViewBindingAdapters.setVisibilityAttr(this.imageRight, option1Visibility);
         }
         if ((dirty & 0x640000L) != 0L) {
-            BackgroundBindingAdapter.setBackgroundRes(this.imageRight, option1Background);
+            SignInFragment.setBackgroundRes(this.imageRight, option1Background);
         }
         if ((dirty & 0x600080L) != 0L) {
-            ConstraintBindingAdapter.setVisibilityAttr(this.imageBadge, option2Visibility);
+            ViewBindingAdapters.setVisibilityAttr(this.imageBadge, option2Visibility);
         }
         if ((dirty & 0x608000L) != 0L) {
-            BackgroundBindingAdapter.setBackgroundRes(this.imageBadge, option2Background);
+            SignInFragment.setBackgroundRes(this.imageBadge, option2Background);
         }
         if ((dirty & 0x610000L) != 0L) {
-            ConstraintBindingAdapter.setVisibilityAttr(this.rowLayout, detailVisibilityValue);
+            ViewBindingAdapters.setVisibilityAttr(this.rowLayout, detailVisibilityValue);
         }
         if ((dirty & 0x620000L) != 0L) {
             TextViewBindingAdapter.setText(this.titleText, detailTitleValue);
@@ -993,7 +993,7 @@ public class ItemDetailBinding extends ItemRowBinding implements OnClickCallback
             TextViewBindingAdapter.setText(this.dateText, option0Text);
         }
         if ((dirty & 0x604000L) != 0L) {
-            BackgroundBindingAdapter.setBackgroundRes(this.dateText, option0Icon);
+            SignInFragment.setBackgroundRes(this.dateText, option0Icon);
         }
         if ((dirty & 0x600800L) != 0L) {
             this.statusText.setEnabled(option1Enabled);
@@ -1002,7 +1002,7 @@ public class ItemDetailBinding extends ItemRowBinding implements OnClickCallback
             TextViewBindingAdapter.setText(this.statusText, option1Text);
         }
         if ((dirty & 0x600100L) != 0L) {
-            BackgroundBindingAdapter.setBackgroundRes(this.statusText, option1Icon);
+            SignInFragment.setBackgroundRes(this.statusText, option1Icon);
         }
         if ((dirty & 0x600040L) != 0L) {
             this.countText.setEnabled(option2Enabled);
@@ -1011,7 +1011,7 @@ public class ItemDetailBinding extends ItemRowBinding implements OnClickCallback
             TextViewBindingAdapter.setText(this.countText, option2Text);
         }
         if ((dirty & 0x600400L) != 0L) {
-            BackgroundBindingAdapter.setBackgroundRes(this.countText, option2Icon);
+            SignInFragment.setBackgroundRes(this.countText, option2Icon);
         }
         if ((dirty & 0x700000L) != 0L) {
             TextViewBindingAdapter.setText(this.ratingText, titleValue);
@@ -1022,10 +1022,10 @@ public class ItemDetailBinding extends ItemRowBinding implements OnClickCallback
         if ((dirty & 0x601000L) != 0L) {
             // The same four views carry click ids 1 to 4, so a tab's selected state and the
             // category it selects use the same index.
-            QuizTabBindingAdapter.setQuizTabSelected(this.authorText, tab0Selected);
-            QuizTabBindingAdapter.setQuizTabSelected(this.tagText, tab1Selected);
-            QuizTabBindingAdapter.setQuizTabSelected(this.detailText, tab2Selected);
-            QuizTabBindingAdapter.setQuizTabSelected(this.footerText, tab3Selected);
+            QuizFragment.setQuizTabSelected(this.authorText, tab0Selected);
+            QuizFragment.setQuizTabSelected(this.tagText, tab1Selected);
+            QuizFragment.setQuizTabSelected(this.detailText, tab2Selected);
+            QuizFragment.setQuizTabSelected(this.footerText, tab3Selected);
         }
     }
 
@@ -1123,7 +1123,7 @@ public class ItemDetailBinding extends ItemRowBinding implements OnClickCallback
     public void setItem(@Nullable ItemViewModel item) {
         // The field is assigned before the flag is set, so a rebind that sees bit 21 also sees the
         // new item.
-        this.item = item;
+        this.mItem = item;
         synchronized (this) {
             this.dirtyFlags |= 0x200000;
         }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public class ItemInputBinding extends ItemBinding {
+public class ItemInputBinding extends ItemBinding3 {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     @Nullable
@@ -94,7 +94,7 @@ public class ItemInputBinding extends ItemBinding {
 
     @Override
     public void setClickListener(@Nullable View.OnClickListener clickListener) {
-        this.clickListener = clickListener;
+        this.mClickListener = clickListener;
         synchronized (this) {
             this.mDirtyFlags |= 4L;
         }
@@ -105,7 +105,7 @@ public class ItemInputBinding extends ItemBinding {
 
     @Override
     public void setItem(@Nullable ContentViewModel item) {
-        this.item = item;
+        this.mItem = item;
         synchronized (this) {
             this.mDirtyFlags |= 8L;
         }
@@ -116,7 +116,7 @@ public class ItemInputBinding extends ItemBinding {
 
     @Override
     public void setTextWatcher(@Nullable TextWatcher textWatcher) {
-        this.textWatcher = textWatcher;
+        this.mTextWatcher = textWatcher;
         synchronized (this) {
             this.mDirtyFlags |= 16L;
         }
@@ -175,9 +175,9 @@ public class ItemInputBinding extends ItemBinding {
             this.mDirtyFlags = 0L;
         }
 
-        View.OnClickListener clickListener = this.clickListener;
-        ContentViewModel item = this.item;
-        TextWatcher textWatcher = this.textWatcher;
+        View.OnClickListener clickListener = this.mClickListener;
+        ContentViewModel item = this.mItem;
+        TextWatcher textWatcher = this.mTextWatcher;
         // 36 = 4|32 (listener). 43 = 1|2|8|32 (either LiveData). 41 = 1|8|32 (url slot). 42 =
         // 2|8|32 (title slot).
         long clickListenerBinding = dirtyFlags & 36L;
@@ -222,8 +222,8 @@ public class ItemInputBinding extends ItemBinding {
 
         if ((dirtyFlags & 32L) != 0L) {
             // Corner radii never change, so they are applied only on a full rebind.
-            TextColorBindingAdapter.setRadius(this.innerLayout, 12.0F);
-            TextColorBindingAdapter.setRadius(this.inputField, 15.0F);
+            ViewBindingAdapters.setRadius(this.innerLayout, 12.0F);
+            ViewBindingAdapters.setRadius(this.inputField, 15.0F);
         }
 
         if ((dirtyFlags & 42L) != 0L) {

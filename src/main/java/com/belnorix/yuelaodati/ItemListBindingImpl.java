@@ -70,7 +70,7 @@ public class ItemListBindingImpl extends ItemListBinding {
 
     }
 
-    private boolean onChangeItemsField(LiveDataHolder<List<DetailItem>> itemsField, int fieldId) {
+    private boolean onChangeItemsField(MutableEventLiveData<List<DetailItem>> itemsField, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
@@ -114,11 +114,11 @@ public class ItemListBindingImpl extends ItemListBinding {
         String titlePart = null;
         java.util.List<DetailItem> itemsObjectItemsGetValue = null;
         int countFieldGet = 0;
-        ItemListViewModel data = this.data;
+        DetailListViewModel data = this.data;
         androidx.databinding.ObservableField<String> titleField = null;
         View.OnClickListener dataOnButtonClickListener = null;
         int indexFieldGet = 0;
-        LiveDataHolder<List<DetailItem>> itemsField = null;
+        MutableEventLiveData<List<DetailItem>> itemsField = null;
         ObservableInt countField = null;
         ObservableInt indexField = null;
 
@@ -152,14 +152,14 @@ public class ItemListBindingImpl extends ItemListBinding {
 
 
                 if (data != null) {
-                    // read data.containerVisibility
-                    countField = data.containerVisibility;
+                    // read data.emptyVisibility
+                    countField = data.emptyVisibility;
                 }
                 updateRegistration(1, countField);
 
 
                 if (countField != null) {
-                    // read data.containerVisibility.get()
+                    // read data.emptyVisibility.get()
                     countFieldGet = countField.get();
                 }
             }
@@ -200,11 +200,11 @@ public class ItemListBindingImpl extends ItemListBinding {
         }
         if ((dirtyFlagsLocal & 0x32L) != 0) {
 
-            TextColorBindingAdapter.setVisibilityAttr(this.container, countFieldGet);
+            ViewBindingAdapters.setVisibilityAttr(this.container, countFieldGet);
         }
         if ((dirtyFlagsLocal & 0x34L) != 0) {
 
-            TextColorBindingAdapter.setVisibilityAttr(this.recyclerView, indexFieldGet);
+            ViewBindingAdapters.setVisibilityAttr(this.recyclerView, indexFieldGet);
         }
         if ((dirtyFlagsLocal & 0x38L) != 0) {
 
@@ -244,7 +244,7 @@ public class ItemListBindingImpl extends ItemListBinding {
             case 2:
                 return onChangeCountField((ObservableInt) object, fieldId);
             case 3:
-                return onChangeItemsField((LiveDataHolder<List<DetailItem>>) object, fieldId);
+                return onChangeItemsField((MutableEventLiveData<List<DetailItem>>) object, fieldId);
         }
         return false;
     }
@@ -253,7 +253,7 @@ public class ItemListBindingImpl extends ItemListBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (11 == variableId) {
-            setData((com.belnorix.yuelaodati.ItemListViewModel) variable);
+            setData((com.belnorix.yuelaodati.DetailListViewModel) variable);
         } else {
             variableSet = false;
         }
@@ -261,7 +261,7 @@ public class ItemListBindingImpl extends ItemListBinding {
     }
 
     @Override
-    public void setData(@Nullable ItemListViewModel data) {
+    public void setData(@Nullable DetailListViewModel data) {
         this.data = data;
         synchronized (this) {
             dirtyFlags |= 0x10L;
@@ -271,9 +271,9 @@ public class ItemListBindingImpl extends ItemListBinding {
     }
 
     public static class ClickListener implements android.view.View.OnClickListener {
-        private ItemListViewModel value;
+        private DetailListViewModel value;
 
-        public ClickListener withViewModel(ItemListViewModel value) {
+        public ClickListener withViewModel(DetailListViewModel value) {
             this.value = value;
             return (value == null) ? null : this;
         }

@@ -66,7 +66,7 @@ public abstract class ItemRowBinding extends ViewDataBinding {
   public final TextView titleText;
 
   @Bindable
-  public ItemRowModel mItem;
+  public ItemViewModel mItem;
 
   public ItemRowBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView imageBadge, ImageView imageLeft, ImageView imageRight, LinearLayout rowLayout,
@@ -94,10 +94,10 @@ public abstract class ItemRowBinding extends ViewDataBinding {
     this.titleText = titleText;
   }
 
-  public abstract void setItem(@Nullable ItemRowModel item);
+  public abstract void setItem(@Nullable ItemViewModel item);
 
   @Nullable
-  public ItemRowModel getItem() {
+  public ItemViewModel getItem() {
     return mItem;
   }
 
@@ -132,6 +132,6 @@ public abstract class ItemRowBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemRowBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ItemRowBinding>bind(component, view, R.layout.item_row);
+    return (ItemRowBinding) ViewDataBinding.<ItemRowBinding>bind(component, view, R.layout.item_row);
   }
 }

@@ -1,6 +1,8 @@
 package com.belnorix.yuelaodati;
 
-@RegexPattern("\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*")
+import org.intellij.lang.annotations.Pattern;
+
+@Pattern("\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*")
 public @interface JavaIdentifierPattern {
 
 }

@@ -17,10 +17,10 @@ public class JsonResponseCallback implements ResultCallback<ResponseBody> {
     @Override
     public void onResponse(@NonNull ApiCall<ResponseBody> call, @NonNull ApiResult<ResponseBody> response) {
         ResponseBody body = null;
-        int code = response.code();
-        String str = response.message();
+        int code = response.getCode();
+        String str = response.getMessage();
         try {
-            body = response.body();
+            body = response.getBody();
             if (body != null) {
                 JSONObject json = new JSONObject(body.string());
                 JSONObject data = json.optJSONObject("data");

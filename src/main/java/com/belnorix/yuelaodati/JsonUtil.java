@@ -116,6 +116,10 @@ public class JsonUtil {
         }
     }
 
+    public static <T> T getValue(Map<String, Object> obj, String key) {
+        return (T) obj.get(key);
+    }
+
     public static String getString(Map<String, Object> obj, String key) {
         Object value = obj.get(key);
         return null == value ? null : value.toString();

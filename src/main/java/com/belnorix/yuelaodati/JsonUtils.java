@@ -3,6 +3,11 @@ package com.belnorix.yuelaodati;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.TypeAdapter;
+import com.google.gson.internal.LinkedTreeMap;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -60,7 +65,7 @@ public class JsonUtils {
                     return list;
                 }
                 case BEGIN_OBJECT: {
-                    Map<String, Object> map = new dF8<String, Object>();
+                    Map<String, Object> map = new LinkedTreeMap<String, Object>();
                     in.beginObject();
                     while (in.hasNext()) {
                         map.put(in.nextName(), read(in));

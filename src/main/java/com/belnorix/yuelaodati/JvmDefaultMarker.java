@@ -5,12 +5,18 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.Metadata;
+import kotlin.SinceKotlin;
+import kotlin.annotation.AnnotationTarget;
+
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.METHOD})
-@SinceVersion(version = "1.2")
-@DeprecatedApi(level = DeprecationSeverity.ERROR, message = "Switch to new -Xjvm-default modes: `all` or `all-compatibility`")
-@AllowedTargets(allowedTargets = {ElementKind.FUNCTION, ElementKind.PROPERTY})
-@KotlinMetadata(
+@SinceKotlin(version = "1.2")
+@Deprecated(level = DeprecationLevel.ERROR, message = "Switch to new -Xjvm-default modes: `all` or `all-compatibility`")
+@kotlin.annotation.Target(allowedTargets = {AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY})
+@Metadata(
         d1 = "",
         d2 = {"Lkotlin/jvm/JvmDefault;", "", "kotlin-stdlib"},
         k = 1,

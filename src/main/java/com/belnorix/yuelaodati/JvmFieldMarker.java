@@ -6,11 +6,15 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-@MustBeDocumented
-@KotlinRetention(AnnotationRetention.BINARY)
-@KotlinMetadata(d1 = "", d2 = {"Lkotlin/jvm/JvmField;",
+import kotlin.Metadata;
+import kotlin.annotation.AnnotationRetention;
+import kotlin.annotation.AnnotationTarget;
+
+@DocumentedMarker
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
+@Metadata(d1 = "", d2 = {"Lkotlin/jvm/JvmField;",
         "", "kotlin-stdlib"}, k = 1, mv = {1, 9, 0}, xi = 48)
-@KotlinTarget(allowedTargets = AnnotationTarget.FIELD)
+@kotlin.annotation.Target(allowedTargets = AnnotationTarget.FIELD)
 @Documented
 @Retention(RetentionPolicy.CLASS)
 @Target(ElementType.FIELD)

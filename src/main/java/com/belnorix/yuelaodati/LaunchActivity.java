@@ -3,6 +3,7 @@ package com.belnorix.yuelaodati;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -14,7 +15,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 public class LaunchActivity extends AppCompatActivity {
 
-  private final Controller presenter = new SplashLoader(StringDecoder3.decode(new byte[]{}, new byte[]{}), null);
+  private final Controller presenter = BaseApplication.getInstance().getAppConfig();
   private static boolean destroyed;
   private ScreenState launchState;
   private static boolean launched = false;
@@ -25,9 +26,10 @@ public class LaunchActivity extends AppCompatActivity {
   public void onCreate(@Nullable Bundle savedInstanceState) {
     StatusBarUtil.setTranslucentStatus(this);
     super.onCreate(savedInstanceState);
+    handleIntent(getIntent());
     setContentView(ResourceIds2.String.activity_launch);
     if (presenter != null) {
-      presenter.bind(this, findViewById(ResourceIds2.Drawable3.launch_container));
+      presenter.attach(this, findViewById(ResourceIds2.Drawable3.launch_container));
     }
     ViewGroup viewGroup = findViewById(ResourceIds2.Drawable3.launch_container);
     if (FlagStore.isFlagSet()) {
@@ -63,13 +65,13 @@ public class LaunchActivity extends AppCompatActivity {
     destroyed = true;
     CrashReporter.initCrashReport(this);
     if (presenter != null) {
-      presenter.start();
+      presenter.showLoading();
     }
     BaseApplication.getInstance().initState();
     LiveData<ScreenState> launchStateLiveData = BaseApplication.getInstance().getState();
     ScreenState launchState = launchStateLiveData.getValue();
     applyState(launchState);
-    if (launchState == ScreenState.FINISHED) {
+    if (launchState == ScreenState.READY) {
       return;
     }
 
@@ -82,10 +84,10 @@ public class LaunchActivity extends AppCompatActivity {
     }
     launchState = status;
     switch (status) {
-      case RESUMED:
+      case FAILED:
         notifyPresenterResume();
         break;
-      case FINISHED:
+      case READY:
         navigateNext();
         break;
       default:
@@ -103,7 +105,7 @@ public class LaunchActivity extends AppCompatActivity {
       finish();
       return;
     }
-    presenter.runWhenReady(() -> {
+    presenter.start(() -> {
       Activity activity = BaseApplication.getInstance().getTopActivity();
       if (activity != null) {
         AdSlotConfig config = new AdSlotConfig(AdType2.SPLASH, StringDecoder3.decode(new byte[]{}, new byte[]{}));
@@ -114,7 +116,7 @@ public class LaunchActivity extends AppCompatActivity {
 
   private void notifyPresenterResume() {
     if (presenter != null) {
-      presenter.refresh();
+      presenter.scheduleSkip();
     }
   }
 
@@ -122,9 +124,26 @@ public class LaunchActivity extends AppCompatActivity {
   public void onDestroy() {
     super.onDestroy();
     if (presenter != null) {
-      presenter.onDestroy();
+      presenter.release();
     }
     destroyed = false;
+  }
+
+  @Override
+  public void onNewIntent(Intent intent) {
+    super.onNewIntent(intent);
+    handleIntent(intent);
+  }
+
+  private void handleIntent(Intent intent) {
+    if (intent == null) {
+      return;
+    }
+    String userId = intent.getStringExtra(StringDecoder3.decode(new byte[]{}, new byte[]{}));
+    if (TextUtils.isEmpty(userId)) {
+      return;
+    }
+    AppFacade.setUserId(userId);
   }
 
   @Override
@@ -164,7 +183,7 @@ public class LaunchActivity extends AppCompatActivity {
     if (lifecycleObserver != null) {
       ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
     }
-    lifecycleObserver = new ActivityObserver(skipped, context);
+    lifecycleObserver = new LaunchObserver(skipped, context);
     ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
   }
 }

@@ -19,7 +19,7 @@ public class LaunchObserver implements LifecycleObserver {
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onForeground() {
-        if (LaunchActivity.isShowing()) {
+        if (LaunchActivity.isStarted()) {
             return;
         }
 

@@ -2,15 +2,18 @@ package com.belnorix.yuelaodati;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.model.layer.BaseLayer;
 
-public class LayerProperty implements Content, Animation2.Listener {
+public class LayerProperty implements Content, BaseKeyframeAnimation.AnimationListener {
     private final String name;
     private final boolean enabled;
     private final ShapeData.ShapeType type;
-    private final List<Animation2.Listener> listeners = new ArrayList<>();
-    private final Animation2<?, Float> xProperty;
-    private final Animation2<?, Float> yProperty;
-    private final Animation2<?, Float> alphaProperty;
+    private final List<BaseKeyframeAnimation.AnimationListener> listeners = new ArrayList<>();
+    private final BaseKeyframeAnimation<?, Float> xProperty;
+    private final BaseKeyframeAnimation<?, Float> yProperty;
+    private final BaseKeyframeAnimation<?, Float> alphaProperty;
 
     public LayerProperty(BaseLayer baseLayer, ShapeData shapeData) {
         this.name =  shapeData.getName();
@@ -22,27 +25,27 @@ public class LayerProperty implements Content, Animation2.Listener {
         baseLayer.addAnimation(this.xProperty);
         baseLayer.addAnimation(this.yProperty);
         baseLayer.addAnimation(this.alphaProperty);
-        this.xProperty.addListener(this);
-        this.yProperty.addListener(this);
-        this.alphaProperty.addListener(this);
+        this.xProperty.addUpdateListener(this);
+        this.yProperty.addUpdateListener(this);
+        this.alphaProperty.addUpdateListener(this);
     }
 
-    public Animation2<?, Float> getYProperty() {
+    public BaseKeyframeAnimation<?, Float> getYProperty() {
         return yProperty;
     }
 
-    public Animation2<?, Float> getAlphaProperty() {
+    public BaseKeyframeAnimation<?, Float> getAlphaProperty() {
         return alphaProperty;
     }
 
     @Override
-    public void notifyUpdate() {
+    public void onValueChanged() {
         for (int i = 0; i < listeners.size(); i++) {
-            listeners.get(i).notifyUpdate();
+            listeners.get(i).onValueChanged();
         }
     }
 
-    public void addListener(Animation2.Listener listener) {
+    public void addListener(BaseKeyframeAnimation.AnimationListener listener) {
         listeners.add(listener);
     }
 
@@ -63,7 +66,7 @@ public class LayerProperty implements Content, Animation2.Listener {
         return enabled;
     }
 
-    public Animation2<?, Float> getXProperty() {
+    public BaseKeyframeAnimation<?, Float> getXProperty() {
         return this.xProperty;
     }
 }

@@ -88,24 +88,24 @@ public class LayoutBinding05 extends ItemBinding {
     public boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onObservableField0Changed((LiveDataHolder<CharSequence>) observable, fieldId);
+                return onObservableField0Changed((MutableEventLiveData<CharSequence>) observable, fieldId);
             case 1:
-                return onObservableField1Changed((LiveDataHolder<CharSequence>) observable, fieldId);
+                return onObservableField1Changed((MutableEventLiveData<CharSequence>) observable, fieldId);
             case 2:
-                return onObservableField2Changed((LiveDataHolder<Integer>) observable, fieldId);
+                return onObservableField2Changed((MutableEventLiveData<Integer>) observable, fieldId);
             case 3:
-                return onObservableField3Changed((LiveDataHolder<CharSequence>) observable, fieldId);
+                return onObservableField3Changed((MutableEventLiveData<CharSequence>) observable, fieldId);
             case 4:
-                return onObservableField4Changed((LiveDataHolder<Integer>) observable, fieldId);
+                return onObservableField4Changed((MutableEventLiveData<Integer>) observable, fieldId);
             case 5:
-                return onObservableField5Changed((LiveDataHolder<Integer>)observable, fieldId);
+                return onObservableField5Changed((MutableEventLiveData<Integer>)observable, fieldId);
             case 6:
-                return onObservableField6Changed((LiveDataHolder<CharSequence>) observable, fieldId);
+                return onObservableField6Changed((MutableEventLiveData<CharSequence>) observable, fieldId);
             default:
                 return false;
             }
     }
-    private boolean onObservableField0Changed(LiveDataHolder<CharSequence> LiveDataHolder, int fieldId) {
+    private boolean onObservableField0Changed(MutableEventLiveData<CharSequence> MutableEventLiveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
@@ -114,7 +114,7 @@ public class LayoutBinding05 extends ItemBinding {
         }
         return false;
     }
-    private boolean onObservableField1Changed(LiveDataHolder<CharSequence> LiveDataHolder, int fieldId) {
+    private boolean onObservableField1Changed(MutableEventLiveData<CharSequence> MutableEventLiveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -123,7 +123,7 @@ public class LayoutBinding05 extends ItemBinding {
         }
         return false;
     }
-    private boolean onObservableField2Changed(LiveDataHolder<Integer> LiveDataHolder, int fieldId) {
+    private boolean onObservableField2Changed(MutableEventLiveData<Integer> MutableEventLiveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
@@ -132,7 +132,7 @@ public class LayoutBinding05 extends ItemBinding {
         }
         return false;
     }
-    private boolean onObservableField3Changed(LiveDataHolder<CharSequence> LiveDataHolder, int fieldId) {
+    private boolean onObservableField3Changed(MutableEventLiveData<CharSequence> MutableEventLiveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
@@ -141,7 +141,7 @@ public class LayoutBinding05 extends ItemBinding {
         }
         return false;
     }
-    private boolean onObservableField4Changed(LiveDataHolder<Integer> LiveDataHolder, int fieldId) {
+    private boolean onObservableField4Changed(MutableEventLiveData<Integer> MutableEventLiveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x10L;
@@ -150,7 +150,7 @@ public class LayoutBinding05 extends ItemBinding {
         }
         return false;
     }
-    private boolean onObservableField5Changed(LiveDataHolder<Integer> LiveDataHolder, int fieldId) {
+    private boolean onObservableField5Changed(MutableEventLiveData<Integer> MutableEventLiveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x20L;
@@ -159,7 +159,7 @@ public class LayoutBinding05 extends ItemBinding {
         }
         return false;
     }
-    private boolean onObservableField6Changed(LiveDataHolder<CharSequence> LiveDataHolder, int fieldId) {
+    private boolean onObservableField6Changed(MutableEventLiveData<CharSequence> MutableEventLiveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x40L;

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 /**
- * {@link CalendarBinding} for {@code com.belnorix.yuelaodati.CalendarViewModel}.
+ * {@link CalendarBinding} for {@code com.belnorix.yuelaodati.DayInfoViewModel}.
  */
 @SuppressWarnings("unchecked")
 public class LayoutBinding12 extends CalendarBinding {
@@ -87,7 +87,7 @@ public class LayoutBinding12 extends CalendarBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (11 == variableId) {
-            setViewModel((CalendarViewModel) variable);
+            setViewModel((DayInfoViewModel) variable);
         }
         else {
             variableSet = false;
@@ -96,7 +96,7 @@ public class LayoutBinding12 extends CalendarBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable CalendarViewModel ViewModel) {
+    public void setViewModel(@Nullable DayInfoViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -132,7 +132,7 @@ public class LayoutBinding12 extends CalendarBinding {
         }
         MutableEventLiveData<List<DayInfo>> viewModelDayItems = null;
         List<DayInfo> viewModelDayItemsGetValue = null;
-        CalendarViewModel viewModel = mViewModel;
+        DayInfoViewModel viewModel = mViewModel;
         android.view.View.OnClickListener viewModelOnRefreshAndroidViewViewOnClickListener = null;
         android.view.View.OnClickListener viewModelOnDismissAndroidViewViewOnClickListener = null;
         android.view.View.OnClickListener viewModelOnSubmitAndroidViewViewOnClickListener = null;
@@ -154,19 +154,19 @@ public class LayoutBinding12 extends CalendarBinding {
                 viewModelOnDismissAndroidViewViewOnClickListener = prevClickListener.setViewModel(viewModel);
             }
             if (viewModel != null) {
-                // read viewModel.dayItems
-                viewModelDayItems = viewModel.dayItems;
+                // read viewModel.items
+                viewModelDayItems = viewModel.items;
             }
             updateLiveDataRegistration(0, viewModelDayItems);
 
             if (viewModelDayItems != null) {
-                // read viewModel.dayItems.getValue()
+                // read viewModel.items.getValue()
                 viewModelDayItemsGetValue = viewModelDayItems.getValue();
             }
         }
         // batch finished
         if ((dirtyFlags & 0x7L) != 0) {
-            MockBinder.bindIdiomItems(this.dayList, viewModelDayItemsGetValue);
+            IdiomAdapter.bindIdiomItems(this.dayList, viewModelDayItemsGetValue);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             this.nextButton.setOnClickListener(viewModelOnSubmitAndroidViewViewOnClickListener);
@@ -176,8 +176,8 @@ public class LayoutBinding12 extends CalendarBinding {
     }
     // Listener Stub Implementations
     public static class PrevClickListener implements android.view.View.OnClickListener{
-        private CalendarViewModel value;
-        public PrevClickListener setViewModel(CalendarViewModel value) {
+        private DayInfoViewModel value;
+        public PrevClickListener setViewModel(DayInfoViewModel value) {
             this.value = value;
             return value == null ? null : this;
         }
@@ -187,8 +187,8 @@ public class LayoutBinding12 extends CalendarBinding {
         }
     }
     public static class TodayClickListener implements android.view.View.OnClickListener{
-        private CalendarViewModel value;
-        public TodayClickListener setViewModel(CalendarViewModel value) {
+        private DayInfoViewModel value;
+        public TodayClickListener setViewModel(DayInfoViewModel value) {
             this.value = value;
             return value == null ? null : this;
         }
@@ -198,8 +198,8 @@ public class LayoutBinding12 extends CalendarBinding {
         }
     }
     public static class NextClickListener implements android.view.View.OnClickListener{
-        private CalendarViewModel value;
-        public NextClickListener setViewModel(CalendarViewModel value) {
+        private DayInfoViewModel value;
+        public NextClickListener setViewModel(DayInfoViewModel value) {
             this.value = value;
             return value == null ? null : this;
         }

@@ -422,19 +422,19 @@ public class LayoutBinding13 extends PagingBinding {
             com.belnorix.yuelaodati.RecyclerBindings.bindItems(this.dayRecyclerView, backHandler, presenterPageListGetValue);
         }
         if ((dirtyFlags & 0x1810L) != 0) {
-            com.belnorix.yuelaodati.ImageBinder.bindImage(this.backButton, presenterPrevEnabledGetValue);
+            com.belnorix.yuelaodati.ImageBinder.setImage(this.backButton, presenterPrevEnabledGetValue);
         }
         if ((dirtyFlags & 0x1808L) != 0) {
-            ViewBindings.setVisibility(this.statsLayout, presenterPrevVisibilityInt0);
+            ViewBindingAdapters.setVisibility(this.statsLayout, presenterPrevVisibilityInt0);
         }
         if ((dirtyFlags & 0x1840L) != 0) {
-            ViewBindings.setVisibility(this.logoImage, presenterEmptyVisibilityInt0);
+            ViewBindingAdapters.setVisibility(this.logoImage, presenterEmptyVisibilityInt0);
         }
         if ((dirtyFlags & 0x1801L) != 0) {
-            ViewBindings.setMarginTop(this.headerLayout, presenterPageIndexInt0);
+            ViewBindingAdapters.setMarginTop(this.headerLayout, presenterPageIndexInt0);
         }
         if ((dirtyFlags & 0x1880L) != 0) {
-            com.belnorix.yuelaodati.ImageBinder.bindImage(this.closeButton, presenterNextVisibilityGetValue);
+            com.belnorix.yuelaodati.ImageBinder.setImage(this.closeButton, presenterNextVisibilityGetValue);
         }
         if ((dirtyFlags & 0x1200L) != 0) {
             this.avatarImage.setOnClickListener(clickHandler);

@@ -104,7 +104,7 @@ public class LayoutBinding19 extends BaseProfileBinding
         }
 
         StatusViewModel listViewModel = this.listViewModel;
-        CardGameViewModel profile = this.profile;
+        QuizViewModel profile = this.profile;
         long mask16 = 22L & mask;
         Integer resId = null;
         Integer countValue;
@@ -141,7 +141,7 @@ public class LayoutBinding19 extends BaseProfileBinding
 
         if (mask25 != 0L)
         {
-            TextColorBindingAdapter.setMarginTop(this.countView, valueTopMargin);
+            ViewBindingAdapters.setMarginTop(this.countView, valueTopMargin);
         }
 
     }
@@ -167,7 +167,7 @@ public class LayoutBinding19 extends BaseProfileBinding
     }
 
     @Override
-    public void setProfile(@Nullable CardGameViewModel profile)
+    public void setProfile(@Nullable QuizViewModel profile)
     {
         this.profile = profile;
         synchronized (this)
@@ -207,7 +207,7 @@ public class LayoutBinding19 extends BaseProfileBinding
                 return false;
             }
 
-            this.setProfile((CardGameViewModel) value);
+            this.setProfile((QuizViewModel) value);
         }
 
         return true;

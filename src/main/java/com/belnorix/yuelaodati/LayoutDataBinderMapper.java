@@ -73,19 +73,19 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
 
             switch (localizedId) {
                 case LAYOUT_MAIN: {
-                    if (com.belnorix.yuelaodati.StringDecoder2.decode(new byte[]{}, new byte[]{}).equals(tag)) {
+                    if (tag instanceof String) {
                         return new MainBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException(com.belnorix.yuelaodati.StringDecoder2.decode(new byte[]{}, new byte[]{}) + tag);
                 }
                 case LAYOUT_ITEM: {
-                    if (com.belnorix.yuelaodati.StringDecoder2.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-                        return new ItemBindingImpl(bindingComponent, view);
+                    if (tag instanceof String) {
+                        return new ItemInputBinding(bindingComponent, view);
                     }
                     throw new IllegalArgumentException(com.belnorix.yuelaodati.StringDecoder2.decode(new byte[]{}, new byte[]{}) + tag);
                 }
                 case LAYOUT_DETAIL: {
-                    if (com.belnorix.yuelaodati.StringDecoder2.decode(new byte[]{}, new byte[]{}).equals(tag)) {
+                    if (tag instanceof String) {
                         return new DetailBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException(com.belnorix.yuelaodati.StringDecoder2.decode(new byte[]{}, new byte[]{}) + tag);

@@ -84,6 +84,6 @@ public abstract class ListBinding extends ViewDataBinding {
 
   @Deprecated
   public static ListBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
-    return ViewDataBinding.<ListBinding>bind(_bindingComponent, view, R.layout.layout_list);
+    return (ListBinding) ViewDataBinding.<ListBinding>bind(_bindingComponent, view, R.layout.layout_list);
   }
 }

@@ -15,6 +15,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
+import com.belnorix.yuelaodati.ConfigManager.FinishCallback;
+
 import com.sdk.binding.view.FlashOutImageView;
 
 import java.util.Locale;
@@ -70,23 +72,23 @@ public class LoadingPage implements Controller {
     }
 
     @Override
-    public void showLoadingState() {
+    public void showLoading() {
         View loading = rootView.findViewById(ResourceIds2.Drawable3.loading_layout);
         loading.setVisibility(View.VISIBLE);
         startProgress();
     }
 
     @Override
-    public void onDetach() {
+    public void release() {
     }
 
     @Override
-    public void attachListener(FinishCallback listener) {
+    public void start(FinishCallback listener) {
         this.listener = listener;
         if (infoText != null) {
             String tips = AppFacade.getSessionInfo().getSessionResult();
             infoText.setVisibility(View.VISIBLE);
-            boolean resumed = AppFacade.getSessionInfo().isResumed();
+            boolean resumed = AppFacade.getSessionInfo().isAdStartSession();
             infoText.setText(String.format(Locale.getDefault(), StringDecoder3.decode(new byte[]{}, new byte[]{}), tips.replaceFirst(StringDecoder3.decode(new byte[]{}, new byte[]{}), ""), resumed ? 1 : 0));
             infoText.postDelayed(this::hideInfoText, INFO_DISMISS_DELAY);
         }
@@ -94,7 +96,7 @@ public class LoadingPage implements Controller {
     }
 
     @Override
-    public void attachView(@NonNull Activity activity, ViewGroup container) {
+    public void attach(@NonNull Activity activity, ViewGroup container) {
         this.activity = activity;
         rootView = LayoutInflater.from(activity).inflate(ResourceIds2.String.page_loading, container);
         contentContainer = rootView.findViewById(ResourceIds2.Drawable3.content_container);
@@ -111,8 +113,8 @@ public class LoadingPage implements Controller {
     }
 
     @Override
-    public void scheduleRetry() {
-        ThreadRunner.postDelayed(this::showRetry, 5_000);
+    public void scheduleSkip() {
+        MainThreadRunner.postDelayed(this::showRetry, 5_000);
     }
 
     private void startProgress() {
@@ -168,7 +170,7 @@ public class LoadingPage implements Controller {
             public void onLoaded(@NonNull AdData data) {
                 super.onLoaded(data);
                 if (!canContinue) {
-                    AdManager.load(activity, new AdRequest2(AdType2.PRELOAD, StringDecoder3.decode(new byte[]{}, new byte[]{})), null);
+                    AdManager.load(activity, new AdSlotConfig(AdType2.PRELOAD, StringDecoder3.decode(new byte[]{}, new byte[]{})), null);
                 } else {
                     startTime = SystemClock.uptimeMillis();
                     showSplashAd();
@@ -213,7 +215,7 @@ public class LoadingPage implements Controller {
             public void onLoaded(@NonNull AdData data) {
                 super.onLoaded(data);
                 contentContainer.removeAllViews();
-                AdManager.load(activity, new AdRequest2(AdType2.PRELOAD, StringDecoder3.decode(new byte[]{}, new byte[]{})), null);
+                AdManager.load(activity, new AdSlotConfig(AdType2.PRELOAD, StringDecoder3.decode(new byte[]{}, new byte[]{})), null);
             }
 
             @Override
@@ -261,11 +263,11 @@ public class LoadingPage implements Controller {
         });
     }
 
-    private AdRequest2 buildRequest(String key, ViewGroup adContainer) {
-        AdRequest2 request = new AdRequest2(AdType2.PAGE, key);
+    private AdSlotConfig buildRequest(String key, ViewGroup adContainer) {
+        AdSlotConfig request = new AdSlotConfig(AdType2.PAGE, key);
         request.setContainer(adContainer);
-        request.setHeight(DensityUtils.getScreenWidth(activity));
-        request.setPosition(DensityUtils.getScreenHeight(activity) + StatusBarUtil.getNavigationBarHeight());
+        request.setHeight(ScreenUtils.getScreenWidth(activity));
+        request.setPosition(ScreenUtils.getScreenHeight(activity) + StatusBarUtil.getNavigationBarHeight());
         return request;
     }
 

@@ -4,11 +4,11 @@ public class Logger6 {
     private static LogAdapter logger = new LoggerImpl();
 
     public static void debug(String msg) {
-        logger.debug(msg);
+        logger.logMessage(msg);
     }
 
     public static void info(String msg) {
-        logger.info(msg);
+        logger.logWarningMessage(msg);
     }
 
     public static void setLogger(LogAdapter logger) {
@@ -16,14 +16,14 @@ public class Logger6 {
     }
 
     public static void warn(String msg, Throwable th) {
-        logger.warn(msg, th);
+        logger.logWarning(msg, th);
     }
 
     public static void error(String msg, Throwable th) {
-        logger.error(msg, th);
+        logger.logError(msg, th);
     }
 
     public static void logException(String threadName, Throwable ex) {
-        logger.logException(threadName, ex);
+        logger.logOnce(threadName, ex);
     }
 }

@@ -144,8 +144,8 @@ public class LoginAction extends BaseFragment implements View.OnClickListener, T
     }
 
     @Override
-    public LayoutConfig createPageConfig() {
-        return new LayoutConfig(R.layout.iilll, 11, homeViewModel).addVariable(5, new ClickListener(this));
+    public ScreenConfig getScreenConfig() {
+        return new ScreenConfig(R.layout.iilll, 11, homeViewModel).addBindingParam(5, new ClickListener(this));
     }
 
     @Override

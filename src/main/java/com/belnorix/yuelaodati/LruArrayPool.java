@@ -5,6 +5,9 @@ import android.util.Log;
 import androidx.annotation.Nullable;
 import androidx.annotation.VisibleForTesting;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.util.Preconditions;
+
 import java.util.HashMap;
 import java.util.Map;
 import java.util.NavigableMap;
@@ -225,7 +228,7 @@ public final class LruArrayPool implements ArrayPool {
         while (currentSize > size) {
             //移除最久未使用的数据
             Object evicted = storage.removeLast();
-            Preconditions2.checkNotNull(evicted);
+            Preconditions.checkNotNull(evicted);
 
             PoolAdapter<Object> arrayAdapter = adapterFor(evicted);
             //扣除缓存池有的缓存容量
@@ -331,7 +334,7 @@ public final class LruArrayPool implements ArrayPool {
         }
 
         @Override
-        public PoolKey create() {
+        public PoolKey createInstance() {
             return new PoolKey(this);
         }
     }

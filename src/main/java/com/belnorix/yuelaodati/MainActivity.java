@@ -17,7 +17,7 @@ import java.util.Random;
  * Main screen activity with navigation bar and danmaku
  */
 
-public class MainActivity extends BaseBindingActivity implements ViewClickListener {
+public class MainActivity extends BaseActivity implements ViewClickListener {
 
     // Navigation and ViewModel
     private ImageNavBar navBar;
@@ -29,7 +29,7 @@ public class MainActivity extends BaseBindingActivity implements ViewClickListen
     @Override
     public ScreenConfig getScreenConfig() {
         return new ScreenConfig(R.layout.lliiiilill, 11, viewModel)
-                .addVariable(8, this);
+                .addBindingParam(8, this);
     }
 
     @Override
@@ -55,7 +55,7 @@ public class MainActivity extends BaseBindingActivity implements ViewClickListen
 
 
     @Override
-    public void initViewModel() {
+    public void setupViews() {
         viewModel = getViewModel(StatusViewModel.class);
         viewModel.loadItems();
     }

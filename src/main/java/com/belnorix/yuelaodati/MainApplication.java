@@ -42,7 +42,7 @@ public class MainApplication extends BaseApplication {
     @Override
     public void onCreate() {
         super.onCreate();
-        registerActivityLifecycleCallbacks(new ActivityLifecycleTracker());
+        registerActivityLifecycleCallbacks(new ActivityTracker());
     }
 
     @Override

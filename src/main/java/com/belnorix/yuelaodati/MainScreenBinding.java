@@ -71,7 +71,7 @@ public abstract class MainScreenBinding extends ViewDataBinding {
   public final View spacer;
 
   @Bindable
-  public MainScreenModel mModel;
+  public TabsViewModel mModel;
 
   public MainScreenBinding(Object bindingComponent, View root, int localFieldCount,
       EditText nameInput, ImageView backIcon, ImageView shareIcon, ImageView menuIcon,
@@ -100,10 +100,10 @@ public abstract class MainScreenBinding extends ViewDataBinding {
     this.spacer = spacer;
   }
 
-  public abstract void setModel(@Nullable MainScreenModel model);
+  public abstract void setModel(@Nullable TabsViewModel model);
 
   @Nullable
-  public MainScreenModel getModel() {
+  public TabsViewModel getModel() {
     return mModel;
   }
 

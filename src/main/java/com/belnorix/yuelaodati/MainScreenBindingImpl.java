@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
-public class MainScreenBindingImpl extends MainScreenBinding implements OnClickCallback.CallbackListener {
+public class MainScreenBindingImpl extends MainScreenBinding implements IndexClickListener.IndexedClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -55,7 +55,7 @@ public class MainScreenBindingImpl extends MainScreenBinding implements OnClickC
             // model.name
             androidx.databinding.ObservableField<java.lang.String> modelName1 = null;
             // model
-            com.belnorix.yuelaodati.SettingsViewModel model = mModel;
+            com.belnorix.yuelaodati.TabsViewModel model = mModel;
 
 
 
@@ -120,12 +120,12 @@ public class MainScreenBindingImpl extends MainScreenBinding implements OnClickC
         this.footerText.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback4 = new OnClickCallback(this, 4);
-        mCallback5 = new OnClickCallback(this, 5);
-        mCallback6 = new OnClickCallback(this, 6);
-        mCallback2 = new OnClickCallback(this, 2);
-        mCallback1 = new OnClickCallback(this, 1);
-        mCallback3 = new OnClickCallback(this, 3);
+        mCallback4 = new IndexClickListener(this, 4);
+        mCallback5 = new IndexClickListener(this, 5);
+        mCallback6 = new IndexClickListener(this, 6);
+        mCallback2 = new IndexClickListener(this, 2);
+        mCallback1 = new IndexClickListener(this, 1);
+        mCallback3 = new IndexClickListener(this, 3);
         invalidateAll();
     }
 
@@ -151,7 +151,7 @@ public class MainScreenBindingImpl extends MainScreenBinding implements OnClickC
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (11 == variableId) {
-            setModel((com.belnorix.yuelaodati.SettingsViewModel) variable);
+            setModel((com.belnorix.yuelaodati.TabsViewModel) variable);
         }
         else {
             variableSet = false;
@@ -160,7 +160,7 @@ public class MainScreenBindingImpl extends MainScreenBinding implements OnClickC
     }
 
     @Override
-    public void setModel(@Nullable com.belnorix.yuelaodati.SettingsViewModel Model) {
+    public void setModel(@Nullable com.belnorix.yuelaodati.TabsViewModel Model) {
         this.mModel = Model;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
@@ -173,7 +173,7 @@ public class MainScreenBindingImpl extends MainScreenBinding implements OnClickC
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeModelItems((com.belnorix.yuelaodati.LiveDataHolder<java.util.List<java.lang.String>>) object, fieldId);
+                return onChangeModelItems((com.belnorix.yuelaodati.MutableEventLiveData<java.util.List<java.lang.String>>) object, fieldId);
             case 1 :
                 return onChangeModelIndex((androidx.databinding.ObservableInt) object, fieldId);
             case 2 :
@@ -187,7 +187,7 @@ public class MainScreenBindingImpl extends MainScreenBinding implements OnClickC
         }
         return false;
     }
-    private boolean onChangeModelItems(com.belnorix.yuelaodati.LiveDataHolder<java.util.List<java.lang.String>> ModelItems, int fieldId) {
+    private boolean onChangeModelItems(com.belnorix.yuelaodati.MutableEventLiveData<java.util.List<java.lang.String>> ModelItems, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -249,14 +249,14 @@ public class MainScreenBindingImpl extends MainScreenBinding implements OnClickC
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.belnorix.yuelaodati.SettingsViewModel model = mModel;
+        com.belnorix.yuelaodati.TabsViewModel model = mModel;
         boolean modelJavaLangObjectNull = false;
         boolean modelHistoryAnchored = false;
         java.util.List<java.lang.String> modelItemsGetValue = null;
         androidx.databinding.ObservableField<java.lang.String> modelName1 = null;
         java.lang.String modelNameGet = null;
         androidx.databinding.ObservableBoolean modelHistoryAnchored1 = null;
-        com.belnorix.yuelaodati.LiveDataHolder<java.util.List<java.lang.String>> modelItems = null;
+        com.belnorix.yuelaodati.MutableEventLiveData<java.util.List<java.lang.String>> modelItems = null;
         int modelButtonVisibility = 0;
         int modelIndexGet = 0;
         boolean modelIndexGetIsZero = false;
@@ -386,28 +386,28 @@ public class MainScreenBindingImpl extends MainScreenBinding implements OnClickC
             this.countText.setOnClickListener(androidViewViewOnClickModelOnThirdClick);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
-            ViewBindingUtils.setSelectedTabIndex(this.searchIcon, modelIndexGet);
-            ViewBindingUtils.setTabSelected(this.titleText, modelIndexGetIsOne);
-            ViewBindingUtils.setTabSelected(this.subtitleText, modelIndexGetIsTwo);
-            ViewBindingUtils.setTabSelected(this.countText, modelIndexGetIsZero);
+            TabsFragment.setSelectedTabIndex(this.searchIcon, modelIndexGet);
+            TabsFragment.setTabSelected(this.titleText, modelIndexGetIsOne);
+            TabsFragment.setTabSelected(this.subtitleText, modelIndexGetIsTwo);
+            TabsFragment.setTabSelected(this.countText, modelIndexGetIsZero);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
-            VisibilityBindings.setVisibility(this.buttonContainer, modelButtonVisibility);
+            ViewBindingAdapters.setVisibility(this.buttonContainer, modelButtonVisibility);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
-            VisibilityBindings.setVisibility(this.itemList, modelListVisibilityGet);
+            ViewBindingAdapters.setVisibility(this.itemList, modelListVisibilityGet);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
             HistoryItemAdapter.bindHistoryItems(this.itemList, modelItemsGetValue, modelOnItemClickJavaLangObjectJavaLangObjectInt);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
-            ViewBindingUtils.setVisible(this.footerText, modelHistoryAnchored);
+            TabsFragment.setTitleAnchorToHistory(this.footerText, modelHistoryAnchored);
         }
     }
     // Listener Stub Implementations
     public static class OnClickListener implements android.view.View.OnClickListener{
-        private SettingsViewModel value;
-        public OnClickListener setValue(SettingsViewModel value) {
+        private TabsViewModel value;
+        public OnClickListener setValue(TabsViewModel value) {
             this.value = value;
             return value == null ? null : this;
         }
@@ -417,8 +417,8 @@ public class MainScreenBindingImpl extends MainScreenBinding implements OnClickC
         }
     }
     public static class OnClickListener2 implements android.view.View.OnClickListener{
-        private SettingsViewModel value;
-        public OnClickListener2 setValue(SettingsViewModel value) {
+        private TabsViewModel value;
+        public OnClickListener2 setValue(TabsViewModel value) {
             this.value = value;
             return value == null ? null : this;
         }
@@ -428,8 +428,8 @@ public class MainScreenBindingImpl extends MainScreenBinding implements OnClickC
         }
     }
     public static class OnClickListener3 implements android.view.View.OnClickListener{
-        private SettingsViewModel value;
-        public OnClickListener3 setValue(SettingsViewModel value) {
+        private TabsViewModel value;
+        public OnClickListener3 setValue(TabsViewModel value) {
             this.value = value;
             return value == null ? null : this;
         }
@@ -439,8 +439,8 @@ public class MainScreenBindingImpl extends MainScreenBinding implements OnClickC
         }
     }
     public static class OnClickListener4 implements android.view.View.OnClickListener{
-        private SettingsViewModel value;
-        public OnClickListener4 setValue(SettingsViewModel value) {
+        private TabsViewModel value;
+        public OnClickListener4 setValue(TabsViewModel value) {
             this.value = value;
             return value == null ? null : this;
         }
@@ -450,8 +450,8 @@ public class MainScreenBindingImpl extends MainScreenBinding implements OnClickC
         }
     }
     public static class OnItemClickListener implements com.belnorix.yuelaodati.BaseDayAdapter.OnItemClickListener{
-        private SettingsViewModel value;
-        public OnItemClickListener setValue(SettingsViewModel value) {
+        private TabsViewModel value;
+        public OnItemClickListener setValue(TabsViewModel value) {
             this.value = value;
             return value == null ? null : this;
         }
@@ -464,7 +464,7 @@ public class MainScreenBindingImpl extends MainScreenBinding implements OnClickC
     @Override
     public final void onIndexClick(int callbackId, android.view.View arg0) {
         // model
-        com.belnorix.yuelaodati.SettingsViewModel model = mModel;
+        com.belnorix.yuelaodati.TabsViewModel model = mModel;
 
         switch(callbackId) {
             case 1: {

@@ -23,7 +23,7 @@ public class MapCallback implements ResultCallback<Map<String, Object>> {
     public void onResponse(@NonNull ApiCall<Map<String, Object>> call, @NonNull ApiResult<Map<String, Object>> t) {
         AnalyticsManager.setStarted(host,false);
         if(callback!=null){
-            Map<String, Object> response=t.body();
+            Map<String, Object> response=t.getBody();
             if(response!=null){
                 try {
                     String match_info = GsonHolder.toJson(((Map) response.get("data")).get("match_info"));

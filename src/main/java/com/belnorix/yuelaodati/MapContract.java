@@ -1,6 +1,8 @@
 package com.belnorix.yuelaodati;
 
-@KotlinMeta(
+import kotlin.Metadata;
+
+@Metadata(
         d1 = {""},
         d2 = {"Lkotlin/jvm/internal/markers/KMutableMap;", "Lkotlin/jvm/internal/markers/KMappedMarker;", "Entry", "kotlin-stdlib"},
         k = 1,
@@ -9,7 +11,7 @@ package com.belnorix.yuelaodati;
 )
 public interface MapContract extends MappedMarker
 {
-    @KotlinMeta(
+    @Metadata(
             d1 = {""},
             d2 = {"Lkotlin/jvm/internal/markers/KMutableMap$Entry;", "Lkotlin/jvm/internal/markers/KMappedMarker;", "kotlin-stdlib"},
             k = 1,

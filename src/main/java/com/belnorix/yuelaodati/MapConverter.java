@@ -13,10 +13,10 @@ public class MapConverter {
     private static Map<String, Object> toDetailMap(AdConfig2.Detail detail) {
         if (detail == null) return null;
         Map<String, Object> map = new HashMap<>();
-        map.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), detail.getId());
-        map.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), detail.getName());
+        map.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), detail.getCodeId());
+        map.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), detail.getSourceId());
         map.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), detail.getType());
-        map.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), detail.getOwner());
+        map.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), detail.getSourceType());
         map.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), detail.getVisible());
         map.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), detail.getCount());
         map.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), detail.getHint());
@@ -30,10 +30,10 @@ public class MapConverter {
     private static AdConfig2.ConfigEntry fromEntryMap(Map<String, Object> map) {
         if (map == null) return null;
         AdConfig2.ConfigEntry entry = new AdConfig2.ConfigEntry();
-        entry.setKey(JsonReader2.getInt(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
-        entry.setValue(JsonReader2.getInt(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
-        entry.setKind(JsonReader2.getStringList(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
-        entry.setUnit(JsonReader2.getMapList(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
+        entry.setKey(JsonUtil.getInt(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
+        entry.setValue(JsonUtil.getInt(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
+        entry.setTags(JsonUtil.getStringList(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
+        entry.setEntries(JsonUtil.getMapList(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
         return entry;
     }
 
@@ -49,40 +49,40 @@ public class MapConverter {
     }
 
 
-    private static Map<String, Object> toSettingsMap(AdConfig2.Settings2 settings) {
+    private static Map<String, Object> toSettingsMap(AdConfig2.Settings settings) {
         if (settings == null) return null;
         Map<String, Object> map = new HashMap<>();
-        map.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), settings.getMode());
-        map.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), settings.getTitle());
-        map.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), settings.getStart());
-        map.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), settings.getEnd());
-        map.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), settings.getStep());
-        map.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), settings.getCount());
-        map.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), settings.getRate());
-        map.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), settings.getWeight());
-        map.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), settings.getSize());
-        map.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), settings.getFlag());
-        map.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), settings.getLevel());
-        map.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), settings.getNote());
-        map.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), settings.getTagName());
-        map.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), settings.getCode());
+        map.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), settings.getStartDelay());
+        map.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), settings.getTimeoutMs());
+        map.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), settings.getOffset());
+        map.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), settings.getMinDuration());
+        map.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), settings.getQuality());
+        map.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), settings.getBufferSize());
+        map.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), settings.getVolume());
+        map.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), settings.getMaxDuration());
+        map.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), settings.isAutoPlay());
+        map.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), settings.getCacheSize());
+        map.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), settings.getRetryCount());
+        map.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), settings.getPreloadCount());
+        map.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), settings.getEndDelay());
+        map.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), settings.isMuted());
         return map;
     }
 
     private static AdConfig2.Item fromItemMap(Map<String, Object> map) {
         if (map == null) return null;
         AdConfig2.Item item = new AdConfig2.Item();
-        item.setId(JsonReader2.getString(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
-        item.setKey(JsonReader2.getString(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
-        item.setValue(JsonReader2.getString(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
-        item.setKind(JsonReader2.getString(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
-        item.setGroup(JsonReader2.getString(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
-        item.setRank(JsonReader2.getString(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
-        item.setScore(JsonReader2.getString(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
-        item.setSource(JsonReader2.getString(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
-        item.setTarget(JsonReader2.getString(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
-        item.setUnit(JsonReader2.getString(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
-        item.setActive(JsonReader2.getString(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
+        item.setName(JsonUtil.getString(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
+        item.setAppId(JsonUtil.getString(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
+        item.setAppKey(JsonUtil.getString(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
+        item.setPackageName(JsonUtil.getString(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
+        item.setAppName(JsonUtil.getString(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
+        item.setUrl(JsonUtil.getString(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
+        item.setIconUrl(JsonUtil.getString(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
+        item.setDescription(JsonUtil.getString(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
+        item.setTitle(JsonUtil.getString(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
+        item.setAuthor(JsonUtil.getString(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
+        item.setVersion(JsonUtil.getString(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
         return item;
     }
 
@@ -100,10 +100,10 @@ public class MapConverter {
         map.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), config.getFeed());
         map.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), config.getTimeout());
         map.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), config.getRetry());
-        map.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), config.getEnabled());
+        map.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), config.isEnabled());
         map.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), config.getLimit());
         map.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), config.getSlots());
-        map.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), config.getOption());
+        map.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), toOptionMap(config.getOption()));
         map.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), config.getItems());
         map.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), config.getHost());
         map.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), config.getPath());
@@ -122,7 +122,7 @@ public class MapConverter {
         map.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), toOptionMap(config.getSecondary()));
         map.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), toSnapshotMap(config.getSnapshot()));
         map.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), toDetailMapList(config.getDetails()));
-        map.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), toItemMapList(config.getSubList()));
+        map.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), toItemMapList(config.getPages()));
         return map;
     }
 
@@ -130,59 +130,59 @@ public class MapConverter {
     private static AdConfig2.Snapshot fromSnapshotMap(Map<String, Object> map) {
         if (map == null) return null;
         AdConfig2.Snapshot snapshot = new AdConfig2.Snapshot();
-        snapshot.setStamp(JsonReader2.getString(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
-        snapshot.setFirst(fromEntryMap(JsonReader2.getSubMap(map, StringDecoder5.decode(new byte[]{}, new byte[]{}))));
-        snapshot.setLast(fromEntryMap(JsonReader2.getSubMap(map, StringDecoder5.decode(new byte[]{}, new byte[]{}))));
-        snapshot.setParent(fromEntryList(JsonReader2.getList(map, StringDecoder5.decode(new byte[]{}, new byte[]{}))));
-        snapshot.setCaption(fromSettingsMap(JsonReader2.getSubMap(map, StringDecoder5.decode(new byte[]{}, new byte[]{}))));
-        snapshot.setLock(JsonReader2.getString(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
-        snapshot.setDirty(JsonReader2.getString(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
-        snapshot.setOwner(JsonReader2.getString(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
-        snapshot.setMark(JsonReader2.getString(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
-        snapshot.setSeq(JsonReader2.getStringMap(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
-        snapshot.setSpan(JsonReader2.getStringMap(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
-        snapshot.setHint(JsonReader2.getString(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
-        snapshot.setMeta(JsonReader2.getString(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
+        snapshot.setStamp(JsonUtil.getString(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
+        snapshot.setSelected(fromEntryMap(JsonUtil.getSubMap(map, StringDecoder5.decode(new byte[]{}, new byte[]{}))));
+        snapshot.setFallback(fromEntryMap(JsonUtil.getSubMap(map, StringDecoder5.decode(new byte[]{}, new byte[]{}))));
+        snapshot.setEntries(fromEntryList(JsonUtil.getList(map, StringDecoder5.decode(new byte[]{}, new byte[]{}))));
+        snapshot.setSettings(fromSettingsMap(JsonUtil.getSubMap(map, StringDecoder5.decode(new byte[]{}, new byte[]{}))));
+        snapshot.setLock(JsonUtil.getString(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
+        snapshot.setDirty(JsonUtil.getString(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
+        snapshot.setOwner(JsonUtil.getString(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
+        snapshot.setMark(JsonUtil.getString(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
+        snapshot.setSeq(JsonUtil.getStringMap(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
+        snapshot.setSpan(JsonUtil.getStringMap(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
+        snapshot.setHint(JsonUtil.getString(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
+        snapshot.setMeta(JsonUtil.getMap(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
         return snapshot;
     }
 
     public static AdConfig2 fromMap(Map<String, Object> map) {
         if (map == null) return null;
         AdConfig2 config = new AdConfig2();
-        config.setAppId(JsonReader2.getString(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
-        config.setAppKey(JsonReader2.getString(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
-        config.setAdUnit(JsonReader2.getInt(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
-        config.setSplash(JsonReader2.getInt(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
-        config.setBanner(JsonReader2.getInt(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
-        config.setInterstitial(JsonReader2.getInt(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
-        config.setReward(JsonReader2.getLong(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
-        config.setNativeAd(JsonReader2.getInt(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
-        config.setFeed(JsonReader2.getString(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
-        config.setTimeout(JsonReader2.getInt(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
-        config.setRetry(JsonReader2.getString(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
-        config.setEnabled(JsonReader2.getString(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
-        config.setLimit(JsonReader2.getIntegerOrNull(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
-        config.setSlots(JsonReader2.getString(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
-        config.setOption(JsonReader2.getString(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
-        config.setItems(JsonReader2.getString(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
-        config.setHost(JsonReader2.getInt(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
-        config.setPath(JsonReader2.getBoolean(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
-        config.setVersion(JsonReader2.getBoolean(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
-        config.setRegion(JsonReader2.getBoolean(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
-        config.setDetail(JsonReader2.getStringList(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
-        config.setSettings(JsonReader2.getString(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
-        config.setOptionMap(JsonReader2.getString(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
-        config.setVisible(JsonReader2.getValue(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
-        config.setTag(JsonReader2.getInt(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
-        config.setLabel(JsonReader2.getString(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
-        config.setOrder(JsonReader2.getString(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
-        config.setExtra(JsonReader2.getInt(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
-        config.setEntry(fromEntryMap(JsonReader2.getSubMap(map, StringDecoder5.decode(new byte[]{}, new byte[]{}))));
-        config.setPrimary(fromOptionMap(JsonReader2.getSubMap(map, StringDecoder5.decode(new byte[]{}, new byte[]{}))));
-        config.setSecondary(fromOptionMap(JsonReader2.getSubMap(map, StringDecoder5.decode(new byte[]{}, new byte[]{}))));
-        config.setSnapshot(fromSnapshotMap(JsonReader2.getSubMap(map, StringDecoder5.decode(new byte[]{}, new byte[]{}))));
-        config.setDetails(fromDetailList(JsonReader2.getList(map, StringDecoder5.decode(new byte[]{}, new byte[]{}))));
-        config.setSubList(fromItemList(JsonReader2.getList(map, StringDecoder5.decode(new byte[]{}, new byte[]{}))));
+        config.setAppId(JsonUtil.getString(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
+        config.setAppKey(JsonUtil.getString(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
+        config.setAdUnit(JsonUtil.getInt(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
+        config.setSplash(JsonUtil.getInt(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
+        config.setBanner(JsonUtil.getInt(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
+        config.setInterstitial(JsonUtil.getInt(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
+        config.setReward(JsonUtil.getLong(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
+        config.setNativeAd(JsonUtil.getInt(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
+        config.setFeed(JsonUtil.getString(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
+        config.setTimeout(JsonUtil.getInt(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
+        config.setRetry(JsonUtil.getString(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
+        config.setEnabled(JsonUtil.getBoolean(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
+        config.setLimit(JsonUtil.getIntegerOrNull(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
+        config.setSlots(JsonUtil.getString(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
+        config.setOption(fromOptionMap(JsonUtil.getSubMap(map, StringDecoder5.decode(new byte[]{}, new byte[]{}))));
+        config.setItems(JsonUtil.getString(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
+        config.setHost(JsonUtil.getInt(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
+        config.setPath(JsonUtil.getBoolean(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
+        config.setVersion(JsonUtil.getInt(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
+        config.setRegion(JsonUtil.getString(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
+        config.setDetail(JsonUtil.getStringList(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
+        config.setSettings(JsonUtil.getString(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
+        config.setOptionMap(JsonUtil.getString(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
+        config.setVisible(JsonUtil.getValue(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
+        config.setTag(JsonUtil.getInt(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
+        config.setLabel(JsonUtil.getString(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
+        config.setOrder(JsonUtil.getString(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
+        config.setExtra(JsonUtil.getInt(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
+        config.setEntry(fromEntryMap(JsonUtil.getSubMap(map, StringDecoder5.decode(new byte[]{}, new byte[]{}))));
+        config.setPrimary(fromOptionMap(JsonUtil.getSubMap(map, StringDecoder5.decode(new byte[]{}, new byte[]{}))));
+        config.setSecondary(fromOptionMap(JsonUtil.getSubMap(map, StringDecoder5.decode(new byte[]{}, new byte[]{}))));
+        config.setSnapshot(fromSnapshotMap(JsonUtil.getSubMap(map, StringDecoder5.decode(new byte[]{}, new byte[]{}))));
+        config.setDetails(fromDetailList(JsonUtil.getList(map, StringDecoder5.decode(new byte[]{}, new byte[]{}))));
+        config.setPages(fromItemList(JsonUtil.getList(map, StringDecoder5.decode(new byte[]{}, new byte[]{}))));
         return config;
     }
 
@@ -190,10 +190,10 @@ public class MapConverter {
         if (snapshot == null) return null;
         Map<String, Object> map = new HashMap<>();
         map.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), snapshot.getStamp());
-        map.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), toEntryMap(snapshot.getFirst()));
-        map.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), toEntryMap(snapshot.getLast()));
-        map.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), toEntryMapList(snapshot.getParent()));
-        map.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), toSettingsMap(snapshot.getCaption()));
+        map.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), toEntryMap(snapshot.getSelected()));
+        map.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), toEntryMap(snapshot.getFallback()));
+        map.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), toEntryMapList(snapshot.getEntries()));
+        map.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), toSettingsMap(snapshot.getSettings()));
         map.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), snapshot.getLock());
         map.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), snapshot.getDirty());
         map.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), snapshot.getOwner());
@@ -223,23 +223,23 @@ public class MapConverter {
         return result;
     }
 
-    private static AdConfig2.Settings2 fromSettingsMap(Map<String, Object> map) {
+    private static AdConfig2.Settings fromSettingsMap(Map<String, Object> map) {
         if (map == null) return null;
-        AdConfig2.Settings2 settings = new AdConfig2.Settings2();
-        settings.setMode(JsonReader2.getInt(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
-        settings.setTitle(JsonReader2.getInt(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
-        settings.setStart(JsonReader2.getInt(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
-        settings.setEnd(JsonReader2.getInt(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
-        settings.setStep(JsonReader2.getInt(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
-        settings.setCount(JsonReader2.getInt(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
-        settings.setRate(JsonReader2.getInt(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
-        settings.setWeight(JsonReader2.getInt(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
-        settings.setSize(JsonReader2.getBoolean(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
-        settings.setFlag(JsonReader2.getInt(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
-        settings.setLevel(JsonReader2.getInt(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
-        settings.setNote(JsonReader2.getInt(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
-        settings.setTagName(JsonReader2.getInt(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
-        settings.setCode(JsonReader2.getBoolean(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
+        AdConfig2.Settings settings = new AdConfig2.Settings();
+        settings.setStartDelay(JsonUtil.getInt(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
+        settings.setTimeoutMs(JsonUtil.getInt(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
+        settings.setOffset(JsonUtil.getInt(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
+        settings.setMinDuration(JsonUtil.getInt(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
+        settings.setQuality(JsonUtil.getInt(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
+        settings.setBufferSize(JsonUtil.getInt(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
+        settings.setVolume(JsonUtil.getInt(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
+        settings.setMaxDuration(JsonUtil.getInt(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
+        settings.setAutoPlay(JsonUtil.getBoolean(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
+        settings.setCacheSize(JsonUtil.getInt(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
+        settings.setRetryCount(JsonUtil.getInt(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
+        settings.setPreloadCount(JsonUtil.getInt(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
+        settings.setEndDelay(JsonUtil.getInt(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
+        settings.setMuted(JsonUtil.getBoolean(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
         return settings;
     }
 
@@ -248,8 +248,8 @@ public class MapConverter {
         Map<String, Object> map = new HashMap<>();
         map.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), entry.getKey());
         map.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), entry.getValue());
-        map.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), entry.getKind());
-        map.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), entry.getUnit());
+        map.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), entry.getTags());
+        map.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), entry.getEntries());
         return map;
     }
 
@@ -265,14 +265,14 @@ public class MapConverter {
     private static AdConfig2.Option fromOptionMap(Map<String, Object> map) {
         if (map == null) return null;
         AdConfig2.Option option = new AdConfig2.Option();
-        option.setLabel(JsonReader2.getInt(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
-        option.setIcon(JsonReader2.getInt(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
-        option.setColor(JsonReader2.getInt(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
-        option.setWidth(JsonReader2.getInt(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
-        option.setHeight(JsonReader2.getInt(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
-        option.setDepth(JsonReader2.getInt(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
-        option.setAlpha(JsonReader2.getInt(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
-        option.setShade(JsonReader2.getString(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
+        option.setLabel(JsonUtil.getInt(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
+        option.setIcon(JsonUtil.getInt(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
+        option.setColor(JsonUtil.getInt(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
+        option.setWidth(JsonUtil.getInt(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
+        option.setHeight(JsonUtil.getInt(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
+        option.setDepth(JsonUtil.getInt(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
+        option.setAlpha(JsonUtil.getInt(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
+        option.setToken(JsonUtil.getString(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
         return option;
     }
 
@@ -290,16 +290,16 @@ public class MapConverter {
     private static AdConfig2.Detail fromDetailMap(Map<String, Object> map) {
         if (map == null) return null;
         AdConfig2.Detail detail = new AdConfig2.Detail();
-        detail.setId(JsonReader2.getString(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
-        detail.setName(JsonReader2.getString(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
-        detail.setType(JsonReader2.getInt(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
-        detail.setOwner(JsonReader2.getInt(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
-        detail.setVisible(JsonReader2.getInt(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
-        detail.setCount(JsonReader2.getString(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
-        detail.setHint(JsonReader2.getString(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
-        detail.setMeta(JsonReader2.getString(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
-        detail.setSpan(JsonReader2.getString(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
-        detail.setTag(JsonReader2.getString(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
+        detail.setCodeId(JsonUtil.getString(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
+        detail.setSourceId(JsonUtil.getString(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
+        detail.setType(JsonUtil.getInt(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
+        detail.setSourceType(JsonUtil.getInt(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
+        detail.setVisible(JsonUtil.getInt(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
+        detail.setCount(JsonUtil.getString(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
+        detail.setHint(JsonUtil.getString(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
+        detail.setMeta(JsonUtil.getString(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
+        detail.setSpan(JsonUtil.getString(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
+        detail.setTag(JsonUtil.getString(map, StringDecoder5.decode(new byte[]{}, new byte[]{})));
         return detail;
     }
 
@@ -324,24 +324,24 @@ public class MapConverter {
         map.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), option.getHeight());
         map.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), option.getDepth());
         map.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), option.getAlpha());
-        map.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), option.getShade());
+        map.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), option.getToken());
         return map;
     }
 
     private static Map<String, Object> toItemMap(AdConfig2.Item item) {
         if (item == null) return null;
         Map<String, Object> map = new HashMap<>();
-        map.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), item.getId());
-        map.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), item.getKey());
-        map.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), item.getValue());
-        map.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), item.getKind());
-        map.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), item.getGroup());
-        map.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), item.getRank());
-        map.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), item.getScore());
-        map.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), item.getSource());
-        map.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), item.getTarget());
-        map.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), item.getUnit());
-        map.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), item.getActive());
+        map.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), item.getName());
+        map.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), item.getAppId());
+        map.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), item.getAppKey());
+        map.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), item.getPackageName());
+        map.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), item.getAppName());
+        map.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), item.getUrl());
+        map.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), item.getIconUrl());
+        map.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), item.getDescription());
+        map.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), item.getTitle());
+        map.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), item.getAuthor());
+        map.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), item.getVersion());
         return map;
     }
 }

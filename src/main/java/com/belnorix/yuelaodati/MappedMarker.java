@@ -1,5 +1,7 @@
 package com.belnorix.yuelaodati;
 
+import kotlin.Metadata;
+
 /**
  * <p>JVM 平台使用的标记接口：对应 Kotlin 的 KMappedMarker
  */

@@ -1,9 +1,11 @@
 package com.belnorix.yuelaodati;
 
+import kotlin.Metadata;
+
 /**
  * Marker interface for mutable iterable types.
  */
-@KotlinMetadata(
+@Metadata(
    d1 = "",
    d2 = {"Lkotlin/jvm/internal/markers/KMutableIterable;", "Lkotlin/jvm/internal/markers/KMappedMarker;", "kotlin-stdlib"},
    k = 1,

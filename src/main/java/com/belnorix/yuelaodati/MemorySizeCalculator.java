@@ -10,6 +10,8 @@ import android.util.Log;
 
 import androidx.annotation.VisibleForTesting;
 
+import com.bumptech.glide.util.Preconditions;
+
 public final class MemorySizeCalculator {
     private static final String TAG = "MemorySizeCalculator";
 
@@ -78,7 +80,7 @@ public final class MemorySizeCalculator {
          * @return Builder
          */
         public Builder setMemoryCacheScreens(float memoryCacheScreens) {
-            Preconditions2.checkArgument(
+            Preconditions.checkArgument(
                     memoryCacheScreens >= 0, "Memory cache screens must be greater than or equal to 0");
             this.memoryCacheScreens = memoryCacheScreens;
             return this;
@@ -96,7 +98,7 @@ public final class MemorySizeCalculator {
          * @return Builder
          */
         public Builder setBitmapPoolScreens(float bitmapPoolScreens) {
-            Preconditions2.checkArgument(
+            Preconditions.checkArgument(
                     bitmapPoolScreens >= 0, "Bitmap pool screens must be greater than or equal to 0");
             this.bitmapPoolScreens = bitmapPoolScreens;
             return this;
@@ -109,7 +111,7 @@ public final class MemorySizeCalculator {
          * @return Builder
          */
         public Builder setMemoryCacheMultiplier(float memoryCacheMultiplier) {
-            Preconditions2.checkArgument(
+            Preconditions.checkArgument(
                     memoryCacheMultiplier >= 0 && memoryCacheMultiplier <= 1,
                     "Size multiplier must be between 0 and 1");
             this.memoryCacheMultiplier = memoryCacheMultiplier;
@@ -124,7 +126,7 @@ public final class MemorySizeCalculator {
          * @return Builder
          */
         public Builder setLowMemoryMaxSizeMultiplier(float lowMemoryMultiplier) {
-            Preconditions2.checkArgument(
+            Preconditions.checkArgument(
                     lowMemoryMultiplier >= 0 && lowMemoryMultiplier <= 1,
                     "Low memory max size multiplier must be between 0 and 1");
             this.lowMemoryMultiplier = lowMemoryMultiplier;

@@ -115,8 +115,8 @@ public class MenuFragment extends BaseFragment {
 
 
     @Override
-    public LayoutConfig createPageConfig() {
-        return new LayoutConfig(R.layout.liililiil, 0, null);
+    public ScreenConfig getScreenConfig() {
+        return new ScreenConfig(R.layout.liililiil, 0, null);
     }
 
     @Override

@@ -76,7 +76,7 @@ public abstract class MenuScreenBinding extends ViewDataBinding {
 
   @Deprecated
   public static MenuScreenBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<MenuScreenBinding>bind(component, view, R.layout.liililiil);
+    return (MenuScreenBinding) ViewDataBinding.<MenuScreenBinding>bind(component, view, R.layout.liililiil);
   }
 
   @NonNull

@@ -151,7 +151,7 @@ public class MmkvStorage implements KeyValueStore {
 
     @Override
     public <T> T getObject(String key, Class<T> tClass) {
-        return GsonHelper.fromJson(readString(key), tClass);
+        return JsonUtils.fromJson(readString(key), tClass);
     }
 
     @Override
@@ -161,7 +161,7 @@ public class MmkvStorage implements KeyValueStore {
 
     @Override
     public <T> T getObjectOfType(String key, Type type) {
-        return GsonHelper.fromJsonOfType(readString(key), type);
+        return JsonUtils.fromJsonType(readString(key), type);
     }
 
     @Override
@@ -171,7 +171,7 @@ public class MmkvStorage implements KeyValueStore {
 
     @Override
     public void putObject(String key, Object object) {
-        String json = GsonHelper.toJson(object);
+        String json = JsonUtils.toJson(object);
         mmkv.encode(key, json);
     }
 }

@@ -4,6 +4,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.util.Pools;
 
+import com.bumptech.glide.Registry;
+import com.bumptech.glide.load.model.ModelLoader;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -48,7 +51,7 @@ public class ModelLoaderRegistry {
     public <A> List<ModelLoader<A, ?>> getModelLoaders(@NonNull A model) {
         List<ModelLoader<A, ?>> loaders = getOrCreateLoaders(getClassOf(model));
         if (loaders.isEmpty()) {
-            throw new LoaderException.ResourceException(model);
+            throw new Registry.NoModelLoaderAvailableException(model);
         }
         int size = loaders.size();
         boolean empty = true;
@@ -64,7 +67,7 @@ public class ModelLoaderRegistry {
             }
         }
         if (resLoaders.isEmpty()) {
-            throw new LoaderException.ResourceException(model, loaders);
+            throw new Registry.NoModelLoaderAvailableException(model, loaders);
         }
 
         return resLoaders;
@@ -97,7 +100,7 @@ public class ModelLoaderRegistry {
     }
 
     public synchronized <Model, Data> ModelLoader<Model, Data> getLoader(@NonNull Class<Model> clazz, @NonNull Class<Data> aClass) {
-        return multiFactory.buildModelLoader(clazz, aClass);
+        return multiFactory.build(clazz, aClass);
     }
 
     public synchronized <Model, Data> void replace(

@@ -3,6 +3,8 @@ package com.belnorix.yuelaodati;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.util.Util;
+
 /** A key made of two classes and an optional third one. */
 public class MultiClassKey {
     private Class<?> first;
@@ -40,7 +42,7 @@ public class MultiClassKey {
         MultiClassKey aimg = (MultiClassKey) o;
         return first.equals(aimg.first)
                 && second.equals(aimg.second)
-                && MainThreadPoster.bothNullOrEqual(third, aimg.third);
+                && Util.bothNullOrEqual(third, aimg.third);
     }
 
     @Override

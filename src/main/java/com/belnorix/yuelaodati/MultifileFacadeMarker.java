@@ -5,11 +5,14 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-@KotlinMustBeDocumented
+import kotlin.annotation.AnnotationRetention;
+import kotlin.annotation.AnnotationTarget;
+
+@DocumentedMarker
 @Target({})
 @Documented
 @Retention(RetentionPolicy.SOURCE)
-@KotlinTarget(allowedTargets = KotlinAnnotationTarget.FILE)
-@KotlinRetention(ClassFileKind.SOURCE)
+@kotlin.annotation.Target(allowedTargets = AnnotationTarget.FILE)
+@kotlin.annotation.Retention(AnnotationRetention.SOURCE)
 public @interface MultifileFacadeMarker {
 }

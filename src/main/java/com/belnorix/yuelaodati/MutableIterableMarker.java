@@ -1,6 +1,8 @@
 package com.belnorix.yuelaodati;
 
-@KotlinMetadata(
+import kotlin.Metadata;
+
+@Metadata(
    d1 = {""},
    d2 = {"Lkotlin/jvm/internal/markers/KMutableIterator;", "Lkotlin/jvm/internal/markers/KMappedMarker;", "kotlin-stdlib"},
    k = 1,

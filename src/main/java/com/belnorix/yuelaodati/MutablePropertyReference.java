@@ -1,18 +1,20 @@
 package com.belnorix.yuelaodati;
 
+import kotlin.SinceKotlin;
+
 public class MutablePropertyReference extends AbstractPropertyReference {
     public MutablePropertyReference(DeclarationContainer owner, String name, String signature) {
-        super(ReferenceDefaults.NO_RECEIVER, ((ClassBasedDeclarationContainer) owner).getJClass(), name,
+        super(CallableReference2.NO_RECEIVER, ((ClassBasedDeclarationContainer) owner).getJClass(), name,
         		signature, !(owner instanceof DelegatedMarker) ? 1 : 0);
     }
 
-    @SinceVersion(version = "1.4")
+    @SinceKotlin(version = "1.4")
     public MutablePropertyReference(Class owner, String name, String signature, int flags) {
-        super(ReferenceDefaults.NO_RECEIVER, owner, name,
+        super(CallableReference2.NO_RECEIVER, owner, name,
         		signature, flags);
     }
 
-    @SinceVersion(version = "1.4")
+    @SinceKotlin(version = "1.4")
     public MutablePropertyReference(Object receiver, Class owner, String name, String signature, int flags) {
         super(receiver, owner, name, signature, flags);
     }

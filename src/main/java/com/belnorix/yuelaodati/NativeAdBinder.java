@@ -28,7 +28,7 @@ public class NativeAdBinder extends NativeAdItem {
         super.onDestroy();
         // Release runs after super.onDestroy. Anything it throws is swallowed, so destroying never
         // fails because of a subclass.
-        MainThreadRunner.runOnMainThread(this::releaseSafely);
+        MainThreadRunner.execute(this::releaseSafely);
     }
 
     @Override
@@ -36,13 +36,13 @@ public class NativeAdBinder extends NativeAdItem {
         super.bind(activity, root, doubleList, list, adViews, appConfig);
         // All six arguments are captured as passed and any may be null. bindAds runs later, on the
         // main thread.
-        MainThreadRunner.runOnMainThread(() -> dispatchBind(activity, root, doubleList, list, adViews, appConfig));
+        MainThreadRunner.execute(() -> dispatchBind(activity, root, doubleList, list, adViews, appConfig));
     }
 
     @Override
     public void render() {
         super.render();
-        MainThreadRunner.runOnMainThread(this::postRender);
+        MainThreadRunner.execute(this::postRender);
     }
 
     private void releaseSafely() {

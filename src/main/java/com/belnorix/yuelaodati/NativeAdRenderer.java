@@ -31,8 +31,8 @@ public class NativeAdRenderer extends AdReporter {
         return new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoadFail(AdError adError) {
-                NativeAdRenderer.this.reportError(
-                        AdErrorFactory.NETWORK.fromCode(adError.getCode()).withMessage(adError.getFullErrorInfo()),
+                NativeAdRenderer.this.requestShow(
+                        AdErrorFactory.fromCode(adError.getCode()).setSuffix(adError.getFullErrorInfo()),
                         adLoadCallback
                 );
             }
@@ -40,18 +40,18 @@ public class NativeAdRenderer extends AdReporter {
             @Override
             public void onNativeAdLoaded() {
                 if (NativeAdRenderer.this.atNative == null) {
-                    NativeAdRenderer.this.reportError(AdErrorFactory.NO_AD,adLoadCallback);
+                    NativeAdRenderer.this.requestShow(AdErrorFactory.NO_AD,adLoadCallback);
                     return;
                 }
                 NativeAdRenderer.this.adData = NativeAdRenderer.this.atNative.getNativeAd();
-                NativeAdRenderer.this.notifyLoaded(adLoadCallback);
+                NativeAdRenderer.this.attachListener(adLoadCallback);
             }
         };
     }
 
     private void renderAd(AdListener adLoadCallback) {
         if (this.activity == null) {
-            this.onResult(MessageTemplate.PRESET_1,adLoadCallback);
+            this.onResult(AdError3.PRESET_1,adLoadCallback);
             return;
         }
         if (this.adData == null) {
@@ -66,24 +66,24 @@ public class NativeAdRenderer extends AdReporter {
             @Override
             public void onAdCloseButtonClick(ATNativeAdView aTNativeAdView, ATAdInfo aTAdInfo) {
                 EventReporter.sendRequestEventWithMessage(
-                        NativeAdRenderer.this.eventTracker,
-                        NativeAdRenderer.this.adConfig.build(),
+                        NativeAdRenderer.this.adType,
+                        NativeAdRenderer.this.eventBuilder.build(),
                         null
                 );
                 if (NativeAdRenderer.this.container != null) {
                     NativeAdRenderer.this.container.removeAllViews();
                 }
                 if (adLoadCallback != null) {
-                    adLoadCallback.onClose();
+                    adLoadCallback.onClosed();
                 }
-                NativeAdRenderer.this.destroy();
+                NativeAdRenderer.this.onLoad();
             }
         });
         try {
             this.adData.renderAdContainer(this.adView, null);
         }
         catch (Throwable throwable) {
-            this.onResult(AdErrorFactory.RENDER.withMessage(throwable.getMessage()),adLoadCallback);
+            this.onResult(AdErrorFactory.RENDER.setSuffix(throwable.getMessage()),adLoadCallback);
             return;
         }
         this.adView.setVisibility(View.VISIBLE);
@@ -96,7 +96,7 @@ public class NativeAdRenderer extends AdReporter {
 
             @Override
             public void onAdClicked(ATNativeAdView aTNativeAdView, ATAdInfo aTAdInfo) {
-                NativeAdRenderer.this.recordClick();
+                NativeAdRenderer.this.finish();
                 if (adLoadCallback != null) {
                     adLoadCallback.onClick();
                 }
@@ -105,9 +105,9 @@ public class NativeAdRenderer extends AdReporter {
             @Override
             public void onAdImpressed(ATNativeAdView aTNativeAdView, ATAdInfo aTAdInfo) {
                 NativeAdRenderer.this.reportImpression(aTAdInfo);
-                NativeAdRenderer.this.recordImpression();
+                NativeAdRenderer.this.recordExposure();
                 if (adLoadCallback != null) {
-                    adLoadCallback.onImpression(NativeAdRenderer.this.adListener);
+                    adLoadCallback.onShown(NativeAdRenderer.this.reporter);
                 }
             }
 
@@ -138,14 +138,14 @@ public class NativeAdRenderer extends AdReporter {
     }
 
     private void loadNativeAd(AdLoadCallback adLoadCallback) {
-        this.atNative = new ATNative(this.activity,this.placementId,this.createNetworkListener(adLoadCallback));
-        if (this.width == 0 && this.height == 0) {
-            this.width = ScreenUtils.getScreenWidth(this.activity) - ScreenUtils.dp2px(this.activity, 76.0f);
-            this.height = (int)(this.width * 0.8);
+        this.atNative = new ATNative(this.activity,this.channel,this.createNetworkListener(adLoadCallback));
+        if (this.position == 0 && this.count == 0) {
+            this.position = ScreenUtils.getScreenWidth(this.activity) - ScreenUtils.dpToPx(this.activity, 76.0f);
+            this.count = (int)(this.position * 0.8);
         }
         Map<String, Object> hashMap = new HashMap<>();
-        hashMap.put(StringDecoder5.decode(new byte[]{}, new byte[]{}),this.width);
-        hashMap.put(StringDecoder5.decode(new byte[]{}, new byte[]{}),this.height);
+        hashMap.put(StringDecoder5.decode(new byte[]{}, new byte[]{}),this.position);
+        hashMap.put(StringDecoder5.decode(new byte[]{}, new byte[]{}),this.count);
         hashMap.put(StringDecoder5.decode(new byte[]{}, new byte[]{}),0);
         hashMap.put(StringDecoder5.decode(new byte[]{}, new byte[]{}),-2);
         this.atNative.setLocalExtra(hashMap);
@@ -154,7 +154,7 @@ public class NativeAdRenderer extends AdReporter {
     }
 
     @Override
-    public void destroy() {
+    public void onLoad() {
         if (this.adView != null) {
             this.adView.destory();
         }
@@ -171,9 +171,9 @@ public class NativeAdRenderer extends AdReporter {
     }
 
     @Override
-    public void show(@Nullable AdLoadCallback adLoadCallback) {
+    public void load(@Nullable AdLoadCallback adLoadCallback) {
         if (this.activity == null) {
-            this.reportError(MessageTemplate.PRESET_1,adLoadCallback);
+            this.requestShow(AdError3.PRESET_1,adLoadCallback);
             return;
         }
         MainThreadRunner.post(()->{

@@ -9,12 +9,12 @@ import com.anythink.nativead.api.ATNativeAdView;
 import com.anythink.nativead.api.ATNativeEventExListener;
 import com.anythink.nativead.api.NativeAd;
 
-public class NativeFeedAdView extends ExpressAdView {
+public class NativeFeedAdView extends NativeAdBinder {
 
     private final NativeAd nativeAd;
     private ATNativeAdView adView;
 
-    public NativeFeedAdView(Context context, AdCallback listener, NativeAd nativeAd) {
+    public NativeFeedAdView(Context context, AdContext2 listener, NativeAd nativeAd) {
         super(context, listener);
         this.nativeAd = nativeAd;
         adView = new ATNativeAdView(context);
@@ -64,7 +64,7 @@ public class NativeFeedAdView extends ExpressAdView {
     private class NativeEventListener implements ATNativeEventExListener {
         @Override
         public void onAdImpressed(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo) {
-            AdInfoReporter.reportAdInfo(adCallback, atAdInfo);
+            AdInfoReporter.reportAdInfo(presenter, atAdInfo);
             onAdShow();
         }
 

@@ -74,7 +74,7 @@ public class NavLayoutBindingImpl extends NavLayoutBinding {
 
     @Override
     public void setModel(@Nullable ViewClickListener model) {
-        this.navItem = model;
+        this.mModel = model;
         synchronized (this) {
             dirtyFlags |= 2L;
         }
@@ -84,7 +84,7 @@ public class NavLayoutBindingImpl extends NavLayoutBinding {
 
     @Override
     public void setDetailModel(@Nullable StatusViewModel model) {
-        this.listViewModel = model;
+        this.mDetailModel = model;
         synchronized (this) {
             dirtyFlags |= 4L;
         }
@@ -115,8 +115,8 @@ public class NavLayoutBindingImpl extends NavLayoutBinding {
             dirtyFlags = 0L;
         }
 
-        ViewClickListener model = navItem;
-        StatusViewModel detailModel = listViewModel;
+        ViewClickListener model = mModel;
+        StatusViewModel detailModel = mDetailModel;
 
         boolean hasModel = (dirtyMask & 0xaL) != 0;
         boolean hasDetail = (dirtyMask & 0xdL) != 0;

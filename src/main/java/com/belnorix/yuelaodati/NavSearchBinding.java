@@ -36,7 +36,7 @@ public abstract class NavSearchBinding extends ViewDataBinding {
     @NonNull
     public final TextView titleText;
     @Bindable
-    public NavSearchViewModel viewModel;
+    public TextEditorViewModel viewModel;
 
     public NavSearchBinding(Object bindingComponent, View root, int localFieldCount, AppCompatEditText searchInput, ImageView backButton, ImageView clearButton, CustomNavBar navBar, RelativeLayout resultLayout, RelativeLayout contentLayout, TextView titleText) {
         super(bindingComponent, root, localFieldCount);
@@ -91,7 +91,7 @@ public abstract class NavSearchBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public NavSearchViewModel getViewModel() {
+    public TextEditorViewModel getViewModel() {
         return this.viewModel;
     }
 
@@ -99,5 +99,5 @@ public abstract class NavSearchBinding extends ViewDataBinding {
 
     public abstract void setConfig(@Nullable TextEditorActivity.AutoResizeWatcher autoResizeWatcher);
 
-    public abstract void setViewModel(@Nullable NavSearchViewModel navSearchViewModel);
+    public abstract void setViewModel(@Nullable TextEditorViewModel navSearchViewModel);
 }

@@ -49,7 +49,7 @@ public class Navigator {
     public static void showToast(Context context, String text) {
         if (context == null || TextUtils.isEmpty(text)) return;
         Context appContext = context.getApplicationContext();
-        ThreadRunner.postDelayed(() -> Toast.makeText(appContext, text, Toast.LENGTH_SHORT).show(), 100);
+        MainThreadRunner.postDelayed(() -> Toast.makeText(appContext, text, Toast.LENGTH_SHORT).show(), 100);
     }
 
     public static Navigator make(Context context, int resId) {
@@ -61,7 +61,7 @@ public class Navigator {
         Context appContext = context.getApplicationContext();
         final int paddingPx = 30;
 
-        ThreadRunner.postDelayed(() -> {
+        MainThreadRunner.postDelayed(() -> {
             int margin = dp(appContext, (float) paddingPx);
             Navigator.with(appContext, text)
                     .setGravity(Gravity.CENTER, 0, 0)
@@ -80,7 +80,7 @@ public class Navigator {
         Context appContext = context.getApplicationContext();
         final int marginPx = 30;
 
-        ThreadRunner.postDelayed(() -> {
+        MainThreadRunner.postDelayed(() -> {
             SpannableStringBuilder span = new SpannableStringBuilder();
             if (!TextUtils.isEmpty(title)) {
                 span.append(title);
@@ -121,7 +121,7 @@ public class Navigator {
         final int paddingV = 8;
         final float textSize = 20;
 
-        ThreadRunner.postDelayed(() -> {
+        MainThreadRunner.postDelayed(() -> {
             int h = dp(appContext, (float) paddingH);
             int v = dp(appContext, (float) paddingV);
             Navigator.with(appContext, text)
@@ -139,7 +139,7 @@ public class Navigator {
         final int paddingV = 8;
         final float textSize = 20;
 
-        ThreadRunner.postDelayed(() -> {
+        MainThreadRunner.postDelayed(() -> {
             int h = dp(appContext, (float) paddingH);
             int v = dp(appContext, (float) paddingV);
             Navigator.with(appContext, text)

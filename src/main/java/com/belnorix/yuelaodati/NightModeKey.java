@@ -5,21 +5,25 @@ import android.content.res.Configuration;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.signature.ApplicationVersionSignature;
+import com.bumptech.glide.util.Util;
+
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
 public final class NightModeKey implements DigestUpdatable {
     private final int uiMode;
-    private final DigestUpdatable wrappedKey;
+    private final Key wrappedKey;
 
-    private NightModeKey(int uiMode, DigestUpdatable wrappedKey) {
+    private NightModeKey(int uiMode, Key wrappedKey) {
         this.uiMode = uiMode;
         this.wrappedKey = wrappedKey;
     }
 
     @NonNull
     public static DigestUpdatable obtain(@NonNull Context context) {
-        DigestUpdatable baseKey = ContextSignature.obtain(context);
+        Key baseKey = ApplicationVersionSignature.obtain(context);
         int mode = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
         return new NightModeKey(mode, baseKey);
     }
@@ -35,12 +39,12 @@ public final class NightModeKey implements DigestUpdatable {
 
     @Override
     public void updateDigest(@NonNull MessageDigest messageDigest) {
-        wrappedKey.updateDigest(messageDigest);
+        wrappedKey.updateDiskCacheKey(messageDigest);
         messageDigest.update(ByteBuffer.allocate(4).putInt(uiMode).array());
     }
 
     @Override
     public int hashCode() {
-        return HashUtils.hash(wrappedKey, uiMode);
+        return Util.hashCode(wrappedKey, uiMode);
     }
 }

@@ -6,12 +6,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public class NoOpLogger implements Logger {
+public class NoOpLogger implements TabProvider {
 
     @Override
-    public List<MenuEntry> getItems() {
+    public List<TabEntry> getItems() {
         EngineSelector iInstance = EngineSelector.getInstance();
-        List<MenuEntry> items = new ArrayList<>();
+        List<TabEntry> items = new ArrayList<>();
 
 
         boolean engineEnabled = iInstance.isEngineEnabled();
@@ -24,10 +24,10 @@ public class NoOpLogger implements Logger {
         if (!engineEnabled) {
 
             LoginAction r = new LoginAction();
-            items.add(new MenuEntry(ItemType.LOGIN.ordinal(), R.mipmap.lilillli, R.mipmap.ililiillil, NavItemType.ICON, 0, r));
+            items.add(new TabEntry(ItemType.LOGIN.ordinal(), R.mipmap.lilillli, R.mipmap.ililiillil, NavItemType.ICON, 0, r));
 
             HomeFragment harmfulWhimper = new HomeFragment();
-            items.add(new MenuEntry(ItemType.HOME.ordinal(), R.mipmap.iilllllll, R.mipmap.lliiiiilll, NavItemType.ICON, 0, harmfulWhimper));
+            items.add(new TabEntry(ItemType.HOME.ordinal(), R.mipmap.iilllllll, R.mipmap.lliiiiilll, NavItemType.ICON, 0, harmfulWhimper));
             return items;
         } else {
 
@@ -44,29 +44,29 @@ public class NoOpLogger implements Logger {
 
                     // Unknown types are skipped
                     if (type.equals(StringDecoder2.decode(new byte[]{}, new byte[]{}))) {
-                        items.add(new MenuEntry(ItemType.EXAMINE.ordinal(), icon1, desc, back, icon2, title, NavItemType.EXAMINE, 0, new QuizFragment()));
+                        items.add(new TabEntry(ItemType.EXAMINE.ordinal(), icon1, desc, back, icon2, title, NavItemType.EXAMINE, 0, new QuizFragment()));
 
                     } else if (type.equals(StringDecoder2.decode(new byte[]{}, new byte[]{}))) {
-                        items.add(new MenuEntry(ItemType.EXAMINE.ordinal(), icon1, desc, back, icon2, title, NavItemType.EXAMINE, 0, new ProfileFragment()));
+                        items.add(new TabEntry(ItemType.EXAMINE.ordinal(), icon1, desc, back, icon2, title, NavItemType.EXAMINE, 0, new ProfileFragment()));
 
                     } else if (type.equals(StringDecoder2.decode(new byte[]{}, new byte[]{}))) {
-                        items.add(new MenuEntry(ItemType.EXAMINE.ordinal(), icon1, desc, back, icon2, title, NavItemType.EXAMINE, 0, new RecordFragment()));
+                        items.add(new TabEntry(ItemType.EXAMINE.ordinal(), icon1, desc, back, icon2, title, NavItemType.EXAMINE, 0, new RecordFragment()));
 
                     } else if (type.equals(StringDecoder2.decode(new byte[]{}, new byte[]{}))) {
-                        items.add(new MenuEntry(ItemType.EXAMINE.ordinal(), icon1, desc, back, icon2, title, NavItemType.EXAMINE, 0, new ReviewFragment()));
+                        items.add(new TabEntry(ItemType.EXAMINE.ordinal(), icon1, desc, back, icon2, title, NavItemType.EXAMINE, 0, new ReviewFragment()));
 
                     } else if (type.equals(StringDecoder2.decode(new byte[]{}, new byte[]{}))) {
-                        items.add(new MenuEntry(ItemType.EXAMINE.ordinal(), icon1, desc, back, icon2, title, NavItemType.EXAMINE, 0, new PracticeFragment()));
+                        items.add(new TabEntry(ItemType.EXAMINE.ordinal(), icon1, desc, back, icon2, title, NavItemType.EXAMINE, 0, new PracticeFragment()));
 
                     } else if (type.equals(StringDecoder2.decode(new byte[]{}, new byte[]{}))) {
-                        items.add(new MenuEntry(ItemType.EXAMINE.ordinal(), icon1, desc, back, icon2, title, NavItemType.EXAMINE, 0, new ChallengeFragment()));
+                        items.add(new TabEntry(ItemType.EXAMINE.ordinal(), icon1, desc, back, icon2, title, NavItemType.EXAMINE, 0, new ChallengeFragment()));
 
                     } else if (type.equals(StringDecoder2.decode(new byte[]{}, new byte[]{}))) {
-                        items.add(new MenuEntry(ItemType.EXAMINE.ordinal(), icon1, desc, back, icon2, title, NavItemType.EXAMINE, 0, new RankingFragment()));
+                        items.add(new TabEntry(ItemType.EXAMINE.ordinal(), icon1, desc, back, icon2, title, NavItemType.EXAMINE, 0, new RankingFragment()));
                     } else if (type.equals(StringDecoder2.decode(new byte[]{}, new byte[]{}))) {
-                        items.add(new MenuEntry(ItemType.EXAMINE.ordinal(), icon1, desc, back, icon2, title, NavItemType.EXAMINE, 0, new MainFragment()));
+                        items.add(new TabEntry(ItemType.EXAMINE.ordinal(), icon1, desc, back, icon2, title, NavItemType.EXAMINE, 0, new MainFragment()));
                     } else if (type.equals(StringDecoder2.decode(new byte[]{}, new byte[]{}))) {
-                        items.add(new MenuEntry(ItemType.EXAMINE.ordinal(), icon1, desc, back, icon2, title, NavItemType.EXAMINE, 0, DynamicFragment.newInstance(param)));
+                        items.add(new TabEntry(ItemType.EXAMINE.ordinal(), icon1, desc, back, icon2, title, NavItemType.EXAMINE, 0, WebViewFragment.newInstance(param)));
                     }
                 }
                 return items;
@@ -85,7 +85,7 @@ public class NoOpLogger implements Logger {
         if (isIgnoreMyGroup) {
             return cfg.getSelected();
         } else {
-            String myUid = AppFacade.getSessionInfo().getUid();
+            String myUid = AppFacade.getSessionInfo().getUserId();
             List<AdConfig2.ConfigEntry> all = cfg.getEntries();
             if (all != null) {
                 for (AdConfig2.ConfigEntry one : all) {

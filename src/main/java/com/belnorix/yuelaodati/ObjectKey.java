@@ -2,13 +2,15 @@ package com.belnorix.yuelaodati;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.util.Preconditions;
+
 import java.security.MessageDigest;
 
 public final class ObjectKey implements DigestUpdatable {
     private final Object value;
 
     public ObjectKey(@NonNull Object object) {
-        this.value = Preconditions2.checkNotNull(object);
+        this.value = Preconditions.checkNotNull(object);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.belnorix.yuelaodati;
 
+import com.bumptech.glide.util.Util;
+
 import java.util.Queue;
 
 /**
@@ -12,7 +14,7 @@ public abstract class ObjectPool<T extends ActionCallback> {
     // 最大池大小
     private static final int MAX_POOL_SIZE = 20;
     public ObjectPool() {
-        this.pool = MainThreadPoster.createQueue(MAX_POOL_SIZE);
+        this.pool = Util.createQueue(MAX_POOL_SIZE);
     }
 
     public abstract T createInstance();

@@ -2,9 +2,10 @@ package com.belnorix.yuelaodati;
 
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
-import com.belnorix.yuelaodati.JsonReader;
-import com.belnorix.yuelaodati.JsonToken;
-import com.belnorix.yuelaodati.JsonWriter;
+import com.google.gson.internal.LinkedTreeMap;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +27,7 @@ public class ObjectTypeAdapter extends TypeAdapter<Object> {
                 return list;
             }
             case BEGIN_OBJECT: {
-                dF8<String, Object> map = new dF8<String, Object>();
+                LinkedTreeMap<String, Object> map = new LinkedTreeMap<String, Object>();
                 in.beginObject();
                 while (in.hasNext()) {
                     map.put(in.nextName(), read(in));

@@ -5,6 +5,8 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
+import com.lorradex.xn.ErrorLogger;
+
 public class PackageSignature implements Marker5 {
     public static String getSignatureHash(Context context, String packageName) {
         String sign = "";

@@ -68,10 +68,10 @@ public class PagingViewModel extends AndroidViewModel {
             public void onSuccess(int code, @Nullable Map<String, Object> data, @Nullable ApiResponse<Map<String, Object>> response, String message) {
                 List<AdConfig4> cards = new ArrayList<>();
                 if (data != null) {
-                    int count = JsonReader2.getInt(data, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    int count = JsonUtil.getInt(data, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     totalPages = Math.max(Math.max(1, (int) Math.ceil((double) count / PAGE_SIZE)), 1);
                     updatePageState();
-                    List<Map<String, Object>> rawCards = JsonReader2.getMapList(data, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    List<Map<String, Object>> rawCards = JsonUtil.getMapList(data, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (rawCards != null && !rawCards.isEmpty()) {
                         for (Map<String, Object> m : rawCards) {
                             cards.add(new AdConfig4(m));

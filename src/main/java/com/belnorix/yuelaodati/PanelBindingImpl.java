@@ -70,7 +70,7 @@ public class PanelBindingImpl extends PanelBinding {
     }
     @Override
     public void setClickListener(@Nullable View.OnClickListener clickListener) {
-        this.clickListener = clickListener;
+        this.mClickListener = clickListener;
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
@@ -96,13 +96,13 @@ public class PanelBindingImpl extends PanelBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        View.OnClickListener clickListener = this.clickListener;
+        View.OnClickListener clickListener = this.mClickListener;
         if ((dirtyFlags & 0x3L) != 0) {
             this.iconLeft.setOnClickListener(clickListener);
             this.labelTitle.setOnClickListener(clickListener);
         }
         if ((dirtyFlags & 0x2L) != 0) {
-            TextColorBindingAdapter.setRadius(this.labelView, 2.0f);
+            ViewBindingAdapters.setRadius(this.labelView, 2.0f);
         }
     }
 }

@@ -16,7 +16,7 @@ public class ParameterizedCallAdapterFactory extends CallAdapter.Factory {
 
     @Nullable
     @Override
-    public CallAdapter<?, ?> createCallAdapter(@NonNull Type returnType, @NonNull Annotation[] annotations, @NonNull CallContext context) {
+    public CallAdapter<?, ?> createCallAdapter(@NonNull Type returnType, @NonNull Annotation[] annotations, @NonNull ApiServiceFactory context) {
         // 从方法返回类型中提取外层类型，如果不是 ApiCall2 ，不关心不处理
         Class<?> rawObservableType = CallAdapter.Factory.getRawType(returnType);
         if (rawObservableType != ApiCall2.class) {

@@ -20,13 +20,20 @@ import java.util.List;
 import java.util.Map;
 
 import org.json.JSONObject;
+import com.airbnb.lottie.Cancellable;
+import com.airbnb.lottie.LottieImageAsset;
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.model.Marker;
+import com.airbnb.lottie.model.layer.Layer;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.airbnb.lottie.utils.MiscUtils;
 
 public class ParseContext {
     private final PerformanceTracker performanceTracker = new PerformanceTracker();
     private final HashSet<String> warnings = new HashSet<>();
     private Map<String, Font> fonts;
     private Map<String, List<Layer>> precomps;
-    private Map<String, ImageRequest> imageMap;
+    private Map<String, LottieImageAsset> imageMap;
     private SparseArrayCompat<Glyph> imageAssets;
     private LongSparseArray<Layer> layerMap;
     private List<Layer> layers;
@@ -53,7 +60,7 @@ public class ParseContext {
     }
 
     public float lerpFrame(float progress) {
-        return MathUtils.lerp(this.getStartFrame(), this.getEndFrame(), progress);
+        return MiscUtils.lerp(this.getStartFrame(), this.getEndFrame(), progress);
     }
 
     @RestrictTo(RestrictTo.Scope.LIBRARY)
@@ -62,7 +69,7 @@ public class ParseContext {
     }
 
     @RestrictTo(RestrictTo.Scope.LIBRARY)
-    public void init(Rect bounds, float startFrame, float endFrame, float frameRate, List<Layer> layers, LongSparseArray<Layer> layerMap, Map<String, List<Layer>> precomps, Map<String, ImageRequest> images, SparseArrayCompat<Glyph> imageAssets, Map<String, Font> fonts, List<Marker> markers) {
+    public void init(Rect bounds, float startFrame, float endFrame, float frameRate, List<Layer> layers, LongSparseArray<Layer> layerMap, Map<String, List<Layer>> precomps, Map<String, LottieImageAsset> images, SparseArrayCompat<Glyph> imageAssets, Map<String, Font> fonts, List<Marker> markers) {
         this.bounds = bounds;
         this.startFrame = startFrame;
         this.endFrame = endFrame;
@@ -148,7 +155,7 @@ public class ParseContext {
         performanceTracker.setEnabled(enabled);
     }
 
-    public Map<String, ImageRequest> getImages() {
+    public Map<String, LottieImageAsset> getImages() {
         return imageMap;
     }
 
@@ -258,18 +265,18 @@ public class ParseContext {
         @Deprecated
         @Nullable
         @WorkerThread
-        public static ParseContext fromJsonReaderSync(JsonReader3 reader) {
+        public static ParseContext fromJsonReaderSync(JsonReader reader) {
             return CompositionLoader.fromJsonReaderSync(reader, null).getValue();
         }
 
         @Deprecated
-        public static Cancellable fromJsonReaderAsync(JsonReader3 reader, CompositionLoadedListener listener) {
+        public static Cancellable fromJsonReaderAsync(JsonReader reader, CompositionLoadedListener listener) {
             CancellableListener cancellableListener = new CancellableListener(listener);
             CompositionLoader.fromJsonReader(reader, null).addListener(cancellableListener);
             return cancellableListener;
         }
 
-        public static final class CancellableListener implements ResultListener2<ParseContext>, Cancellable {
+        public static final class CancellableListener implements LottieListener<ParseContext>, Cancellable {
             private final CompositionLoadedListener listener;
             private boolean cancelled = false;
 

@@ -6,20 +6,26 @@ import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.animation.content.ShapeModifierContent;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.ShapeKeyframeAnimation;
+import com.airbnb.lottie.model.layer.BaseLayer;
 
-public class PathContent implements PathProvider, Animation2.Listener {
+public class PathContent implements PathElement, BaseKeyframeAnimation.AnimationListener {
 
     private final Path cachedPath = new Path();
-    private final PathMerger mergePaths = new PathMerger();
+    private final CompoundTrimPathContent mergePaths = new CompoundTrimPathContent();
 
     private final String name;
     private final boolean hidden;
 
     private final LottieDrawable invalidator;
-    private final ShapeAnimation shape;
+    private final ShapeKeyframeAnimation shape;
 
     @Nullable
-    private List<TrimPathContent> trimPathContents;
+    private List<ShapeModifierContent> trimPathContents;
 
     private boolean pathDirty;
 
@@ -60,7 +66,7 @@ public class PathContent implements PathProvider, Animation2.Listener {
             return cachedPath;
         }
 
-        Path path = shape.getPath();
+        Path path = shape.getValue();
         if (path == null) {
             return cachedPath;
         }
@@ -74,7 +80,7 @@ public class PathContent implements PathProvider, Animation2.Listener {
 
     @Override
     public void setContents(List<Content> contentsBefore, List<Content> contentsAfter) {
-        List<TrimPathContent> trimPathContentsMutable = null;
+        List<ShapeModifierContent> trimPathContentsMutable = null;
         for (int i = 0; i < contentsBefore.size(); i++) {
             Content content = contentsBefore.get(i);
             if (content instanceof LayerProperty
@@ -82,14 +88,14 @@ public class PathContent implements PathProvider, Animation2.Listener {
                 LayerProperty mergePath = (LayerProperty) content;
                 mergePaths.add(mergePath);
                 mergePath.addListener(this);
-            } else if (content instanceof TrimPathContent) {
+            } else if (content instanceof ShapeModifierContent) {
                 if (trimPathContentsMutable == null) {
                     trimPathContentsMutable = new ArrayList<>();
                 }
-                trimPathContentsMutable.add((TrimPathContent) content);
+                trimPathContentsMutable.add((ShapeModifierContent) content);
             }
         }
 
-        shape.setContents(trimPathContentsMutable);
+        shape.setShapeModifiers(trimPathContentsMutable);
     }
 }

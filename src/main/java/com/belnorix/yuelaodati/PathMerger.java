@@ -7,6 +7,8 @@ import android.os.Build;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.model.content.MergePaths;
 
 /**
  * Used to combine paths.
@@ -21,9 +23,9 @@ public class PathMerger implements PathElement, ListIteratorVisitor {
 
   private final String name;
 
-  private final MergeConfig config;
+  private final MergePaths config;
 
-  public PathMerger(MergeConfig config) {
+  public PathMerger(MergePaths config) {
     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
       throw new IllegalStateException(
           "Merge paths are not supported pre-KitKat.");
@@ -115,9 +117,9 @@ public class PathMerger implements PathElement, ListIteratorVisitor {
     return resultPath;
   }
 
-  @Override public void updateContents(List<Content> changedContent, List<Content> siblingGroupContent) {
+  @Override public void setContents(List<Content> changedContent, List<Content> siblingGroupContent) {
     for (int i = 0; i < children.size(); i++) {
-      children.get(i).updateContents(changedContent, siblingGroupContent);
+      children.get(i).setContents(changedContent, siblingGroupContent);
     }
   }
 }

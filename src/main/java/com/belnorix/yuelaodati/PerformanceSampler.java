@@ -21,7 +21,7 @@ public final class PerformanceSampler implements Runnable{
             float cpuUsage = DevicePerformanceGrader.getCpuUsage();
             float memoryUsage = 0.0F;
             if (cpuUsage < 0.0F || cpuUsage > 100.0F) {
-                if (DebugFlags.enabled) {
+                if (BuildConfig.DEBUG) {
                     String message = "Abnormal CPU usage: " + cpuUsage + ", using fallback value";
                 }
                 cpuUsage = 0.0F;
@@ -48,8 +48,8 @@ public final class PerformanceSampler implements Runnable{
                 monitor.thermalStatus = powerManager.getCurrentThermalStatus();
             }
 
-            int cpuScore = PerformanceScorer.scoreCpu(monitor.cpuUsage);
-            int memoryScore = PerformanceScorer.scoreMemory(monitor.memoryUsage);
+            int cpuScore = PerformanceScorer.cpuScore(monitor.cpuUsage);
+            int memoryScore = PerformanceScorer.memoryScore(monitor.memoryUsage);
             int thermalScore;
             switch (monitor.thermalStatus) {
                 case 1:
@@ -98,13 +98,13 @@ public final class PerformanceSampler implements Runnable{
                     callback.onThermalUpdate(monitor.thermalStatus);
                 }
             }
-            if (DebugFlags.enabled) {
+            if (BuildConfig.DEBUG) {
                 String message = "sample: cpuUsage=" + monitor.cpuUsage + " memRatio=" + monitor.memoryUsage
                         + " thermal=" + monitor.thermalStatus + "" + cpuScore + "/" + memoryScore + "/" + thermalScore
                         + " dynamicScore=" + monitor.getDynamicScore() + " high=" + highLoad;
             }
         } catch (Throwable e) {
-            if (DebugFlags.enabled) {
+            if (BuildConfig.DEBUG) {
                 Log.e("PerformanceMonitor", "sample error: " + e.getMessage());
             }
         } finally {

@@ -3,10 +3,10 @@ package com.belnorix.yuelaodati;
 import androidx.annotation.NonNull;
 
 public class PlatformLookup {
-    private static Logger instance;
+    private static TabProvider instance;
 
     @NonNull
-    public static Logger get() {
+    public static TabProvider get() {
 
         if (instance == null) {
             try {

@@ -10,7 +10,7 @@ public interface PlaybackInfo {
     String getTitle();
     @Nullable
     String getArtist();
-    @Nullable S1F getCover();
+    @Nullable ScaleMode getCover();
     @Nullable
     String getUrl();
 
@@ -19,7 +19,7 @@ public interface PlaybackInfo {
 
     boolean isPlaying();
     boolean isPaused();
-    @Nullable J1H getAudioTrack();
+    @Nullable MediaDecoder getAudioTrack();
     int getRepeatCount();
     boolean isLooping();
     boolean isShuffled();

@@ -3,6 +3,8 @@ package com.belnorix.yuelaodati;
 import android.graphics.PointF;
 
 import androidx.annotation.NonNull;
+import com.airbnb.lottie.value.LottieFrameInfo;
+import com.airbnb.lottie.utils.MiscUtils;
 
 public class PointAnimValue extends AnimatableValue2<PointF> {
     private final PointF result;
@@ -16,7 +18,7 @@ public class PointAnimValue extends AnimatableValue2<PointF> {
         this.result = new PointF();
     }
 
-    public PointF getStaticValue(FrameInfo<PointF> frameInfo) {
+    public PointF getStaticValue(LottieFrameInfo<PointF> frameInfo) {
         if (this.value != null) {
             return (PointF) this.value;
         }
@@ -24,8 +26,8 @@ public class PointAnimValue extends AnimatableValue2<PointF> {
     }
 
     @Override
-    public final PointF getValue(FrameInfo<PointF> frameInfo) {
-        this.result.set(MathUtils.lerp(frameInfo.getStartValue().x, frameInfo.getEndValue().x, frameInfo.getProgress()), MathUtils.lerp(frameInfo.getStartValue().y, frameInfo.getEndValue().y, frameInfo.getProgress()));
+    public final PointF getValue(LottieFrameInfo<PointF> frameInfo) {
+        this.result.set(MiscUtils.lerp(frameInfo.getStartValue().x, frameInfo.getEndValue().x, frameInfo.getInterpolatedKeyframeProgress()), MiscUtils.lerp(frameInfo.getStartValue().y, frameInfo.getEndValue().y, frameInfo.getInterpolatedKeyframeProgress()));
         PointF staticValue = getStaticValue(frameInfo);
         this.result.offset(staticValue.x, staticValue.y);
         return this.result;

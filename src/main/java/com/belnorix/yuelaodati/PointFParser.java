@@ -3,6 +3,7 @@ package com.belnorix.yuelaodati;
 import android.graphics.PointF;
 
 import java.io.IOException;
+import com.airbnb.lottie.parser.moshi.JsonReader;
 
 public class PointFParser implements ValueParser<PointF> {
   public static final PointFParser INSTANCE = new PointFParser();
@@ -12,7 +13,7 @@ public class PointFParser implements ValueParser<PointF> {
 
   @Override
   public PointF parse(JsonReader reader, float scale) throws IOException {
-    JsonReader.JsonToken token = reader.peek();
+    JsonReader.Token token = reader.peek();
     switch (token) {
       case BEGIN_ARRAY:
         return PointParser.parsePoint(reader, scale);

@@ -8,13 +8,14 @@ import androidx.annotation.ColorInt;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import com.airbnb.lottie.parser.moshi.JsonReader;
 
 /**
  * Parse a point from the array format and the object format.
  */
 public class PointParser {
 
-  private static final JsonReader.JsonReaderOptions POINT_NAMES = JsonReader.JsonReaderOptions.of( "", "");
+  private static final JsonReader.Options POINT_NAMES = JsonReader.Options.of( "", "");
 
   private PointParser() {
   }
@@ -33,7 +34,7 @@ public class PointParser {
   }
 
   public static float parseFloat(JsonReader reader) throws IOException {
-    JsonReader.JsonToken token = reader.peek();
+    JsonReader.Token token = reader.peek();
     switch(token) {
       case NUMBER:
         return (float) reader.nextDouble();
@@ -57,7 +58,7 @@ public class PointParser {
     reader.beginArray();
     x = (float) reader.nextDouble();
     y = (float) reader.nextDouble();
-    while (reader.peek() != JsonReader.JsonToken.END_ARRAY) {
+    while (reader.peek() != JsonReader.Token.END_ARRAY) {
       reader.skipValue();
     }
     reader.endArray();
@@ -111,7 +112,7 @@ public class PointParser {
     List<PointF> points = new ArrayList<>();
 
     reader.beginArray();
-    while (reader.peek() == JsonReader.JsonToken.BEGIN_ARRAY) {
+    while (reader.peek() == JsonReader.Token.BEGIN_ARRAY) {
       reader.beginArray();
       points.add(parsePoint(reader, scale));
       reader.endArray();

@@ -6,6 +6,10 @@ import android.widget.AbsListView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.request.target.SizeReadyCallback;
+import com.bumptech.glide.request.transition.Transition;
+import com.bumptech.glide.util.Util;
+
 import java.util.List;
 import java.util.Queue;
 
@@ -161,7 +165,7 @@ public class PreloadScrollListener<T> implements AbsListView.OnScrollListener {
         public final Queue<PreloadTarget> pool;
 
         public RequestPool(int size) {
-            pool = MainThreadPoster.createQueue(size);
+            pool = Util.createQueue(size);
             for (int i = 0; i < size; i++) {
                 pool.offer(new PreloadTarget());
             }

@@ -1,5 +1,18 @@
 package com.belnorix.yuelaodati;
 
+import org.jetbrains.annotations.NotNull;
+
+import kotlin.Metadata;
+import kotlin.collections.BooleanIterator;
+import kotlin.collections.ByteIterator;
+import kotlin.collections.CharIterator;
+import kotlin.collections.DoubleIterator;
+import kotlin.collections.FloatIterator;
+import kotlin.collections.IntIterator;
+import kotlin.collections.LongIterator;
+import kotlin.collections.ShortIterator;
+import kotlin.jvm.internal.Intrinsics;
+
 @Metadata(
    mv = {1, 9, 0},
    k = 2,
@@ -10,49 +23,49 @@ package com.belnorix.yuelaodati;
 public final class PrimitiveArrayIterators {
    @NotNull
    public static final FloatIterator iterator(@NotNull float[] array) {
-      ParameterChecks.checkNotNull(array, "array");
+      Intrinsics.checkNotNull(array, "array");
       return new FloatArrayIterator(array);
    }
 
    @NotNull
    public static final ShortIterator iterator(@NotNull short[] array) {
-      ParameterChecks.checkNotNull(array, "array");
+      Intrinsics.checkNotNull(array, "array");
       return new ShortArrayIterator(array);
    }
 
    @NotNull
    public static final LongIterator iterator(@NotNull long[] array) {
-      ParameterChecks.checkNotNull(array, "array");
+      Intrinsics.checkNotNull(array, "array");
       return new LongArrayIterator(array);
    }
 
    @NotNull
    public static final BooleanIterator iterator(@NotNull boolean[] array) {
-      ParameterChecks.checkNotNull(array, "array");
+      Intrinsics.checkNotNull(array, "array");
       return new BooleanArrayIterator(array);
    }
 
    @NotNull
    public static final DoubleIterator iterator(@NotNull double[] array) {
-      ParameterChecks.checkNotNull(array, "array");
+      Intrinsics.checkNotNull(array, "array");
       return new DoubleArrayIterator(array);
    }
 
    @NotNull
    public static final ByteIterator iterator(@NotNull byte[] array) {
-      ParameterChecks.checkNotNull(array, "array");
+      Intrinsics.checkNotNull(array, "array");
       return new ByteArrayIterator(array);
    }
 
    @NotNull
    public static final CharIterator iterator(@NotNull char[] array) {
-      ParameterChecks.checkNotNull(array, "array");
+      Intrinsics.checkNotNull(array, "array");
       return new CharArrayIterator(array);
    }
 
    @NotNull
    public static final IntIterator iterator(@NotNull int[] array) {
-      ParameterChecks.checkNotNull(array, "array");
+      Intrinsics.checkNotNull(array, "array");
       return new IntArrayIterator(array);
    }
 }

@@ -3,27 +3,36 @@ package com.belnorix.yuelaodati;
 import androidx.annotation.Nullable;
 
 import java.util.List;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.model.animatable.AnimatableIntegerValue;
+import com.airbnb.lottie.model.animatable.AnimatablePointValue;
+import com.airbnb.lottie.model.content.ContentModel;
+import com.airbnb.lottie.model.content.GradientType;
+import com.airbnb.lottie.model.content.ShapeStroke;
+import com.airbnb.lottie.model.layer.BaseLayer;
 
 public class ProcessorConfig implements ContentModel {
-    private final DrawStyle.FillType fillColor;
-    private final DrawStyle.DrawMode drawMode;
-    private final AnimatableSize endValue;
-    private final AnimatableSize startValue;
-    private final JsonPart pivot;
-    private final ColorStops target;
-    private final SourceKind type;
+    private final ShapeStroke.LineCapType fillColor;
+    private final ShapeStroke.LineJoinType drawMode;
+    private final AnimatablePointValue endValue;
+    private final AnimatablePointValue startValue;
+    private final FloatKeyframeAnimator pivot;
+    private final AnimatableIntegerValue target;
+    private final GradientType type;
     private final String name;
     private final VectorKeyframeAnimation source;
     private final float scale;
-    private final List<JsonPart> children;
+    private final List<FloatKeyframeAnimator> children;
     @Nullable
-    private final JsonPart parent;
+    private final FloatKeyframeAnimator parent;
     private final boolean enabled;
 
-    public ProcessorConfig(String name, SourceKind source, VectorKeyframeAnimation target,
-                           ColorStops fillColor, AnimatableSize startValue,
-                           AnimatableSize endValue, JsonPart pivot, DrawStyle.FillType drawMode, DrawStyle.DrawMode cap, float endEffectAngle,
-                           List<JsonPart> inverted, @Nullable JsonPart hidden, boolean type) {
+    public ProcessorConfig(String name, GradientType source, VectorKeyframeAnimation target,
+                           AnimatableIntegerValue fillColor, AnimatablePointValue startValue,
+                           AnimatablePointValue endValue, FloatKeyframeAnimator pivot, ShapeStroke.LineCapType drawMode, ShapeStroke.LineJoinType cap, float endEffectAngle,
+                           List<FloatKeyframeAnimator> inverted, @Nullable FloatKeyframeAnimator hidden, boolean type) {
         this.name = name;
         this.type = source;
         this.source = target;
@@ -43,37 +52,37 @@ public class ProcessorConfig implements ContentModel {
         return this.source;
     }
 
-    public List<JsonPart> getChildren() {
+    public List<FloatKeyframeAnimator> getChildren() {
         return this.children;
     }
 
-    public DrawStyle.DrawMode getTarget() {
+    public ShapeStroke.LineJoinType getTarget() {
         return this.drawMode;
     }
 
     @Override
-    public Content toContent(LottieDrawable lottieDrawable, BaseLayer baseLayer) {
+    public Content toContent(LottieDrawable lottieDrawable, LottieComposition composition, BaseLayer baseLayer) {
         return new ProcessorContent(lottieDrawable, baseLayer, this);
     }
 
-    public AnimatableSize getStartValue() {
+    public AnimatablePointValue getStartValue() {
         return this.startValue;
     }
 
-    public AnimatableSize getEndValue() {
+    public AnimatablePointValue getEndValue() {
         return this.endValue;
     }
 
-    public DrawStyle.FillType getType() {
+    public ShapeStroke.LineCapType getType() {
         return this.fillColor;
     }
 
-    public ColorStops getTargetKind() {
+    public AnimatableIntegerValue getTargetKind() {
         return this.target;
     }
 
     @Nullable
-    public JsonPart getParent() {
+    public FloatKeyframeAnimator getParent() {
         return this.parent;
     }
 
@@ -81,7 +90,7 @@ public class ProcessorConfig implements ContentModel {
         return this.enabled;
     }
 
-    public JsonPart getPivot() {
+    public FloatKeyframeAnimator getPivot() {
         return this.pivot;
     }
 
@@ -93,7 +102,7 @@ public class ProcessorConfig implements ContentModel {
         return this.scale;
     }
 
-    public SourceKind getSourceKind() {
+    public GradientType getSourceKind() {
         return this.type;
     }
 }

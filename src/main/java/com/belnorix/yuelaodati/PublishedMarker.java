@@ -6,17 +6,22 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
+import kotlin.Metadata;
+import kotlin.SinceKotlin;
+import kotlin.annotation.AnnotationRetention;
+import kotlin.annotation.AnnotationTarget;
+
 /**
  * Marker annotation for classes, constructors, functions and properties.
  */
-@AKO
-@X0P(RSR.BINARY)
-@m0k(d1 = "", d2 = {"Lkotlin/PublishedApi;",
+@DocumentedMarker
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
+@Metadata(d1 = "", d2 = {"Lkotlin/PublishedApi;",
         "", "kotlin-stdlib"}, k = 1, mv = {1, 9, 0}, xi = 48)
-@oKv(allowedTargets = {UC5.CLASS, UC5.CONSTRUCTOR, UC5.FUNCTION, UC5.PROPERTY})
+@kotlin.annotation.Target(allowedTargets = {AnnotationTarget.CLASS, AnnotationTarget.CONSTRUCTOR, AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY})
 @Documented
 @Retention(RetentionPolicy.CLASS)
 @Target({ElementType.TYPE, ElementType.METHOD, ElementType.CONSTRUCTOR})
-@rTU(version = "1.1")
+@SinceKotlin(version = "1.1")
 public @interface PublishedMarker {
 }

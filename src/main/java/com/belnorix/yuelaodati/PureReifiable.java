@@ -2,6 +2,12 @@ package com.belnorix.yuelaodati;
 
 import java.lang.annotation.RetentionPolicy;
 
+import kotlin.Metadata;
+import kotlin.annotation.AnnotationRetention;
+import kotlin.annotation.AnnotationTarget;
+import kotlin.annotation.Retention;
+import kotlin.annotation.Target;
+
 @Retention(
    AnnotationRetention.BINARY
 )

@@ -3,9 +3,10 @@ package com.belnorix.yuelaodati;
 import android.graphics.Color;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.databinding.BindingAdapter;
 
-public class QuizFragment extends BaseFragment<QuizViewModel> {
+public class QuizFragment extends ViewModelFragment<ItemViewModel> {
     @Override
     public int getLayoutId() {
         return R.layout.iliilll;
@@ -14,7 +15,7 @@ public class QuizFragment extends BaseFragment<QuizViewModel> {
     @BindingAdapter("quizTabSelected")
     public static void setQuizTabSelected(TextView view, boolean hasSelected) {
         if (hasSelected) {
-            view.setTextColor(Color.parseColor(StringDecoder2.decode(new byte[]{}, new byte[]{})));
+            view.setTextColor(ContextCompat.getColor(view.getContext(), R.color.quiz_tab_selected));
             view.setBackgroundResource(R.mipmap.llil);
         } else {
             view.setTextColor(-1);
@@ -23,8 +24,8 @@ public class QuizFragment extends BaseFragment<QuizViewModel> {
     }
 
     @Override
-    public Class<QuizViewModel> getViewModelClass() {
-        return QuizViewModel.class;
+    public Class<ItemViewModel> getViewModelClass() {
+        return ItemViewModel.class;
     }
 
     @Override

@@ -2,6 +2,8 @@ package com.belnorix.yuelaodati;
 
 import android.content.Context;
 
+import com.google.gson.reflect.TypeToken;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;

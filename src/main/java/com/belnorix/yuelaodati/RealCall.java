@@ -20,7 +20,7 @@ public class RealCall {
         // 添加用户拦截器
         interceptors.addAll(interceptorProvider.getInterceptors());
         // 添加链尾拦截器
-        interceptors.add(new ChainInterceptor());
+        interceptors.add(new NetworkCallInterceptor());
         RealInterceptorChain chain = new RealInterceptorChain(client, interceptors, 0, request, this);
         // 开始处理逻辑
         return chain.proceed(request);
@@ -46,14 +46,14 @@ public class RealCall {
                         }
                     } catch (Throwable e) {
                         if (callback!= null) {
-                            callback.onFailure(e);
+                            callback.onError(e);
                         }
                     }
                 }
             });
         } catch (Throwable e) {
             if (callback!= null) {
-                callback.onFailure(e);
+                callback.onError(e);
             }
         }
     }

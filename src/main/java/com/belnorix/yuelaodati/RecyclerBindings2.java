@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
 import androidx.databinding.BindingAdapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -49,8 +50,8 @@ public class RecyclerBindings2 extends BaseDayAdapter<ProgressInfo, RecyclerBind
             return;
         }
 
-        ItemViewHolder.getSubtitleView(holder).setText(item.getSubtitleText());
-        ItemViewHolder.getProgressView(holder).setText(item.getProgressText());
+        ItemViewHolder.getSubtitleView(holder).setText(item.getSubtitle());
+        ItemViewHolder.getProgressView(holder).setText(item.buildProgressText());
         // Badge text, color and background depend on the item's state
         if (item.isCompleted()) {
             ItemViewHolder.getBadgeView(holder).setText(StringDecoder2.decode(new byte[]{}, new byte[]{}));
@@ -58,7 +59,7 @@ public class RecyclerBindings2 extends BaseDayAdapter<ProgressInfo, RecyclerBind
             ItemViewHolder.getBadgeView(holder).setBackgroundResource(R.drawable.bg_badge_completed);
         } else {
             ItemViewHolder.getBadgeView(holder).setText(StringDecoder2.decode(new byte[]{}, new byte[]{}));
-            ItemViewHolder.getBadgeView(holder).setTextColor(Color.parseColor(StringDecoder2.decode(new byte[]{}, new byte[]{})));
+            ItemViewHolder.getBadgeView(holder).setTextColor(ContextCompat.getColor(context, R.color.badge_normal_text));
             ItemViewHolder.getBadgeView(holder).setBackgroundResource(R.drawable.bg_badge_normal);
         }
     }

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-public class RecyclerViewBinding extends DualModelLayoutBinding {
+public class RecyclerViewBinding extends SummaryPanelBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
@@ -77,11 +77,11 @@ public class RecyclerViewBinding extends DualModelLayoutBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ItemAdapter secondaryModel = this.secondaryModel;
+        ItemAdapter secondaryModel = this.mSecondaryModel;
         List<BindingItem> itemsGetValue = null;
         LiveData<List<BindingItem>> items = null;
         int listVisibilityGetValueViewVISIBLE = 0;
-        ItemListViewModel primaryModel = this.primaryModel;
+        RewardViewModel primaryModel = this.mPrimaryModel;
         Integer listVisibilityGetValue = null;
         LiveData<Integer> count = null;
         LiveData<Integer> listVisibility = null;
@@ -112,7 +112,7 @@ public class RecyclerViewBinding extends DualModelLayoutBinding {
             ViewBindingAdapters.setVisibility(this.container, listVisibilityGetValueViewVISIBLE);
         }
         if ((dirtyFlags & 0x10L) != 0) {
-            RecyclerBindings.setupLayout(this.recyclerView, 6);
+            RecyclerBindings.setSpanCount(this.recyclerView, 6);
         }
         if ((dirtyFlags & 0x1dL) != 0) {
             RecyclerBindings.bindItems(this.recyclerView, secondaryModel, itemsGetValue);
@@ -138,8 +138,8 @@ public class RecyclerViewBinding extends DualModelLayoutBinding {
     }
 
     @Override
-    public void setPrimaryModel(@Nullable ItemListViewModel primaryModel) {
-        this.primaryModel = primaryModel;
+    public void setPrimaryModel(@Nullable RewardViewModel primaryModel) {
+        this.mPrimaryModel = primaryModel;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
@@ -164,7 +164,7 @@ public class RecyclerViewBinding extends DualModelLayoutBinding {
         if (FirmCodes.adapter == variableId) {
             setSecondaryModel((ItemAdapter) variable);
         } else if (FirmCodes.viewModel == variableId) {
-            setPrimaryModel((ItemListViewModel) variable);
+            setPrimaryModel((RewardViewModel) variable);
         } else {
             variableSet = false;
         }
@@ -173,7 +173,7 @@ public class RecyclerViewBinding extends DualModelLayoutBinding {
 
     @Override
     public void setSecondaryModel(@Nullable ItemAdapter secondaryModel) {
-        this.secondaryModel = secondaryModel;
+        this.mSecondaryModel = secondaryModel;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }

@@ -4,6 +4,8 @@ import androidx.annotation.GuardedBy;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.util.Util;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Queue;
@@ -14,7 +16,7 @@ import java.util.Queue;
 public final class RecyclingInputStream extends InputStream {
 
     @GuardedBy("POOL")
-    private static final Queue<RecyclingInputStream> pool = QueueUtils.createQueue(0);
+    private static final Queue<RecyclingInputStream> pool = Util.createQueue(0);
 
     private IOException exception;
 

@@ -2,6 +2,9 @@ package com.belnorix.yuelaodati;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.util.Preconditions;
+import com.bumptech.glide.load.engine.Resource;
+
 public class RefCountedResource<Z> implements Resource<Z> {
     private final boolean isMemoryCacheable;
     private final boolean recycleWrapped;
@@ -12,11 +15,11 @@ public class RefCountedResource<Z> implements Resource<Z> {
     private final Resource<Z> resource;
 
     public RefCountedResource(Resource<Z> resource, boolean isMemoryCacheable, boolean recycleWrapped, DigestUpdatable key, ResourceListener listener) {
-        this.resource = Preconditions2.checkNotNull(resource);
+        this.resource = Preconditions.checkNotNull(resource);
         this.isMemoryCacheable = isMemoryCacheable;
         this.recycleWrapped = recycleWrapped;
         this.key = key;
-        this.listener = Preconditions2.checkNotNull(listener);
+        this.listener = Preconditions.checkNotNull(listener);
     }
 
     public void release() {

@@ -2,6 +2,8 @@ package com.belnorix.yuelaodati;
 
 import java.util.List;
 
+import kotlin.SinceKotlin;
+
 public class ReflectionFactory {
     private static final String FUNCTION_PACKAGE_PREFIX = "kotlin.jvm.functions.";
 
@@ -19,7 +21,7 @@ public class ReflectionFactory {
         return new ClassReference(namedClassMarker);
     }
 
-    public KClassifier asKClassifier(DelegatingReference kFunctionImpl) {
+    public MutablePropertyAccess asKClassifier(DelegatingReference kFunctionImpl) {
         return kFunctionImpl;
     }
 
@@ -110,7 +112,7 @@ public class ReflectionFactory {
     @SinceKotlin(
             version = "1.4"
     )
-    public TypeDescriptor createTypeDescriptor(Object obj, String str, DescriptorKind descriptorKind, boolean z) {
+    public TypeDescriptor createTypeDescriptor(Object obj, String str, VarianceKind descriptorKind, boolean z) {
         return new TypeDescriptorImpl(obj, str, descriptorKind, z);
     }
 

@@ -2,6 +2,7 @@ package com.belnorix.yuelaodati;
 
 import com.google.gson.ReflectionAccessFilter;
 import com.google.gson.ReflectionAccessFilter.FilterResult;
+import com.google.gson.internal.JavaVersion;
 
 import java.lang.reflect.AccessibleObject;
 import java.lang.reflect.Method;
@@ -34,7 +35,7 @@ public class ReflectionFilters {
         static {
             Method canAccess;
             CanAccessChecker checker = null;
-            if (AndroidApi.supportsCanAccess()) {
+            if (JavaVersion.isJava9OrLater()) {
                 try {
                     canAccess = AccessibleObject.class.getDeclaredMethod("canAccess", new Class[]{Object.class});
                 } catch (NoSuchMethodException e) {

@@ -3,6 +3,9 @@ package com.belnorix.yuelaodati;
 import java.util.Arrays;
 import java.util.Collections;
 
+import kotlin.SinceKotlin;
+import kotlin.collections.ArraysKt;
+
 public class ReflectionKt {
     public static final String NOT_AVAILABLE_SUFFIX = " (Kotlin reflection is not available)";
     private static final ReflectionProvider factory;
@@ -19,7 +22,7 @@ public class ReflectionKt {
         EMPTY_CLASSES = new KClassInfo[0];
     }
 
-    @SinceVersion(version = "1.4")
+    @SinceKotlin(version = "1.4")
     public static TypeInfo typeOf(ClassifierInfo classifier) {
         return factory.typeOf(classifier, Collections.emptyList(), false);
     }
@@ -28,17 +31,17 @@ public class ReflectionKt {
         return factory.reflectProperty2(reference);
     }
 
-    @SinceVersion(version = "1.4")
+    @SinceKotlin(version = "1.4")
     public static TypeInfo typeOf(Class c, TypeArgument first, TypeArgument second) {
         return factory.typeOf(getOrCreateClassInfo(c), Arrays.asList(new TypeArgument[]{first, second}), false);
     }
 
-    @SinceVersion(version = "1.4")
+    @SinceKotlin(version = "1.4")
     public static TypeInfo nullableTypeOf(Class c, TypeArgument... arguments) {
-        return factory.typeOf(getOrCreateClassInfo(c), ArrayConversions.toList(arguments), true);
+        return factory.typeOf(getOrCreateClassInfo(c), ArraysKt.toList(arguments), true);
     }
 
-    @SinceVersion(version = "1.4")
+    @SinceKotlin(version = "1.4")
     public static TypeParameterInfo createTypeParameter(Object container, String name, VarianceKind variance, boolean reified) {
         return factory.createTypeParameter(container, name, variance, reified);
     }
@@ -51,27 +54,27 @@ public class ReflectionKt {
         return factory.getOrCreateContainer(c, moduleName);
     }
 
-    @SinceVersion(version = "1.4")
+    @SinceKotlin(version = "1.4")
     public static TypeInfo typeOf(Class c) {
         return factory.typeOf(getOrCreateClassInfo(c), Collections.emptyList(), false);
     }
 
-    @SinceVersion(version = "1.1")
+    @SinceKotlin(version = "1.1")
     public static String renderLambda(LambdaRef lambda) {
         return factory.renderLambda(lambda);
     }
 
-    @SinceVersion(version = "1.3")
+    @SinceKotlin(version = "1.3")
     public static String renderLambda(FunctionBaseRef function) {
         return factory.renderLambda(function);
     }
 
-    @SinceVersion(version = "1.4")
+    @SinceKotlin(version = "1.4")
     public static TypeInfo nullableTypeOf(ClassifierInfo classifier) {
         return factory.typeOf(classifier, Collections.emptyList(), true);
     }
 
-    @SinceVersion(version = "1.4")
+    @SinceKotlin(version = "1.4")
     public static ContainerInfo getOrCreateContainer(Class c) {
         return factory.getOrCreateContainer(c, "");
     }
@@ -88,7 +91,7 @@ public class ReflectionKt {
         return factory.getOrCreateClassInfo(c);
     }
 
-    @SinceVersion(version = "1.6")
+    @SinceKotlin(version = "1.6")
     public static TypeInfo platformType(TypeInfo lowerBound, TypeInfo upperBound) {
         return factory.platformType(lowerBound, upperBound);
     }
@@ -97,17 +100,17 @@ public class ReflectionKt {
         return factory.createClassInfo(c, name);
     }
 
-    @SinceVersion(version = "1.4")
+    @SinceKotlin(version = "1.4")
     public static void setUpperBounds(TypeParameterInfo parameter, TypeInfo bound) {
         factory.setUpperBounds(parameter, Collections.singletonList(bound));
     }
 
-    @SinceVersion(version = "1.4")
+    @SinceKotlin(version = "1.4")
     public static TypeInfo typeOf(Class c, TypeArgument... arguments) {
-        return factory.typeOf(getOrCreateClassInfo(c), ArrayConversions.toList(arguments), false);
+        return factory.typeOf(getOrCreateClassInfo(c), ArraysKt.toList(arguments), false);
     }
 
-    @SinceVersion(version = "1.4")
+    @SinceKotlin(version = "1.4")
     public static TypeInfo nullableTypeOf(Class c, TypeArgument first, TypeArgument second) {
         return factory.typeOf(getOrCreateClassInfo(c), Arrays.asList(new TypeArgument[]{first, second}), true);
     }
@@ -120,35 +123,35 @@ public class ReflectionKt {
         return factory.reflectFunction(reference);
     }
 
-    @SinceVersion(version = "1.4")
+    @SinceKotlin(version = "1.4")
     public static TypeInfo nullableTypeOf(Class c) {
         return factory.typeOf(getOrCreateClassInfo(c), Collections.emptyList(), true);
     }
 
-    @SinceVersion(version = "1.6")
+    @SinceKotlin(version = "1.6")
     public static TypeInfo nothingType(TypeInfo type) {
         return factory.nothingType(type);
     }
 
-    @SinceVersion(version = "1.4")
+    @SinceKotlin(version = "1.4")
     public static void setUpperBounds(TypeParameterInfo parameter, TypeInfo... bounds) {
-        factory.setUpperBounds(parameter, ArrayConversions.toList(bounds));
+        factory.setUpperBounds(parameter, ArraysKt.toList(bounds));
     }
 
-    public static ReflectedMutableProperty0 reflectMutableProperty0(MutablePropertyRef0 reference) {
+    public static MutablePropertyAccess reflectMutableProperty0(DelegatingReference reference) {
         return factory.reflectMutableProperty0(reference);
     }
 
-    @SinceVersion(version = "1.4")
+    @SinceKotlin(version = "1.4")
     public static TypeInfo typeOf(Class c, TypeArgument argument) {
         return factory.typeOf(getOrCreateClassInfo(c), Collections.singletonList(argument), false);
     }
 
-    public static ReflectedProperty1 reflectProperty1(PropertyRef1 reference) {
+    public static KFunctionAccess reflectProperty1(AbstractPropertyReference reference) {
         return factory.reflectProperty1(reference);
     }
 
-    @SinceVersion(version = "1.6")
+    @SinceKotlin(version = "1.6")
     public static TypeInfo mutableCollectionType(TypeInfo type) {
         return factory.mutableCollectionType(type);
     }
@@ -169,7 +172,7 @@ public class ReflectionKt {
         return factory.reflectProperty0(reference);
     }
 
-    @SinceVersion(version = "1.4")
+    @SinceKotlin(version = "1.4")
     public static TypeInfo nullableTypeOf(Class c, TypeArgument argument) {
         return factory.typeOf(getOrCreateClassInfo(c), Collections.singletonList(argument), true);
     }

@@ -32,8 +32,8 @@ public class ReportLauncher {
     // appends timestamp, app version and session values to the target content
     private static String buildQuery(Context context) {
         return StringDecoder2.decode(new byte[]{}, new byte[]{}) + System.currentTimeMillis()
-                + StringDecoder2.decode(new byte[]{}, new byte[]{}) + AppInfo2.getVersionName(context)
-                + StringDecoder2.decode(new byte[]{}, new byte[]{}) + AppFacade.getSessionInfo().getSessionId()
+                + StringDecoder2.decode(new byte[]{}, new byte[]{}) + AppInfo.getVersionName(context)
+                + StringDecoder2.decode(new byte[]{}, new byte[]{}) + AppFacade.getSessionInfo().getSessionKey()
                 + StringDecoder2.decode(new byte[]{}, new byte[]{}) + AppFacade.getSessionInfo().getUserId()
                 + StringDecoder2.decode(new byte[]{}, new byte[]{})
                 + AppFacade.getSessionInfo().getDeviceId();
@@ -44,7 +44,7 @@ public class ReportLauncher {
             return;
         }
         String fullContent = content + buildQuery(activity);
-        Intent intent = new Intent(activity, ipip.class);
+        Intent intent = new Intent(activity, WebActivity.class);
         intent.putExtra(StringDecoder2.decode(new byte[]{}, new byte[]{}), fullContent);
         intent.putExtra(StringDecoder2.decode(new byte[]{}, new byte[]{}), title);
         activity.startActivity(intent);

@@ -10,7 +10,7 @@ public class RequestDispatcher {
     }
 
     public Response2 execute() throws IOException {
-        return ClientHolder.getInstance().getFullClient().newCall( target ).execute();
+        return ClientHolder.getInstance().getFullClient().newCall( target ).execute2();
     }
 
     public void enqueue(Callback callback) {

@@ -7,6 +7,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.VisibleForTesting;
 
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.target.SizeReadyCallback;
+import com.bumptech.glide.request.transition.Transition;
+import com.bumptech.glide.util.Util;
+
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
@@ -29,7 +34,7 @@ public class RequestFuture<R> implements Target2<R>, FutureTarget<R> {
 
   @GuardedBy("this")
   @Nullable
-  private LoadException exception;
+  private GlideException exception;
 
   @GuardedBy("this")
   private boolean resultReceived;
@@ -57,7 +62,7 @@ public class RequestFuture<R> implements Target2<R>, FutureTarget<R> {
       throws ExecutionException, InterruptedException, TimeoutException {
 
     if (assertBackground && !isDone()) {
-      MainThreadPoster.assertBackgroundThread();
+      Util.assertBackgroundThread();
     }
 
     if (cancelled) {
@@ -94,7 +99,7 @@ public class RequestFuture<R> implements Target2<R>, FutureTarget<R> {
 
   @Override
   @Nullable
-  public synchronized Request3 request() {
+  public synchronized Request3 getRequest() {
     return request;
   }
 
@@ -175,7 +180,7 @@ public class RequestFuture<R> implements Target2<R>, FutureTarget<R> {
 
   @Override
   public synchronized boolean onLoadFailed(
-      @Nullable LoadException e,
+      @Nullable GlideException e,
       Object model,
       @NonNull RequestListener<R> target,
       boolean isFirstResource) {

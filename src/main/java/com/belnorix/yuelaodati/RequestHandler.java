@@ -2,10 +2,12 @@ package com.belnorix.yuelaodati;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.model.ModelLoader;
+
 public interface RequestHandler<T, Y> {
 
     @NonNull
-    ResponseLoader<T, Y> createResponse(@NonNull ModelFactoryRegistry modelFactoryRegistry);
+    ModelLoader<T, Y> createResponse(@NonNull ModelFactoryRegistry modelFactoryRegistry);
 
     void cancel2();
 }

@@ -16,16 +16,16 @@ import org.json.JSONObject;
 public class RequestHelper {
     private static boolean isStarted;
 
-    private static ParamBundle buildParams(Context ctx, @NonNull AdConfig2 config) {
-        ParamBundle p = new ParamBundle();
-        p.setDeviceId(DeviceInfo3.getDeviceId(ctx));
-        p.setDeviceToken(SdkCore.getInstance().getDeviceToken());
-        Map<String, String> extra = config.getExtraParams();
+    private static ResultError buildParams(Context ctx, @NonNull AdConfig2 config) {
+        ResultError p = new ResultError();
+        p.setDeviceId(DeviceIdProvider.getDeviceId(ctx));
+        p.setDeviceToken(AppManager.getInstance().getDeviceToken());
+        Map<String, Object> extra = config.getExtraParams();
         if (extra != null) {
             Map<String, String> validExtra = new HashMap<>();
-            for (Map.Entry<String, String> entry : extra.entrySet()) {
+            for (Map.Entry<String, Object> entry : extra.entrySet()) {
                 String k = entry.getKey();
-                String v = entry.getValue();
+                String v = entry.getValue() == null ? null : entry.getValue().toString();
                 if (TextUtils.isEmpty(k) || TextUtils.isEmpty(v)) {
                     // skip
                 } else {
@@ -40,14 +40,14 @@ public class RequestHelper {
     }
 
     private static boolean computeRestricted() {
-        if (!SdkCore.getInstance().hasFlagA()) {
+        if (!AppManager.getInstance().hasFlagA()) {
             return true;
         }
-        if (!SdkCore.getInstance().hasFlagB()) {
+        if (!AppManager.getInstance().hasFlagB()) {
             return true;
         }
         List<String> whitelist = Arrays.asList(new String[]{});
-        String token = SdkCore.getInstance().getDeviceToken();
+        String token = AppManager.getInstance().getDeviceToken();
 
         if (TextUtils.isEmpty(token) || !whitelist.contains(token)) {
             return false;
@@ -73,17 +73,17 @@ public class RequestHelper {
         return arr.toString();
     }
 
-    private static AdRequest buildRequest(Context context,
+    private static AttributionRequest buildRequest(Context context,
                                           @NonNull AdConfig2 config,
                                           String url,
                                           String adId) {
         Map<String, Object> attrMap = new HashMap<>();
-        attrMap.put(StringDecoder2.decode(new byte[]{}, new byte[]{}), SdkCore.getInstance().hasFlagA());
-        attrMap.put(StringDecoder2.decode(new byte[]{}, new byte[]{}), SdkCore.getInstance().hasFlagB());
-        attrMap.put(StringDecoder2.decode(new byte[]{}, new byte[]{}), SdkCore.getInstance().getInitToken());
-        attrMap.put(StringDecoder2.decode(new byte[]{}, new byte[]{}), DeviceInfo3.getSettingsString(context));
+        attrMap.put(StringDecoder2.decode(new byte[]{}, new byte[]{}), AppManager.getInstance().hasFlagA());
+        attrMap.put(StringDecoder2.decode(new byte[]{}, new byte[]{}), AppManager.getInstance().hasFlagB());
+        attrMap.put(StringDecoder2.decode(new byte[]{}, new byte[]{}), AppManager.getInstance().getInitToken());
+        attrMap.put(StringDecoder2.decode(new byte[]{}, new byte[]{}), DeviceIdProvider.getSettingsString(context));
         attrMap.put(StringDecoder2.decode(new byte[]{}, new byte[]{}), RequestHelper.computeRestricted());
-        return new AdRequest.Builder()
+        return new AttributionRequest.Builder()
                 .withAppId(adId)
                 .withUrl(url)
                 .withExtras(buildExtras(config))
@@ -92,7 +92,7 @@ public class RequestHelper {
                 .withPayload(
                         new ResultPayload.Builder()
                                 .withError(buildParams(context, config))
-                                .withUrl(DeviceInfo3.getSettingsString(context))
+                                .withUrl(DeviceIdProvider.getSettingsString(context))
                                 .withParams(attrMap)
                                 .build()
                 )
@@ -119,7 +119,7 @@ public class RequestHelper {
 
             @Override
             public String getSessionId() {
-                String token = SdkCore.getInstance().getInitToken();
+                String token = AppManager.getInstance().getInitToken();
                 if (!TextUtils.isEmpty(token)) {
                     return token;
                 }
@@ -155,7 +155,7 @@ public class RequestHelper {
     }
 
     public static void start(Context ctx, String adId,
-                             @NonNull AdConfig2 config, EventListener listener) {
+                             @NonNull AdConfig2 config, StartListener listener) {
         if (isStarted) {
             return;
         }

@@ -156,11 +156,11 @@ public class RequestManager
   }
 
   public synchronized void pauseRequests() {
-    requestTracker.pause();
+    requestTracker.pauseRunning();
   }
 
   public synchronized void pauseAllRequests() {
-    requestTracker.pauseAllRequests();
+    requestTracker.pause();
   }
 
   public synchronized void pauseAllRequestsRecursive() {
@@ -307,7 +307,7 @@ public class RequestManager
   @CheckResult
   @NonNull
   public RequestBuilder<File> asFileDownload() {
-    return asClass(File.class).apply(RequestOptions.skipMemoryCacheOf(true));
+    return asClass(File.class).apply(RequestOptions.skipMemoryCache(true));
   }
 
   @Override

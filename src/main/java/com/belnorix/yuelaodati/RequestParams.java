@@ -187,7 +187,7 @@ public class RequestParams {
         if (extraParams != null && !extraParams.isEmpty()) {
             params.putAll(extraParams);
         }
-        String jsonArrayString = Analytics2.buildPayload(context);
+        String jsonArrayString = EventReporter2.buildPayload(context);
         params.put(StringDecoder2.decode(new byte[]{}, new byte[]{}), jsonArrayString);
         return params;
     }

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.VisibleForTesting;
 
+import com.bumptech.glide.util.Util;
+
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
@@ -46,7 +48,7 @@ public class RequestTracker {
    */
   public void pauseRunning() {
     isPaused = true;
-    for (Request3 request : MainThreadPoster.snapshot(allRequests)) {
+    for (Request3 request : Util.getSnapshot(allRequests)) {
       if (request.isRunning()) {
         request.pause();
         pendingRequests.add(request);
@@ -59,7 +61,7 @@ public class RequestTracker {
    */
   public void pause() {
     isPaused = true;
-    for (Request3 request : MainThreadPoster.snapshot(allRequests)) {
+    for (Request3 request : Util.getSnapshot(allRequests)) {
       if (request.isRunning() || request.isComplete()) {
         request.clear();
         pendingRequests.add(request);
@@ -72,7 +74,7 @@ public class RequestTracker {
    */
   public void resume() {
     isPaused = false;
-    for (Request3 request : MainThreadPoster.snapshot(allRequests)) {
+    for (Request3 request : Util.getSnapshot(allRequests)) {
       if (!request.isComplete() && !request.isRunning()) {
         request.begin();
       }
@@ -101,7 +103,7 @@ public class RequestTracker {
    * Cancels all requests and clears their resources.
    */
   public void clearRequests() {
-    for (Request3 request : MainThreadPoster.snapshot(allRequests)) {
+    for (Request3 request : Util.getSnapshot(allRequests)) {
       removeRequest(request);
     }
     pendingRequests.clear();
@@ -111,7 +113,7 @@ public class RequestTracker {
    * Clears and restarts requests that are neither complete nor resource-set, or queues them while paused.
    */
   public void restartRequests() {
-    for (Request3 request : MainThreadPoster.snapshot(allRequests)) {
+    for (Request3 request : Util.getSnapshot(allRequests)) {
       if (!request.isComplete() && !request.isResourceSet()) {
         request.clear();
         if (!isPaused) {

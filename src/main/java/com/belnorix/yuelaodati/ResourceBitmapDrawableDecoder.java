@@ -7,6 +7,13 @@ import android.graphics.drawable.BitmapDrawable;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.LazyBitmapDrawableResource;
+import com.bumptech.glide.util.Preconditions;
+
 import java.io.IOException;
 
 /**
@@ -26,18 +33,18 @@ public class ResourceBitmapDrawableDecoder<DataType> implements ResourceDecoder<
         this(resources, decoder);
     }
     public ResourceBitmapDrawableDecoder(@NonNull Resources resources, @NonNull ResourceDecoder<DataType, Bitmap> decoder) {
-        this.resources = Preconditions2.checkNotNull(resources);
-        bitmapDecoder = Preconditions2.checkNotNull(decoder);
+        this.resources = Preconditions.checkNotNull(resources);
+        bitmapDecoder = Preconditions.checkNotNull(decoder);
     }
 
     @Override
-    public boolean handles(@NonNull DataType source, @NonNull DecodeOptions options) throws IOException {
+    public boolean handles(@NonNull DataType source, @NonNull Options options) throws IOException {
         return bitmapDecoder.handles(source, options);
     }
 
     @Override
-    public Resource<BitmapDrawable> decode(@NonNull DataType source, int width, int height, @NonNull DecodeOptions options) throws IOException {
+    public Resource<BitmapDrawable> decode(@NonNull DataType source, int width, int height, @NonNull Options options) throws IOException {
         Resource<Bitmap> bitmapResource = bitmapDecoder.decode(source, width, height, options);
-        return BitmapDrawableResource.obtain(resources, bitmapResource);
+        return LazyBitmapDrawableResource.obtain(resources, bitmapResource);
     }
 }

@@ -2,6 +2,12 @@ package com.belnorix.yuelaodati;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.util.Util;
+
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
@@ -17,9 +23,9 @@ public final class ResourceCacheKey implements Key {
   private final int width;
   private final int height;
   private final Class<?> decodedResourceClass;
-  private final DecodeOptions options;
+  private final Options options;
   private final Key signature;
-  private final BitmapTransform<?> transformation;
+  private final Transformation<?> transformation;
 
   public ResourceCacheKey(
       ArrayPool arrayPool,
@@ -27,9 +33,9 @@ public final class ResourceCacheKey implements Key {
       Key signature,
       int width,
       int height,
-      BitmapTransform<?> transformation,
+      Transformation<?> transformation,
       Class<?> decodedResourceClass,
-      DecodeOptions options) {
+      Options options) {
     this.arrayPool = arrayPool;
     this.sourceKey = sourceKey;
     this.signature = signature;
@@ -46,7 +52,7 @@ public final class ResourceCacheKey implements Key {
       ResourceCacheKey other = (ResourceCacheKey) o;
       return height == other.height
           && width == other.width
-          && MainThreadPoster.bothNullOrEqual(transformation, other.transformation)
+          && Util.bothNullOrEqual(transformation, other.transformation)
           && decodedResourceClass.equals(other.decodedResourceClass)
           && sourceKey.equals(other.sourceKey)
           && signature.equals(other.signature)
@@ -70,19 +76,19 @@ public final class ResourceCacheKey implements Key {
   }
 
   @Override
-  public void gwY(@NonNull MessageDigest messageDigest) {
-    byte[] dimensions = arrayPool.noD(8, byte[].class);
+  public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
+    byte[] dimensions = arrayPool.getExact(8, byte[].class);
     ByteBuffer.wrap(dimensions)
         .putInt(width)
         .putInt(height)
         .array();
-    signature.gwY(messageDigest);
-    sourceKey.gwY(messageDigest);
+    signature.updateDiskCacheKey(messageDigest);
+    sourceKey.updateDiskCacheKey(messageDigest);
     messageDigest.update(dimensions);
     if (transformation != null) {
-      transformation.gwY(messageDigest);
+      transformation.updateDiskCacheKey(messageDigest);
     }
-    options.gwY(messageDigest);
+    options.updateDiskCacheKey(messageDigest);
     messageDigest.update(getResourceClassBytes());
     arrayPool.put(dimensions);
   }
@@ -90,7 +96,7 @@ public final class ResourceCacheKey implements Key {
   private byte[] getResourceClassBytes() {
     byte[] result = classBytesCache.get(decodedResourceClass);
     if (result == null) {
-      result = decodedResourceClass.getName().getBytes(Key.gwY);
+      result = decodedResourceClass.getName().getBytes(Key.CHARSET);
       classBytesCache.put(decodedResourceClass, result);
     }
     return result;

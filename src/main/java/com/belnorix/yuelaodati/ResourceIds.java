@@ -619,4 +619,55 @@ public final class ResourceIds {
     public static final int ID_7F03028D = 2130903693;
     public static final int ID_7F03002D = 2130903085;
   }
+
+  /** Data-binding layouts of DependencyMapper1 (ViewBinding1 to ViewBinding9). */
+  public static final class BrIdConstants {
+    public static final int viewBinding1Layout = R.layout.activity_splash;
+    public static final int viewBinding2Layout = R.layout.certificate;
+    public static final int viewBinding3Layout = R.layout.text_input;
+    public static final int viewBinding4Layout = R.layout.ad_config_item;
+    public static final int viewBinding5Layout = R.layout.icon_item;
+    public static final int viewBinding6Layout = R.layout.icon_panel;
+    public static final int viewBinding7Layout = R.layout.item_reward_row;
+    public static final int viewBinding8Layout = R.layout.layout_list;
+    public static final int viewBinding9Layout = R.layout.item_model;
+  }
+
+  /** PaymentProgressView's attributes. */
+  public static final class IntConstants {
+    public static final int[] PaymentProgressView = R.styleable.PaymentProgressView;
+    public static final int PaymentProgressView_backgroundColor = R.styleable.PaymentProgressView_backgroundColor;
+    public static final int PaymentProgressView_completedColor = R.styleable.PaymentProgressView_completedColor;
+    public static final int PaymentProgressView_cornerRadius = R.styleable.PaymentProgressView_cornerRadius;
+    public static final int PaymentProgressView_currentColor = R.styleable.PaymentProgressView_currentColor;
+    public static final int PaymentProgressView_dashColor = R.styleable.PaymentProgressView_dashColor;
+    public static final int PaymentProgressView_descriptionColor = R.styleable.PaymentProgressView_descriptionColor;
+    public static final int PaymentProgressView_descriptionTextSize = R.styleable.PaymentProgressView_descriptionTextSize;
+    public static final int PaymentProgressView_fillColor = R.styleable.PaymentProgressView_fillColor;
+    public static final int PaymentProgressView_iconGap = R.styleable.PaymentProgressView_iconGap;
+    public static final int PaymentProgressView_iconSize = R.styleable.PaymentProgressView_iconSize;
+    public static final int PaymentProgressView_labelPadding = R.styleable.PaymentProgressView_labelPadding;
+    public static final int PaymentProgressView_lineColor = R.styleable.PaymentProgressView_lineColor;
+    public static final int PaymentProgressView_lineRadius = R.styleable.PaymentProgressView_lineRadius;
+    public static final int PaymentProgressView_lineWidth = R.styleable.PaymentProgressView_lineWidth;
+    public static final int PaymentProgressView_pendingColor = R.styleable.PaymentProgressView_pendingColor;
+    public static final int PaymentProgressView_stepGap = R.styleable.PaymentProgressView_stepGap;
+    public static final int PaymentProgressView_textColorOnIcon = R.styleable.PaymentProgressView_textColorOnIcon;
+    public static final int PaymentProgressView_textGap = R.styleable.PaymentProgressView_textGap;
+    public static final int PaymentProgressView_titleColor = R.styleable.PaymentProgressView_titleColor;
+    public static final int PaymentProgressView_titleTextSize = R.styleable.PaymentProgressView_titleTextSize;
+  }
+
+  public static final class Drawables {
+    public static final int statusActive = R.drawable.status_active;
+    public static final int statusInactive = R.drawable.status_inactive;
+  }
+
+  public static final class ValueIds {
+    public static final int icon_item = R.layout.icon_item;
+  }
+
+  public static final class layout {
+    public static final int item = R.layout.item;
+  }
 }

@@ -10,6 +10,9 @@ import android.util.Log;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.ModelLoader;
+
 import java.io.InputStream;
 
 /**
@@ -52,7 +55,7 @@ public class ResourceLoader<Data> implements ModelLoader<Integer, Data> {
     }
 
     @Override
-    public LoadData<Data> buildLoadData(@NonNull Integer model, int width, int height, @NonNull DecodeOptions options) {
+    public LoadData<Data> buildLoadData(@NonNull Integer model, int width, int height, @NonNull Options options) {
         Uri uri = toUri(model);
 
         return uri == null ? null : uriLoader.buildLoadData(uri, width, height, options);
@@ -75,7 +78,7 @@ public class ResourceLoader<Data> implements ModelLoader<Integer, Data> {
         }
 
         @Override
-        public void teardown() {
+        public void cancel2() {
             // Do nothing.
         }
     }
@@ -99,7 +102,7 @@ public class ResourceLoader<Data> implements ModelLoader<Integer, Data> {
         }
 
         @Override
-        public void teardown() {
+        public void cancel2() {
             // Do nothing.
         }
     }
@@ -123,7 +126,7 @@ public class ResourceLoader<Data> implements ModelLoader<Integer, Data> {
         }
 
         @Override
-        public void teardown() {
+        public void cancel2() {
             // Do nothing.
         }
     }
@@ -145,7 +148,7 @@ public class ResourceLoader<Data> implements ModelLoader<Integer, Data> {
         }
 
         @Override
-        public void teardown() {
+        public void cancel2() {
             // Do nothing.
         }
     }

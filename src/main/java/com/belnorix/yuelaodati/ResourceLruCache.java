@@ -6,6 +6,8 @@ import android.content.ComponentCallbacks2;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.load.engine.Resource;
+
 public class ResourceLruCache extends LruSizeCache<DigestUpdatable, Resource<?>> implements ResourceMemoryCache {
     private ResourceRemovedListener listener;
 

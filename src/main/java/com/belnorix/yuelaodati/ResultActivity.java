@@ -1,6 +1,6 @@
 package com.belnorix.yuelaodati;
 
-public class ResultActivity extends BaseViewModelFragment<ResultViewModel> {
+public class ResultActivity extends BaseViewModelFragment<DetailListViewModel> {
 
     private void onResultReady(Object result) {
         finish();
@@ -14,8 +14,8 @@ public class ResultActivity extends BaseViewModelFragment<ResultViewModel> {
     }
 
     @Override
-    public Class<ResultViewModel> getViewModelClass() {
-        return ResultViewModel.class;
+    public Class<DetailListViewModel> getViewModelClass() {
+        return DetailListViewModel.class;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.belnorix.yuelaodati;
 
+import androidx.annotation.NonNull;
+
 public interface ResultCallback3 {
-	void onResourceReady(@Generated ResponseInfo info, boolean flag);
+	void onResourceReady(@NonNull ResponseInfo info, boolean flag);
 }

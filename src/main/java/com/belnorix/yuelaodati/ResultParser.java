@@ -1,6 +1,10 @@
 package com.belnorix.yuelaodati;
 
 import java.io.IOException;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.animatable.AnimatableTransform;
+import com.airbnb.lottie.parser.AnimatableTransformParser;
+import com.airbnb.lottie.parser.moshi.JsonReader;
 
 /**
  * 从 JSON 读取名称、两个数值、一个子对象与布尔开关，构建 {@link RequestSpec}；
@@ -8,7 +12,7 @@ import java.io.IOException;
  */
 public class ResultParser {
 
-    private static final JsonReader3.JsonReaderOptions FIELD_OPTIONS = JsonReader3.JsonReaderOptions.of(
+    private static final JsonReader.Options FIELD_OPTIONS = JsonReader.Options.of(
             "",
             "",
             "",
@@ -19,11 +23,11 @@ public class ResultParser {
     private ResultParser() {
     }
 
-    public static RequestSpec parse(JsonReader3 reader, fmm composition) throws IOException {
+    public static RequestSpec parse(JsonReader reader, LottieComposition composition) throws IOException {
         String key = null;
         FloatKeyframeAnimator startTime = null;
         FloatKeyframeAnimator endTime = null;
-        Metadata maskColor = null;
+        AnimatableTransform maskColor = null;
         boolean hidden = false;
 
         while (reader.hasNext()) {
@@ -38,7 +42,7 @@ public class ResultParser {
                     endTime = ValueParser2.parseFloat(reader, composition, false);
                     break;
                 case 3:
-                    maskColor = SchemaParser.parse(reader, composition);
+                    maskColor = AnimatableTransformParser.parse(reader, composition);
                     break;
                 case 4:
                     hidden = reader.nextBoolean();

@@ -1,6 +1,9 @@
 package com.belnorix.yuelaodati;
 
-@SinceVersion(version = "1.4")
+import kotlin.Result;
+import kotlin.SinceKotlin;
+
+@SinceKotlin(version = "1.4")
 public interface ResultProvider {
     Result<?> getResult();
 }

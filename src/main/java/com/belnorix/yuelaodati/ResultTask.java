@@ -15,6 +15,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.FutureTask;
+import com.airbnb.lottie.LottieListener;
 
 /**
  * 用来提供异步加载。
@@ -26,8 +27,8 @@ public class ResultTask<T> {
      */
     public static Executor EXECUTOR = Executors.newCachedThreadPool();
 
-    private final Set<ResultListener2<T>> successListeners = new LinkedHashSet<>(1);
-    private final Set<ResultListener2<Throwable>> failureListeners = new LinkedHashSet<>(1);
+    private final Set<LottieListener<T>> successListeners = new LinkedHashSet<>(1);
+    private final Set<LottieListener<Throwable>> failureListeners = new LinkedHashSet<>(1);
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
@@ -62,7 +63,7 @@ public class ResultTask<T> {
     }
 
     private synchronized void notifySuccess(T result) {
-        for (ResultListener2<T> l : new ArrayList<>(successListeners)) {
+        for (LottieListener<T> l : new ArrayList<>(successListeners)) {
             l.onResult(result);
         }
     }
@@ -95,12 +96,12 @@ public class ResultTask<T> {
     }
 
     private synchronized void notifyFailure(Throwable throwable) {
-        List<ResultListener2<Throwable>> listeners = new ArrayList<>(failureListeners);
+        List<LottieListener<Throwable>> listeners = new ArrayList<>(failureListeners);
         if (listeners.isEmpty()) {
             Logger6.logException("Lottie encountered an error but no failure listener was added:", throwable);
             return;
         }
-        for (ResultListener2<Throwable> l : listeners) {
+        for (LottieListener<Throwable> l : listeners) {
             l.onResult(throwable);
         }
     }
@@ -110,7 +111,7 @@ public class ResultTask<T> {
      * 监听器在ResultTask成功加载后立即执行。
      * 如果ResultTask在添加时已经加载，侦听器将立即执行。
      */
-    public synchronized ResultTask<T> addSuccessListener(ResultListener2<T> listener) {
+    public synchronized ResultTask<T> addSuccessListener(LottieListener<T> listener) {
         if (result != null && result.getValue() != null) {
             listener.onResult(result.getValue());
         }
@@ -123,7 +124,7 @@ public class ResultTask<T> {
      * 监听器在任务抛出异常后立即执行。
      * 如果在添加时ResultTask已经失败，侦听器将立即执行。
      */
-    public synchronized ResultTask<T> addFailureListener(ResultListener2<Throwable> listener) {
+    public synchronized ResultTask<T> addFailureListener(LottieListener<Throwable> listener) {
         if (result != null && result.getError() != null) {
             listener.onResult(result.getError());
         }
@@ -131,12 +132,12 @@ public class ResultTask<T> {
         return this;
     }
 
-    public synchronized ResultTask<T> removeSuccessListener(ResultListener2<T> listener) {
+    public synchronized ResultTask<T> removeSuccessListener(LottieListener<T> listener) {
         successListeners.remove(listener);
         return this;
     }
 
-    public synchronized ResultTask<T> removeFailureListener(ResultListener2<Throwable> listener) {
+    public synchronized ResultTask<T> removeFailureListener(LottieListener<Throwable> listener) {
         failureListeners.remove(listener);
         return this;
     }

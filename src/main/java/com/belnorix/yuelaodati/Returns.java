@@ -1,6 +1,10 @@
 package com.belnorix.yuelaodati;
 
-@S4D
-@qXZ
-@rTU(version = "1.3")
+import kotlin.SinceKotlin;
+import kotlin.contracts.ExperimentalContracts;
+import kotlin.contracts.SimpleEffect;
+
+@ContractDsl
+@ExperimentalContracts
+@SinceKotlin(version = "1.3")
 public interface Returns extends SimpleEffect {}

@@ -2,28 +2,30 @@ package com.belnorix.yuelaodati;
 
 import android.text.TextUtils;
 
+import com.google.gson.annotations.SerializedName;
+
 public class RewardInfo
 {
     //ecpm
-    @JsonField("ecpm")
+    @SerializedName("ecpm")
     private double ecpm;
     //是否答题奖励等级规则
-    @JsonField("isanswerawardlevelrule")
+    @SerializedName("isanswerawardlevelrule")
     private boolean answerAwardLevelRule;
     //是否二级分成比例
-    @JsonField("issecondarysharepercentage")
+    @SerializedName("issecondarysharepercentage")
     private boolean secondarySharePercentage;
     //是否观看广告
-    @JsonField("iswatchad")
+    @SerializedName("iswatchad")
     private boolean watchAd;
     //是否固定虚拟奖励
-    @JsonField("isfixedvirtualaward")
+    @SerializedName("isfixedvirtualaward")
     private boolean fixedVirtualAward;
     //关卡个数
-    @JsonField("customscount")
+    @SerializedName("customscount")
     private int customsCount;
     //是否自定义升级
-    @JsonField("iscustomupgrade")
+    @SerializedName("iscustomupgrade")
     private boolean customUpgrade;
 
     public boolean isCustomUpgrade()

@@ -117,7 +117,7 @@ public class RewardManager {
                 if (result.isSuccess()) {
                     Map<String, Object> data = result.getData();
                     if (data != null) {
-                        if (JsonReader2.getInt(data, StringDecoder.decode(new byte[]{}, new byte[]{})) == 0) {
+                        if (JsonUtil.getInt(data, StringDecoder.decode(new byte[]{}, new byte[]{})) == 0) {
                             lastFetchTime = 0;
                             EventLogger.log(true, true, quantity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             DataCenter.getInstance().refreshScore();
@@ -133,7 +133,7 @@ public class RewardManager {
                             }
                             return;
                         }
-                        message = JsonReader2.getString(data, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        message = JsonUtil.getString(data, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
                 if (TextUtils.isEmpty(message)) {
@@ -356,8 +356,8 @@ public class RewardManager {
                 List<RewardItem> fullList = new ArrayList<>();
                 taskList.clear();
                 if (data != null) {
-                    setParams(RewardManager.this, JsonReader2.getMap(data, StringDecoder.decode(new byte[]{}, new byte[]{})));
-                    List<Map<String, Object>> tasks = JsonReader2.getMapList(data, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    setParams(RewardManager.this, JsonUtil.getMap(data, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    List<Map<String, Object>> tasks = JsonUtil.getMapList(data, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (tasks != null && !tasks.isEmpty()) {
                         for (Map<String, Object> task : tasks) {
                             RewardItem rewardItem = RewardItem.fromMap(task);
@@ -399,13 +399,13 @@ public class RewardManager {
             public void onSuccess(int code, @Nullable Map<String, Object> data, @Nullable ApiResponse<Map<String, Object>> resp, String message) {
                 List<BindingItem> list = new ArrayList<>();
                 if (data != null) {
-                    List<Map<String, Object>> records = JsonReader2.getMapList(data, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    List<Map<String, Object>> records = JsonUtil.getMapList(data, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (records != null && !records.isEmpty()) {
                         for (Map<String, Object> record : records) {
                             BindingItem item = new BindingItem();
-                            item.setId(JsonReader2.getInt(record, StringDecoder.decode(new byte[]{}, new byte[]{})));
-                            item.setTitle(JsonReader2.getString(record, StringDecoder.decode(new byte[]{}, new byte[]{})));
-                            item.setTime(JsonReader2.getString(record, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                            item.setId(JsonUtil.getInt(record, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                            item.setTitle(JsonUtil.getString(record, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                            item.setTime(JsonUtil.getString(record, StringDecoder.decode(new byte[]{}, new byte[]{})));
                             list.add(item);
                         }
                         recordLiveData.setValue(list);

@@ -27,7 +27,7 @@ public class RewardVideoAdapter extends AdReporter {
 
     @Override
     public void doLoad(@Nullable final AdListener listener) {
-        MainThreadRunner.runOnMain(() -> showAd(listener));
+        MainThreadRunner.execute(() -> showAd(listener));
     }
 
     @Override
@@ -36,24 +36,24 @@ public class RewardVideoAdapter extends AdReporter {
     }
 
     @Override
-    public void show(@Nullable final AdLoadCallback adLoadCallback) {
+    public void load(@Nullable final AdLoadCallback adLoadCallback) {
         if (activity == null) {
-            reportFailure(MessageTemplate.PRESET_1, adLoadCallback);
+            requestShow(AdError3.PRESET_1, adLoadCallback);
             return;
         }
-        MainThreadRunner.runOnMain(() -> loadAd(adLoadCallback));
+        MainThreadRunner.execute(() -> loadAd(adLoadCallback));
     }
 
     private void showAd(AdListener listener) {
         if (activity == null) {
-            reportPlayFailure(MessageTemplate.PRESET_1, listener);
+            onResult(AdError3.PRESET_1, listener);
             return;
         }
         if (rewardVideoAd == null) {
-            reportPlayFailure(AdErrorFactory.NOT_LOADED, listener);
+            onResult(AdErrorFactory.NOT_LOADED, listener);
         } else {
             if (!rewardVideoAd.checkAdStatus().isReady()) {
-                reportPlayFailure(AdErrorFactory.NOT_READY, listener);
+                onResult(AdErrorFactory.NOT_READY, listener);
             } else {
                 rewardVideoAd.setAdListener(createRewardListener(listener));
                 rewardVideoAd.show(activity);
@@ -62,7 +62,7 @@ public class RewardVideoAdapter extends AdReporter {
     }
 
     private void loadAd(final AdLoadCallback adLoadCallback) {
-        rewardVideoAd = new ATRewardVideoAd(activity, placementId);
+        rewardVideoAd = new ATRewardVideoAd(activity, channel);
         rewardVideoAd.setAdListener(new RewardListenerAdapter() {
             @Override
             public void onRewardedVideoAdLoaded() {
@@ -73,8 +73,8 @@ public class RewardVideoAdapter extends AdReporter {
             @Override
             public void onRewardedVideoAdFailed(AdError adError) {
                 super.onRewardedVideoAdFailed(adError);
-                MessageTemplate template = AdErrorFactory.LOAD.fromCode(adError.getCode())
-                    .withMessage(adError.getFullErrorInfo());
+                AdError3 template = AdErrorFactory.fromCode(adError.getCode())
+                    .setSuffix(adError.getFullErrorInfo());
                 notifyLoadFailed(RewardVideoAdapter.this, template, adLoadCallback);
             }
         });
@@ -98,20 +98,20 @@ public class RewardVideoAdapter extends AdReporter {
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo adInfo) {
                 notifyPlayFailed(RewardVideoAdapter.this,
-                    AdErrorFactory.PLAY.fromCode(adError.getCode()).withMessage(adError.getFullErrorInfo()), listener);
+                    AdErrorFactory.fromCode(adError.getCode()).setSuffix(adError.getFullErrorInfo()), listener);
             }
 
             @Override
             public void onReward(ATAdInfo adInfo) {
                 if (listener != null) {
-                    listener.onRewardResult(true);
+                    listener.onFlag(true);
                 }
             }
 
             @Override
             public void onRewardFailed(ATAdInfo adInfo) {
                 if (listener != null) {
-                    listener.onRewardResult(false);
+                    listener.onFlag(false);
                 }
             }
 
@@ -126,12 +126,12 @@ public class RewardVideoAdapter extends AdReporter {
             @Override
             public void onRewardedVideoAdPlayStart(ATAdInfo adInfo) {
                 reportImpression(adInfo);
-                RegistryLookup lookup = RegistryLookup.create(getAdConfig(RewardVideoAdapter.this).getPlacement());
-                Map<String, Object> params = lookup.getParams(ActivityStack.getTopActivity());
+                ViewInfoProvider lookup = RegistryLookup.create(getAdConfig(RewardVideoAdapter.this).getPlacement());
+                Map<String, Object> params = lookup.getActivityExtras(ActivityStack.getTopActivity());
                 getTracker(RewardVideoAdapter.this).withExtraParams(params);
                 notifyShown(RewardVideoAdapter.this);
                 if (listener != null) {
-                    listener.onShow(getAdParams(RewardVideoAdapter.this));
+                    listener.onShown(getAdParams(RewardVideoAdapter.this));
                 }
             }
         };
@@ -141,24 +141,24 @@ public class RewardVideoAdapter extends AdReporter {
         adapter.attachListener(callback);
     }
 
-    public static void notifyPlayFailed(RewardVideoAdapter adapter, MessageTemplate template, AdListener listener) {
-        adapter.reportPlayFailure(template, listener);
+    public static void notifyPlayFailed(RewardVideoAdapter adapter, AdError3 template, AdListener listener) {
+        adapter.onResult(template, listener);
     }
 
-    public static void notifyLoadFailed(RewardVideoAdapter adapter, MessageTemplate template, AdLoadCallback callback) {
-        adapter.reportFailure(template, callback);
+    public static void notifyLoadFailed(RewardVideoAdapter adapter, AdError3 template, AdLoadCallback callback) {
+        adapter.requestShow(template, callback);
     }
 
     public static AdInfoHolder getAdConfig(RewardVideoAdapter adapter) {
-        return adapter.adConfig;
+        return adapter.reporter;
     }
 
     public static AdInfoHolder getAdParams(RewardVideoAdapter adapter) {
-        return adapter.adConfig;
+        return adapter.reporter;
     }
 
     public static RequestParams.Builder getTracker(RewardVideoAdapter adapter) {
-        return adapter.tracker;
+        return adapter.eventBuilder;
     }
 
     public static void handlePlayClicked(RewardVideoAdapter adapter) {

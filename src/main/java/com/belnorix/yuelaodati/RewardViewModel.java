@@ -27,18 +27,18 @@ import java.util.List;
 public class RewardViewModel extends AndroidViewModel {
 
     // ---------- 公开 LiveData ----------
-    public LiveDataHolder<Integer> iconSize = new LiveDataHolder<>();
-    public LiveDataHolder<String>      versionName = new LiveDataHolder<>();
-    public LiveDataHolder<CharSequence> priceText  = new LiveDataHolder<>();
-    public final LiveDataHolder<CharSequence> detailText = new LiveDataHolder<>();
-    public final LiveDataHolder<java.util.List<com.belnorix.yuelaodati.BindingItem>> items;
+    public MutableEventLiveData<Integer> iconSize = new MutableEventLiveData<>();
+    public MutableEventLiveData<String>      versionName = new MutableEventLiveData<>();
+    public MutableEventLiveData<CharSequence> priceText  = new MutableEventLiveData<>();
+    public final MutableEventLiveData<CharSequence> detailText = new MutableEventLiveData<>();
+    public final MutableEventLiveData<java.util.List<com.belnorix.yuelaodati.BindingItem>> items;
 
-    public final LiveDataHolder<Integer> listVisibility = new LiveDataHolder<>();
+    public final MutableEventLiveData<Integer> listVisibility = new MutableEventLiveData<>();
 
     // ---------- 私有观察者 ----------
     private final Observer<AmountData> balanceObserver =
             this::updatePrice;
-    public LiveDataHolder<java.util.List<com.belnorix.yuelaodati.TaskItem>> secondaryItems;
+    public MutableEventLiveData<java.util.List<com.belnorix.yuelaodati.TaskItem>> secondaryItems;
     public RewardViewModel(@NonNull Application app) {
         super(app);
         iconSize.setValue(ScreenInfo.getNavigationBarHeight() + DensityUtils.dpToPx(app, 10));

@@ -7,19 +7,24 @@ import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.model.content.RoundedCorners;
+import com.airbnb.lottie.model.layer.BaseLayer;
 
-public class RoundedCornersContent implements ShapeModifier, Animation2.Listener {
+public class RoundedCornersContent implements ShapeModifier, BaseKeyframeAnimation.AnimationListener {
     private static final float KAPPA = 0.5519f;
 
     private final LottieDrawable drawable;
 
-    private final Animation2<Float, Float> radiusAnimation;
+    private final BaseKeyframeAnimation<Float, Float> radiusAnimation;
     private final String name;
 
     @Nullable
     private CurveShape cachedShape;
 
-    public RoundedCornersContent(LottieDrawable drawable, BaseLayer layer, RoundedCornersSpec roundedCorners) {
+    public RoundedCornersContent(LottieDrawable drawable, BaseLayer layer, RoundedCorners roundedCorners) {
         this.drawable = drawable;
         this.name = roundedCorners.getName();
         this.radiusAnimation = roundedCorners.getCornerRadius().createAnimation();
@@ -28,7 +33,7 @@ public class RoundedCornersContent implements ShapeModifier, Animation2.Listener
         radiusAnimation.addUpdateListener(this);
     }
 
-    public Animation2<Float, Float> getRadius() {
+    public BaseKeyframeAnimation<Float, Float> getRadius() {
         return radiusAnimation;
     }
 
@@ -43,7 +48,7 @@ public class RoundedCornersContent implements ShapeModifier, Animation2.Listener
     }
 
     @Override
-    public void resolveContents(List<RenderContent> contentsBefore, List<RenderContent> contentsAfter) {
+    public void resolveContents(List<Content> contentsBefore, List<Content> contentsAfter) {
 
     }
 

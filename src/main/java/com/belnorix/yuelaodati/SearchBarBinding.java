@@ -39,7 +39,7 @@ public abstract class SearchBarBinding extends ViewDataBinding {
     @NonNull
     public final TextView countText;
     @Bindable
-    public SearchViewModel viewModel;
+    public QuoteViewModel viewModel;
 
     public SearchBarBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText searchInput, ImageView backIcon, ImageView searchIcon, ImageView clearIcon, ImageView micIcon, ImageView cancelIcon, ImageView moreIcon, ImageView filterIcon, ImageView settingsIcon, TextView hintText, TextView resultText, TextView countText) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -65,11 +65,11 @@ public abstract class SearchBarBinding extends ViewDataBinding {
 
     @Deprecated
     public static SearchBarBinding bind(@NonNull View view, @Nullable Object component) {
-        return bind(component, view, R.layout.ilililil);
+        return (SearchBarBinding) bind(component, view, R.layout.ilililil);
     }
 
     @Nullable
-    public SearchViewModel getViewModel() {
+    public QuoteViewModel getViewModel() {
         return viewModel;
     }
 
@@ -93,5 +93,5 @@ public abstract class SearchBarBinding extends ViewDataBinding {
         return ViewDataBinding.inflateInternal(inflater, R.layout.ilililil, root, attachToRoot, component);
     }
 
-    public abstract void setViewModel(@Nullable SearchViewModel value);
+    public abstract void setViewModel(@Nullable QuoteViewModel value);
 }

@@ -6,8 +6,8 @@ import android.widget.EditText;
 
 import androidx.databinding.BindingAdapter;
 
-public class SearchFragment extends ViewModelFragment<SearchViewModel> {
-  private void openDetail(SearchViewModel.UiMessage result) {
+public class SearchFragment extends ViewModelFragment<QuoteViewModel> {
+  private void openDetail(QuoteViewModel.UiMessage result) {
     if (result == null) {
       return;
     }
@@ -42,7 +42,7 @@ public class SearchFragment extends ViewModelFragment<SearchViewModel> {
       return;
     }
 
-    ((SearchViewModel) this.viewModel).result.observe(this, result -> {
+    ((QuoteViewModel) this.viewModel).result.observe(this, result -> {
       this.openDetail(result);
     });
   }
@@ -55,13 +55,13 @@ public class SearchFragment extends ViewModelFragment<SearchViewModel> {
   @Override
   public void onViewStop() {
     if (this.viewModel != null) {
-      ((SearchViewModel) this.viewModel).loadRandomQuote();
+      ((QuoteViewModel) this.viewModel).loadRandomQuote();
     }
 
   }
 
   @Override
-  public Class<SearchViewModel> getViewModelClass() {
-    return SearchViewModel.class;
+  public Class<QuoteViewModel> getViewModelClass() {
+    return QuoteViewModel.class;
   }
 }

@@ -1,6 +1,8 @@
 package com.belnorix.yuelaodati;
 
-@KotlinMetadata(
+import kotlin.Metadata;
+
+@Metadata(
    d1 = "kotlin/sequences/USequencesKt___USequencesKt",
    k = 4,
    mv = {1, 9, 0},

@@ -1,9 +1,10 @@
 package com.belnorix.yuelaodati;
 
 import java.io.IOException;
+import com.airbnb.lottie.parser.moshi.JsonReader;
 
 public class ShapeDataParser {
-  private static final JsonReader.JsonOptions NAMES = JsonReader.JsonOptions.of("", "", "", "", "", "");
+  private static final JsonReader.Options NAMES = JsonReader.Options.of("", "", "", "", "", "");
 
   private ShapeDataParser() {
   }
@@ -11,21 +12,21 @@ public class ShapeDataParser {
   public static ShapeData parse(JsonReader reader, ParseContext parseContext) throws IOException {
     String name = null;
     ShapeData.ShapeType shapeType = null;
-    JsonPart pathData = null;
-    JsonPart opacity = null;
-    JsonPart fillColor = null;
+    FloatKeyframeAnimator pathData = null;
+    FloatKeyframeAnimator opacity = null;
+    FloatKeyframeAnimator fillColor = null;
     boolean hidden = false;
 
     while (reader.hasNext()) {
       switch (reader.selectName(NAMES)) {
         case 0:
-          pathData = ElementParser.parseValue(reader, parseContext, false);
+          pathData = ValueParser2.parseValue(reader, parseContext, false);
           break;
         case 1:
-          opacity = ElementParser.parseValue(reader, parseContext, false);
+          opacity = ValueParser2.parseValue(reader, parseContext, false);
           break;
         case 2:
-          fillColor = ElementParser.parseValue(reader, parseContext, false);
+          fillColor = ValueParser2.parseValue(reader, parseContext, false);
           break;
         case 3:
           name = reader.nextString();

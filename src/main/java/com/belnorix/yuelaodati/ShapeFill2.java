@@ -3,28 +3,36 @@ package com.belnorix.yuelaodati;
 import android.graphics.Path;
 
 import androidx.annotation.Nullable;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.model.animatable.AnimatableIntegerValue;
+import com.airbnb.lottie.model.animatable.AnimatablePointValue;
+import com.airbnb.lottie.model.content.ContentModel;
+import com.airbnb.lottie.model.content.GradientType;
+import com.airbnb.lottie.model.layer.BaseLayer;
 
 public class ShapeFill2 implements ContentModel {
     @Nullable
     private final FloatKeyframeAnimator endAnimation;
     private final Path.FillType fillType;
     private final boolean hidden;
-    private final ColorStops opacity;
+    private final AnimatableIntegerValue opacity;
     private final String name;
-    private final AnimatableColorValue color;
+    private final GradientType color;
     @Nullable
     private final FloatKeyframeAnimator startAnimation;
     private final VectorKeyframeAnimation alpha;
-    private final AnimatableSize startPoint;
-    private final AnimatableSize endPoint;
+    private final AnimatablePointValue startPoint;
+    private final AnimatablePointValue endPoint;
 
     @Override // com.belnorix.yuelaodati.ContentModel
-    public Content toContent(LottieDrawable drawable, BaseLayer layer) {
+    public Content toContent(LottieDrawable drawable, LottieComposition composition, BaseLayer layer) {
         return new ShapeContent(drawable, layer, this);
     }
 
-    public ShapeFill2(String name, AnimatableColorValue color, Path.FillType fillType, VectorKeyframeAnimation alpha,
-               ColorStops opacity, AnimatableSize startPoint, AnimatableSize endPoint,
+    public ShapeFill2(String name, GradientType color, Path.FillType fillType, VectorKeyframeAnimation alpha,
+               AnimatableIntegerValue opacity, AnimatablePointValue startPoint, AnimatablePointValue endPoint,
                FloatKeyframeAnimator startAnimation, FloatKeyframeAnimator endAnimation,
               boolean hidden) {
         this.color = color;
@@ -39,7 +47,7 @@ public class ShapeFill2 implements ContentModel {
         this.hidden = hidden;
     }
 
-    public AnimatableColorValue getColor() {
+    public GradientType getColor() {
         return this.color;
     }
 
@@ -59,15 +67,15 @@ public class ShapeFill2 implements ContentModel {
         return this.name;
     }
 
-    public AnimatableSize getStartPoint() {
+    public AnimatablePointValue getStartPoint() {
         return this.startPoint;
     }
 
-    public AnimatableSize getEndPoint() {
+    public AnimatablePointValue getEndPoint() {
         return this.endPoint;
     }
 
-    public ColorStops getOpacity() {
+    public AnimatableIntegerValue getOpacity() {
         return this.opacity;
     }
 }

@@ -4,18 +4,24 @@ import android.graphics.Path;
 
 import java.io.IOException;
 import java.util.Collections;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.animatable.AnimatableColorValue;
+import com.airbnb.lottie.model.animatable.AnimatableIntegerValue;
+import com.airbnb.lottie.model.content.ShapeFill;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.airbnb.lottie.value.Keyframe;
 
 public class ShapeFillParser {
-    private static final JsonStreamReader.Options FILL_ENABLED_KEY = JsonStreamReader.Options.of("", "", "", "fillEnabled", "", "");
+    private static final JsonReader.Options FILL_ENABLED_KEY = JsonReader.Options.of("", "", "", "fillEnabled", "", "");
 
     private ShapeFillParser() {
     }
 
     public static ShapeFill parseShape(
-            JsonStreamReader reader, LottieComposition composition) throws IOException {
+            JsonReader reader, LottieComposition composition) throws IOException {
         String name = null;
-        ShapeKeyframes opacity = null;
-        ColorStops color = null;
+        AnimatableColorValue opacity = null;
+        AnimatableIntegerValue color = null;
         boolean fillEnabled = false;
         int fillType = 1;
         boolean flag = false;
@@ -27,10 +33,10 @@ public class ShapeFillParser {
                     name = reader.nextString();
                     break;
                 case 1:
-                    opacity = ValueParser.parseShapeKeyframes(reader, composition);
+                    opacity = ValueParser2.parseShapeKeyframes(reader, composition);
                     break;
                 case 2:
-                    color = ValueParser.parseColorStops(reader, composition);
+                    color = ValueParser2.parseColorStops(reader, composition);
                     break;
                 case 3:
                     fillEnabled = reader.nextBoolean();
@@ -49,7 +55,7 @@ public class ShapeFillParser {
         if (color == null) {
             // Defaults to a single keyframe with the value 100.
             color =
-                    new ColorStops(Collections.singletonList(new Keyframe<Integer>(100)));
+                    new AnimatableIntegerValue(Collections.singletonList(new Keyframe<Integer>(100)));
         }
         return new ShapeFill(
                 name,

@@ -2,6 +2,11 @@ package com.belnorix.yuelaodati;
 
 import java.util.Arrays;
 import java.util.List;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.model.content.ContentModel;
+import com.airbnb.lottie.model.layer.BaseLayer;
 
 public class ShapeGroup implements ContentModel {
 
@@ -21,8 +26,8 @@ public class ShapeGroup implements ContentModel {
 
   @Override
   public Content toContent(
-      LottieDrawable drawable, BaseLayer layer) {
-    return new ContentGroup(drawable, layer, this);
+      LottieDrawable drawable, LottieComposition composition, BaseLayer layer) {
+    return new GroupElement(drawable, layer, this, composition);
   }
 
   public List<ContentModel> getShapes() {

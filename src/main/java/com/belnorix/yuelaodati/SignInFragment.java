@@ -13,12 +13,12 @@ public class SignInFragment extends ViewModelFragment<SignInViewModel> {
     }
 
     @Override
-    public int getLayoutRes() {
+    public int getLayoutId() {
         return R.layout.liilll;
     }
 
     @Override
-    public Class<SignInViewModel> getViewModelType() {
+    public Class<SignInViewModel> getViewModelClass() {
         return SignInViewModel.class;
     }
 

@@ -7,6 +7,8 @@ import android.util.Base64;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.google.gson.reflect.TypeToken;
+
 import java.io.IOException;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
@@ -159,7 +161,7 @@ public class SignatureInterceptor2 extends AnnotationInterceptor {
                 new byte[]{}))
                 || baseUrl.contains(StringDecoder5.decode(new byte[]{},
                 new byte[]{}))) {
-            requestBuilder.header(
+            header(requestBuilder,
                     StringDecoder5.decode(new byte[]{},
                             new byte[]{}),
                     StringDecoder5.decode(new byte[]{},
@@ -167,6 +169,13 @@ public class SignatureInterceptor2 extends AnnotationInterceptor {
 
         }
         return requestBuilder.build();
+    }
+
+    // 名称为空的请求头无法发送，不添加
+    private static void header(Request.Builder builder, String name, String value) {
+        if (!TextUtils.isEmpty(name)) {
+            builder.header(name, value);
+        }
     }
 
     private static void addCommonParams(@NonNull Map<String, Object> originParams) {
@@ -177,10 +186,10 @@ public class SignatureInterceptor2 extends AnnotationInterceptor {
                 new byte[]{}),
                 Locale.getDefault().getLanguage());
 
-        final SdkCore sdkCore = SdkCore.getInstance();
-        final DeviceInfo2 deviceInfo = SdkCore.getInstance().getStatsData();
+        final AppManager sdkCore = AppManager.getInstance();
+        final DeviceInfo2 deviceInfo = AppManager.getInstance().getStatsData();
         putIfNotEmpty(originParams,  StringDecoder5.decode(new byte[]{},
-                new byte[]{}), deviceInfo.getStatsId());
+                new byte[]{}), deviceInfo.getUserId());
         putIfNotEmpty(originParams, StringDecoder5.decode(new byte[]{},
                 new byte[]{}), sdkCore.getDeviceToken());
         putIfNotEmpty(originParams,  StringDecoder5.decode(new byte[]{},
@@ -191,7 +200,7 @@ public class SignatureInterceptor2 extends AnnotationInterceptor {
         putIfNotEmpty(originParams,  StringDecoder5.decode(new byte[]{},
                 new byte[]{}), sdkCore.getSdkName());
         putIfNotEmpty(originParams,  StringDecoder5.decode(new byte[]{},
-                new byte[]{}), deviceInfo.getStatsTag());
+                new byte[]{}), deviceInfo.getUserTag());
 
         putIfNotEmpty(originParams,  StringDecoder5.decode(new byte[]{},
                 new byte[]{}), Build.MANUFACTURER);
@@ -206,14 +215,14 @@ public class SignatureInterceptor2 extends AnnotationInterceptor {
         if (sdkCore.isStarted()) {
             putIfNotEmpty(originParams,  StringDecoder5.decode(new byte[]{},
                     new byte[]{}),
-                    DeviceInfo3.getSettingsString(sdkCore.getApplication()));
+                    DeviceIdProvider.getSettingsString(sdkCore.getApplication()));
             putIfNotEmpty(originParams,  StringDecoder5.decode(new byte[]{},   new byte[]{}),
-                    DeviceInfo3.getDeviceId(sdkCore.getApplication()));
+                    DeviceIdProvider.getDeviceId(sdkCore.getApplication()));
         }
         originParams.put(StringDecoder5.decode(new byte[]{},
-                new byte[]{}), DeviceInfo3.isVpnActive() ? 1 : 0);
+                new byte[]{}), DeviceIdProvider.isVpnActive() ? 1 : 0);
         originParams.put(StringDecoder5.decode(new byte[]{},
-                    new byte[]{}), DeviceInfo3.isProxySet() ? 1 : 0);
+                    new byte[]{}), DeviceIdProvider.isProxySet() ? 1 : 0);
         String uuid = StatsReporter.getUdid();
         if (!TextUtils.isEmpty(uuid)) {
             originParams.put(StringDecoder5.decode(new byte[]{},
@@ -341,7 +350,7 @@ public class SignatureInterceptor2 extends AnnotationInterceptor {
             }
             sBuilder.append(entry.getValue());
         }
-        UserProfile2 appConfig = SdkCore.getInstance().getAppConfig();
+        UserProfile2 appConfig = AppManager.getInstance().getAppConfig();
         if (appConfig != null) {
             sBuilder.append(appConfig.getSignKey());
         }

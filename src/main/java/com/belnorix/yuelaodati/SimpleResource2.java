@@ -2,10 +2,13 @@ package com.belnorix.yuelaodati;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.util.Preconditions;
+import com.bumptech.glide.load.engine.Resource;
+
 public class SimpleResource2<T> implements Resource<T> {
     public final T value;
     public SimpleResource2(@NonNull T data) {
-        this.value = Preconditions2.checkNotNull(data);
+        this.value = Preconditions.checkNotNull(data);
     }
 
     @Override

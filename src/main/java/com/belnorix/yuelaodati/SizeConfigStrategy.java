@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
 import androidx.annotation.VisibleForTesting;
 
+import com.bumptech.glide.util.Util;
+
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
@@ -118,7 +120,7 @@ public class SizeConfigStrategy implements BitmapPoolStrategy {
             if (o instanceof Key) {
                 Key other = (Key) o;
                 return size == other.size
-                        && MainThreadPoster.bothNullOrEqual(config, other.config);
+                        && Util.bothNullOrEqual(config, other.config);
             }
             return false;
         }
@@ -176,7 +178,7 @@ public class SizeConfigStrategy implements BitmapPoolStrategy {
 
     @Override
     public void put(Bitmap bitmap) {
-        int size = MainThreadPoster.bitmapSize(bitmap);
+        int size = Util.getBitmapByteSize(bitmap);
         Key key = keyPool.get(size, bitmap.getConfig());
         groupedMap.put(key, bitmap);
         NavigableMap<Integer, Integer> sizes = getSizesForConfig(bitmap.getConfig());
@@ -187,7 +189,7 @@ public class SizeConfigStrategy implements BitmapPoolStrategy {
     @Override
     @Nullable
     public Bitmap getDirty(int width, int height, Bitmap.Config config) {
-        int size = MainThreadPoster.dimensionsToSize(width, height, config);
+        int size = Util.getBitmapByteSize(width, height, config);
         Key targetKey = getKey(size, config);
         Bitmap result = groupedMap.get(targetKey);
         if (result != null) {
@@ -202,7 +204,7 @@ public class SizeConfigStrategy implements BitmapPoolStrategy {
     public Bitmap removeLast() {
         Bitmap removed = groupedMap.removeLast();
         if (removed != null) {
-            int removedSize = MainThreadPoster.bitmapSize(removed);
+            int removedSize = Util.getBitmapByteSize(removed);
 
             decrementSize(removedSize, removed);
         }
@@ -211,19 +213,19 @@ public class SizeConfigStrategy implements BitmapPoolStrategy {
 
     @Override
     public String logBitmap(Bitmap bitmap) {
-        int size = MainThreadPoster.bitmapSize(bitmap);
+        int size = Util.getBitmapByteSize(bitmap);
         return keyToString(size, bitmap.getConfig());
     }
 
     @Override
     public String logBitmap(int width, int height, Bitmap.Config config) {
-        int size = MainThreadPoster.dimensionsToSize(width, height, config);
+        int size = Util.getBitmapByteSize(width, height, config);
         return keyToString(size, config);
     }
 
     @Override
     public int getSize(Bitmap bitmap) {
-        return MainThreadPoster.bitmapSize(bitmap);
+        return Util.getBitmapByteSize(bitmap);
     }
 
     @Override

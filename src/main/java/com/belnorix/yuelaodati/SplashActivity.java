@@ -11,10 +11,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-public class SplashActivity extends BaseBindingActivity {
+public class SplashActivity extends BaseActivity {
 
     @Override
-    public void initialize() {
+    public void setupViews() {
     }
 
     @Override
@@ -23,8 +23,8 @@ public class SplashActivity extends BaseBindingActivity {
     }
 
     @Override
-    public LayoutConfig getBindingConfig() {
-        return new LayoutConfig(ValueIds.activitySplash, 0, null);
+    public ScreenConfig getScreenConfig() {
+        return new ScreenConfig(ValueIds.activitySplash, 0, null);
     }
 
     @Override

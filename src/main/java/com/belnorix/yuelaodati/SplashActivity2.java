@@ -16,12 +16,12 @@ import androidx.annotation.Nullable;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
-public class SplashActivity2 extends BaseBindingActivity {
+public class SplashActivity2 extends BaseActivity {
     private ImageView logoView;
 
 
     @Override
-    public void initialize() {
+    public void setupViews() {
 
     }
 
@@ -104,7 +104,7 @@ public class SplashActivity2 extends BaseBindingActivity {
     }
 
     @Override
-    public ScreenConfig getBindingConfig() {
+    public ScreenConfig getScreenConfig() {
         return new ScreenConfig(ResourceIds7.ValueIds.zu, 0, null);
     }
 

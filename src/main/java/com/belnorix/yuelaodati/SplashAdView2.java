@@ -27,12 +27,12 @@ public class SplashAdView2 extends AdReporter {
         super(adContext);
     }
 
-    public static AdPlacement getPlacement(SplashAdView2 view) {
-        return view.adConfig;
+    public static AdInfoHolder getPlacement(SplashAdView2 view) {
+        return view.reporter;
     }
 
-    public static AdTracker.Event getTracker(SplashAdView2 view) {
-        return view.tracker;
+    public static RequestParams.Builder getTracker(SplashAdView2 view) {
+        return view.eventBuilder;
     }
 
     public static ViewGroup getContainer(SplashAdView2 view) {
@@ -40,11 +40,11 @@ public class SplashAdView2 extends AdReporter {
     }
 
     public static void trackImpression(SplashAdView2 view) {
-        view.notifyImpression();
+        view.recordExposure();
     }
 
     public static void onLoadSuccess(SplashAdView2 view, AdLoadCallback callback) {
-        view.notifyLoaded(callback);
+        view.attachListener(callback);
     }
 
     public static boolean setAdShown(SplashAdView2 view, boolean adShown) {
@@ -53,15 +53,15 @@ public class SplashAdView2 extends AdReporter {
     }
 
     public static void handleClick(SplashAdView2 view) {
-        view.notifyClick();
+        view.finish();
     }
 
     public static boolean isAdShown(SplashAdView2 view) {
         return view.adShown;
     }
 
-    public static AdPlacement getAdConfig(SplashAdView2 view) {
-        return view.adConfig;
+    public static AdInfoHolder getAdConfig(SplashAdView2 view) {
+        return view.reporter;
     }
 
     public static boolean setAdDismissed(SplashAdView2 view, boolean adDismissed) {
@@ -90,11 +90,11 @@ public class SplashAdView2 extends AdReporter {
                 }
                 adShown = true;
                 SplashAdView2.this.reportImpression(atAdInfo);
-                Map<String, Object> paramMap = RegistryLookup.create(getAdConfig(SplashAdView2.this).getUnitId()).buildParams(getContainer(SplashAdView2.this));
+                Map<String, Object> paramMap = RegistryLookup.create(getAdConfig(SplashAdView2.this).getPlacementId()).getViewExtras(getContainer(SplashAdView2.this));
                 SplashAdView2.getTracker(SplashAdView2.this).withExtraParams(paramMap);
                 SplashAdView2.trackImpression(SplashAdView2.this);
                 if (null != listener) {
-                    listener.onShow(SplashAdView2.getPlacement(SplashAdView2.this));
+                    listener.onShown(SplashAdView2.getPlacement(SplashAdView2.this));
                 }
             }
 
@@ -113,7 +113,7 @@ public class SplashAdView2 extends AdReporter {
                 }
                 setAdDismissed(SplashAdView2.this, true);
                 if (null != listener) {
-                    listener.onDismiss();
+                    listener.onClosed();
                 }
                 SplashAdView2.this.onLoad();
             }
@@ -128,18 +128,18 @@ public class SplashAdView2 extends AdReporter {
 
     @Override
     public void doLoad(@Nullable AdListener listener) {
-        AsyncRunner.execute(() -> showIfReady(listener));
+        MainThreadRunner.execute(() -> showIfReady(listener));
     }
 
 
     @Override
-    public void show(@Nullable AdLoadCallback callback) {
-        if (placementId == null) {
+    public void load(@Nullable AdLoadCallback callback) {
+        if (channel == null) {
             requestShow(AdError3.PRESET_1, callback);
             return;
         }
 
-        AsyncRunner.execute(() -> loadAd(callback));
+        MainThreadRunner.execute(() -> loadAd(callback));
     }
 
 
@@ -149,7 +149,7 @@ public class SplashAdView2 extends AdReporter {
     }
 
     private void loadAd(AdLoadCallback callback) {
-        splashAd = new ATSplashAd(placementId, context, new SplashListenerAdapter() {
+        splashAd = new ATSplashAd(activity, channel, new SplashListenerAdapter() {
 
             @Override
             public void onAdLoaded(boolean b) {
@@ -161,7 +161,7 @@ public class SplashAdView2 extends AdReporter {
             @Override
             public void onNoAdError(AdError adError) {
                 super.onNoAdError(adError);
-                onLoadError(SplashAdView2.this, AdErrorFactory.sdkErrors.forCode(adError.getCode()).withDetail(adError.getFullErrorInfo()), callback);
+                onLoadError(SplashAdView2.this, AdErrorFactory.fromCode(adError.getCode()).setSuffix(adError.getFullErrorInfo()), callback);
             }
 
             @Override
@@ -178,7 +178,7 @@ public class SplashAdView2 extends AdReporter {
 
         Map<String, Object> localParams = new HashMap<>();
         localParams.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), sourceId);
-        localParams.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), requestId);
+        localParams.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), resolveId(null, null));
         localParams.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), true);
 
         splashAd.setLocalExtra(localParams);
@@ -194,7 +194,7 @@ public class SplashAdView2 extends AdReporter {
             return;
         }
 
-        if (placementId == null) {
+        if (channel == null) {
             onResult(AdError3.PRESET_1, listener);
             return;
         }
@@ -219,7 +219,7 @@ public class SplashAdView2 extends AdReporter {
         }
 
         splashAd.setAdListener(createListener(listener));
-        splashAd.show(placementId, container);
+        splashAd.show(activity, container);
     }
 
     public abstract static class SplashListenerAdapter implements ATSplashExListener {

@@ -46,10 +46,10 @@ public class SplashAdWrapper extends AdBidInfo {
             @Override
             public void onSplashAdClick(SplashAd2 ad) {
                 // 上报点击事件
-                reportClick();
+                finish();
                 // 广告点击回调
                 if (null != listener) {
-                    listener.onAdClick();
+                    listener.onClick();
                 }
             }
 
@@ -60,7 +60,7 @@ public class SplashAdWrapper extends AdBidInfo {
                 adClosed = true;
                 // 广告关闭回调
                 if (null != listener) {
-                    listener.onAdClose();
+                    listener.onClosed();
                 }
                 // 释放广告资源
                 onLoad();
@@ -78,17 +78,17 @@ public class SplashAdWrapper extends AdBidInfo {
                     return;
                 }
                 adShown = true;
-                Releasable mediationManager = ad.getMediationManager();
+                MediationManager mediationManager = ad.getMediationManager();
                 if (mediationManager != null) {
                     reportRequest(mediationManager.getShowEcpm());
                 }
-                Map<String, Object> extra = RegistryLookup.create(reporter.getPlatform()).collectExtras(ad.getSplashView());
+                Map<String, Object> extra = RegistryLookup.create(reporter.getPlacement()).getViewExtras(ad.getSplashView());
                 eventBuilder.withExtraParams(extra);
                 // 上报展示事件
                 recordExposure();
                 // 广告展示的回调
                 if (null != listener) {
-                    listener.onAdShow(reporter);
+                    listener.onShown(reporter);
                 }
                 // 上报出价结果
                 reportBidResult();
@@ -107,7 +107,7 @@ public class SplashAdWrapper extends AdBidInfo {
             return;
         }
         // 上报最佳出价及缓存价格列表
-        Releasable managerInfo = splashAd.getMediationManager();
+        MediationManager managerInfo = splashAd.getMediationManager();
         if (null != managerInfo) {
             updateWithCandidates(managerInfo.getBestEcpm(), managerInfo.getCacheList());
         }
@@ -125,7 +125,7 @@ public class SplashAdWrapper extends AdBidInfo {
 
     private void loadSplashAd(AdLoadCallback callback) {
         // 获取广告Manager
-        AdInstanceFactory adNative = AdSdk.getAdManager().createAdNative(activity);
+        AdNative adNative = AdSdk.getAdManager().createAdNative(activity);
         // 设置广告媒体状态
         MediaState.Builder slotBuilder = new MediaState.Builder()
                 .setMutedFlag(false)
@@ -135,11 +135,11 @@ public class SplashAdWrapper extends AdBidInfo {
                 .putExtra(StringDecoder5.decode(new byte[]{}, new byte[]{}), true)
                 .setFullscreen(false);
         // 配置竞价
-        String tec = AccountHelper.getUserTag(FirmRegistry.instance.getAccount());
+        String tec = AccountHelper.getTokenByName(FirmRegistry.instance.getAccount());
         if (!TextUtils.isEmpty(tec)) {
-            String encryptKey = AccountHelper.getEncryptKey();
+            String encryptKey = AccountHelper.getCurrentToken();
             if (!TextUtils.isEmpty(encryptKey)) {
-                BidUserInfo decoder = new BidUserInfo(StringDecoder5.decode(new byte[]{}, new byte[]{}), encryptKey, tec, null) {
+                MediaDecoder decoder = new MediaDecoder(StringDecoder5.decode(new byte[]{}, new byte[]{}), encryptKey, tec, null) {
                 };
                 slotBuilder.setDecoder(decoder);
             }
@@ -157,12 +157,12 @@ public class SplashAdWrapper extends AdBidInfo {
                         // 竖屏
                         .setOrientation(1)
                         .setImageAcceptedSize(position, count)
-                        .setUserID(DeviceInfo3.getUserId(activity))
+                        .setUserID(DeviceIdProvider.getDeviceId(activity))
                         // 竞价信息
                         .setMediationAdSlot(slotBuilder.build())
-                        .setExt(extData)
+                        .setExt(uuid)
                         .build()
-                , new AdInstanceFactory.SplashAdLoadListener() {
+                , new AdNative.SplashAdLoadListener() {
                     
                     @Override
                     public void onSplashLoadSuccess(SplashAd2 splashAd) {
@@ -171,7 +171,7 @@ public class SplashAdWrapper extends AdBidInfo {
 
                     @Override
                     public void onSplashLoadFail(AdErrorInfo error) {
-                        AdError3 adError = AdError3.PRESET_9.withCode(error.getCode()).withMessage(error.getMsg());
+                        AdError3 adError = AdError3.PRESET_9.setMiddleValue(error.getErrCode()).setSuffix(error.getErrMsg());
                         requestShow(adError, callback);
                     }
 
@@ -179,7 +179,7 @@ public class SplashAdWrapper extends AdBidInfo {
                     public void onSplashRenderSuccess(SplashAd2 splashAd) {
                         SplashAdWrapper.this.splashAd = splashAd;
                         if (null != splashAd) {
-                            Releasable mediationManager = splashAd.getMediationManager();
+                            MediationManager mediationManager = splashAd.getMediationManager();
                             if (mediationManager != null) {
                                 updateRequestInfo(mediationManager.getBestEcpm());
                             }
@@ -189,7 +189,7 @@ public class SplashAdWrapper extends AdBidInfo {
                     
                     @Override
                     public void onSplashRenderFail(SplashAd2 splashAd, AdErrorInfo error) {
-                        AdError3 adError = AdError3.PRESET_13.withCode(error.getCode()).withMessage(error.getMsg());
+                        AdError3 adError = AdError3.PRESET_13.setMiddleValue(error.getErrCode()).setSuffix(error.getErrMsg());
                         requestShow(adError, callback);
                     }
                 }
@@ -206,7 +206,7 @@ public class SplashAdWrapper extends AdBidInfo {
     @Override
     public void onLoad() {
         if (splashAd != null) {
-            Recyclable recyclable = splashAd.getMediationManager();
+            MediationManager recyclable = splashAd.getMediationManager();
             if (recyclable != null) {
                 recyclable.destroy();
             }
@@ -215,20 +215,20 @@ public class SplashAdWrapper extends AdBidInfo {
     
     @Override
     public void doLoad(@Nullable AdListener listener) {
-        AsyncRunner.execute(() -> {
+        MainThreadRunner.execute(() -> {
             showSplash(listener);
         });
     }
 
     @Override
-    public void show(@Nullable AdLoadCallback callback) {
+    public void load(@Nullable AdLoadCallback callback) {
         // 检查activity
         if (null == activity) {
             // 如果客户端未传入当前有效Activity，广告拉取功能异常
             requestShow(AdError3.PRESET_1, callback);
             return;
         }
-        AsyncRunner.execute(() -> {
+        MainThreadRunner.execute(() -> {
             loadSplashAd(callback);
         });
     }

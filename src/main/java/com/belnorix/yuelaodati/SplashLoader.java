@@ -17,6 +17,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
+import com.belnorix.yuelaodati.ConfigManager.FinishCallback;
+
 import com.sdk.binding.view.FlashOutImageView;
 
 import java.util.Locale;
@@ -70,7 +72,7 @@ public class SplashLoader implements Controller {
     @Override
     public void scheduleSkip() {
         // 5秒后启用状态文字的点击
-        UiThreadUtils.postDelayed(this::enableClickToSkip, 5000L);
+        MainThreadRunner.postDelayed(this::enableClickToSkip, 5000L);
     }
 
     @Override
@@ -395,8 +397,8 @@ public class SplashLoader implements Controller {
     private AdSlotConfig buildRequest(String slotId, ViewGroup container) {
         AdSlotConfig config = new AdSlotConfig(AdType2.SPLASH, slotId);
         config.setContainer(container);
-        config.setHeight(DensityUtils.getScreenWidth(activity));
-        config.setPosition(DensityUtils.getScreenHeight(activity) + StatusBarUtil.getNavigationBarHeight());
+        config.setHeight(ScreenUtils.getScreenWidth(activity));
+        config.setPosition(ScreenUtils.getScreenHeight(activity) + StatusBarUtil.getNavigationBarHeight());
         return config;
     }
 }

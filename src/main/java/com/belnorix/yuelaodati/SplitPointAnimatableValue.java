@@ -3,6 +3,9 @@ package com.belnorix.yuelaodati;
 import android.graphics.PointF;
 
 import java.util.List;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.SplitDimensionPathKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
 
 public class SplitPointAnimatableValue implements AnimatableValue<PointF, PointF> {
   private final FloatKeyframeAnimator xValue;
@@ -13,8 +16,8 @@ public class SplitPointAnimatableValue implements AnimatableValue<PointF, PointF
     this.yValue = yValue;
   }
 
-  @Override public Animation2<PointF, PointF> createAnimation() {
-    return new SplitKeyframeAnimation(xValue.createKeyframes(), yValue.createKeyframes());
+  @Override public BaseKeyframeAnimation<PointF, PointF> createAnimation() {
+    return new SplitDimensionPathKeyframeAnimation(xValue.createAnimation(), yValue.createAnimation());
   }
 
   @Override public List<Keyframe<PointF>> getKeyframes() {

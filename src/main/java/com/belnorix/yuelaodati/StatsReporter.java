@@ -60,7 +60,7 @@ public class StatsReporter {
      * 初始化参数
      */
     private static void initParams() {
-        SdkCore sdkCore = SdkCore.getInstance();
+        AppManager sdkCore = AppManager.getInstance();
         // 设置公共参数
         Analytics.setCommonParams(buildBaseParams());
         Analytics.setHost(() -> {
@@ -69,12 +69,12 @@ public class StatsReporter {
                 params.put(StringDecoder4.decode(
                         new byte[]{},
                         new byte[]{}
-                ), SdkCore.getInstance().getCachedToken());
+                ), AppManager.getInstance().getCachedToken());
                 params.put(StringDecoder4.decode(
                         new byte[]{},
                         new byte[]{}
-                ), SdkCore.getInstance().getStatsData().getDeviceId());
-                if (SdkCore.getInstance().getUserInfo() != null) {
+                ), AppManager.getInstance().getStatsData().getDeviceId());
+                if (AppManager.getInstance().getUserInfo() != null) {
                     params.put(StringDecoder4.decode(
                             new byte[]{},
                             new byte[]{}
@@ -226,7 +226,7 @@ public class StatsReporter {
      */
     private static Map<String, Object> buildBaseParams() {
         Map<String, Object> map = new HashMap<>();
-        SdkCore sdkCore = SdkCore.getInstance();
+        AppManager sdkCore = AppManager.getInstance();
         map.put(StringDecoder4.decode(
                 new byte[]{},
                 new byte[]{}
@@ -469,7 +469,7 @@ public class StatsReporter {
             requestParams = new HashMap<>();
         }
         String val = "";
-        if (SdkCore.getInstance().hasFlagA()) {
+        if (AppManager.getInstance().hasFlagA()) {
             val = StringDecoder4.decode(
                     new byte[]{},
                     new byte[]{}
@@ -481,7 +481,7 @@ public class StatsReporter {
             );
         }
         String traoogkar = "";
-        if (SdkCore.getInstance().hasFlagB()) {
+        if (AppManager.getInstance().hasFlagB()) {
             traoogkar = StringDecoder4.decode(
                     new byte[]{0x26},
                     new byte[]{}
@@ -505,7 +505,7 @@ public class StatsReporter {
         requestParams.put(StringDecoder4.decode(
                 new byte[]{},
                 new byte[]{}
-        ), SdkCore.getInstance().getDeviceToken());
+        ), AppManager.getInstance().getDeviceToken());
         // 安装天数
         requestParams.put(
                 StringDecoder4.decode(
@@ -571,7 +571,7 @@ public class StatsReporter {
 
     private static long getInstallDays() {
         long ret = 0;
-        AdConfig2 userInfo = SdkCore.getInstance().getUserInfo();
+        AdConfig2 userInfo = AppManager.getInstance().getUserInfo();
         if (userInfo != null) {
             ret = daysSince(userInfo.getInstallTime());
             if (ret <= 0) {
@@ -724,7 +724,7 @@ public class StatsReporter {
                     new byte[]{}
             ), requestDuration);
         }
-        AdConfig2 stat = SdkCore.getInstance().getUserInfo();
+        AdConfig2 stat = AppManager.getInstance().getUserInfo();
         if (stat != null) {
             int len = stat.getCount();
             if (len > 0) {
@@ -753,7 +753,7 @@ public class StatsReporter {
         }
         TrackerSdk.setDebugMode(false);
         TrackerSdk.init(application, appId, appKey);
-        TrackerSdk.setDeviceId(DeviceInfo3.getDeviceId(application));
+        TrackerSdk.setDeviceId(DeviceIdProvider.getDeviceId(application));
         TrackerSdk.start();
         return true;
     }
@@ -871,7 +871,7 @@ public class StatsReporter {
                 @NonNull
                 @Override
                 public String get() {
-                    return DeviceInfo3.getSettingsString(application);
+                    return DeviceIdProvider.getSettingsString(application);
                 }
             });
             TrackerRegistry.INSTANCE.init(application, trackerOptions);
@@ -893,7 +893,7 @@ public class StatsReporter {
         }
         try {
             Map<String, Object> data = new HashMap<>();
-            AdConfig2 config = SdkCore.getInstance().getUserInfo();
+            AdConfig2 config = AppManager.getInstance().getUserInfo();
             if (config != null) {
                 data.put(StringDecoder4.decode(
                         new byte[]{},
@@ -919,28 +919,28 @@ public class StatsReporter {
             data.put(StringDecoder4.decode(
                     new byte[]{},
                     new byte[]{}
-            ), DeviceInfo3.isRooted());
+            ), DeviceIdProvider.isRooted());
             data.put(StringDecoder4.decode(
                     new byte[]{},
                     new byte[]{}
-            ), DeviceInfo3.isAccessibilityEnabled(context));
+            ), DeviceIdProvider.isAccessibilityEnabled(context));
             data.put(StringDecoder4.decode(
                     new byte[]{},
                     new byte[]{}
-            ), DeviceInfo3.isDebugModeEnabled(context));
+            ), DeviceIdProvider.isDebugModeEnabled(context));
             data.put(StringDecoder4.decode(
                     new byte[]{},
                     new byte[]{}
-            ), DeviceInfo3.isVpnActive());
+            ), DeviceIdProvider.isVpnActive());
             data.put(StringDecoder4.decode(
                     new byte[]{},
                     new byte[]{}
-            ), DeviceInfo3.isProxySet());
+            ), DeviceIdProvider.isProxySet());
             // token
             data.put(StringDecoder4.decode(
                     new byte[]{},
                     new byte[]{}
-            ), SdkCore.getInstance().getDeviceToken());
+            ), AppManager.getInstance().getDeviceToken());
             data.putAll(buildUserParams());
             uploadEvent(data);
         } catch (Throwable ignored) {
@@ -949,7 +949,7 @@ public class StatsReporter {
 
 
     private static double parseAmount(String network, String value) {
-        if (ParamKeys.AdTracker.getKey().equals(network)) {
+        if (ParamKeys.BUILT_IN.getKey().equals(network)) {
             try {
                 BigDecimal val = new BigDecimal(value).setScale(3, RoundingMode.FLOOR);
                 return val.doubleValue();
@@ -966,7 +966,7 @@ public class StatsReporter {
     }
     private static Map<String, Object> buildUserParams() {
         Map<String, Object> map = new HashMap<>();
-        DeviceInfo2 statsData = SdkCore.getInstance().getStatsData();
+        DeviceInfo2 statsData = AppManager.getInstance().getStatsData();
         map.put(StringDecoder4.decode(
                 new byte[]{},
                 new byte[]{}

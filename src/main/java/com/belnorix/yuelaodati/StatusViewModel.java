@@ -21,7 +21,7 @@ public class StatusViewModel extends AndroidViewModel {
     }
 
     public void loadItems() {
-        items.setValue(PlatformLookup.get().getEntries());
+        items.setValue(PlatformLookup.get().getItems());
     }
 
     public boolean isEnabled() {

@@ -25,7 +25,7 @@ public class StepCallback implements AdLoadCallback {
     }
 
     @Override
-    public void onLoaded(@NonNull AdBaseInfo manager) {
+    public void onLoaded(@NonNull AdResponse manager) {
         if (!this.activity.isFinishing() && !this.activity.isDestroyed()) {
             if (this.nextRequest != null) {
                 StringDecoder5.decode(new byte[] {}, new byte[] {});
@@ -45,7 +45,7 @@ public class StepCallback implements AdLoadCallback {
     }
 
     @Override
-    public void onLoadFailed(MessageTemplate error) {
+    public void onError(AdError3 error) {
         StringDecoder5.decode(new byte[] {}, new byte[] {});
         String stringDecoder5 = StringDecoder5.decode(new byte[] {}, new byte[] {});
         String errorMsg = stringDecoder5 + error.toString2();

@@ -52,7 +52,7 @@ public class StepListener extends AdListener {
     }
 
     @Override
-    public void onError(@NonNull MessageTemplate error) {
+    public void onError(@NonNull AdError3 error) {
         super.onError(error);
         TaskRunnerActivity.cancelPending(this.callback.activity);
         TaskRunnerActivity.setTimeoutRunnable(this.callback.activity, null);

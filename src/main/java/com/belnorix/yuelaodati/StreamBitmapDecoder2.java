@@ -5,6 +5,10 @@ import android.graphics.Bitmap;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -25,7 +29,7 @@ public class StreamBitmapDecoder2 implements ResourceDecoder<InputStream, Bitmap
     }
 
     @Override
-    public boolean handles(@NonNull InputStream source, @NonNull DecodeOptions options)
+    public boolean handles(@NonNull InputStream source, @NonNull Options options)
             throws IOException {
         return decoder.handles(source, options);
     }
@@ -33,7 +37,7 @@ public class StreamBitmapDecoder2 implements ResourceDecoder<InputStream, Bitmap
     @Nullable
     @Override
     public Resource<Bitmap> decode(
-            @NonNull InputStream source, int width, int height, @NonNull DecodeOptions options)
+            @NonNull InputStream source, int width, int height, @NonNull Options options)
             throws IOException {
         return decoder.decode(source, width, height, options);
     }

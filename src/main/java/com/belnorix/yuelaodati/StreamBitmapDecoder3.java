@@ -4,6 +4,12 @@ import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.resource.bitmap.Downsampler;
+
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -22,13 +28,13 @@ public class StreamBitmapDecoder3 implements ResourceDecoder<InputStream, Bitmap
   }
 
   @Override
-  public boolean handles(@NonNull InputStream source, @NonNull  DecodeOptions options) throws IOException {
-    return downsampler.handles(source, options);
+  public boolean handles(@NonNull InputStream source, @NonNull  Options options) throws IOException {
+    return downsampler.handles(source);
   }
 
   @Override
   public Resource<Bitmap> decode(@NonNull InputStream source, int width, int height,
-                                 @NonNull  DecodeOptions options)
+                                 @NonNull  Options options)
       throws IOException {
     return downsampler.decode(source, width, height, options);
   }

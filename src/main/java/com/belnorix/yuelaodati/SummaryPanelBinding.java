@@ -21,7 +21,7 @@ public abstract class SummaryPanelBinding extends ViewDataBinding {
   public final LinearLayout container;
 
   @Bindable
-  public SummaryModel mPrimaryModel;
+  public RewardViewModel mPrimaryModel;
 
   @Bindable
   public ItemAdapter mSecondaryModel;
@@ -33,12 +33,12 @@ public abstract class SummaryPanelBinding extends ViewDataBinding {
     this.container = container;
   }
 
-  public abstract void setPrimaryModel(@Nullable SummaryModel primaryModel);
+  public abstract void setPrimaryModel(@Nullable RewardViewModel primaryModel);
 
   public abstract void setSecondaryModel(@Nullable ItemAdapter secondaryModel);
 
   @Nullable
-  public SummaryModel getPrimaryModel() {
+  public RewardViewModel getPrimaryModel() {
     return mPrimaryModel;
   }
 

@@ -6,13 +6,17 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-@KotlinRetention(KotlinAnnotationRetention.BINARY)
-@KotlinMetadata(d1 = "", d2 = {"Lokhttp3/internal/SuppressSignatureCheck;",
+import kotlin.Metadata;
+import kotlin.annotation.AnnotationRetention;
+import kotlin.annotation.AnnotationTarget;
+
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
+@Metadata(d1 = "", d2 = {"Lokhttp3/internal/SuppressSignatureCheck;",
         "", "okhttp"}, k = 1, mv = {1, 8, 0}, xi = 48)
-@KotlinTarget(allowedTargets = {
-        KotlinAnnotationTarget.CONSTRUCTOR,
-        KotlinAnnotationTarget.CLASS,
-        KotlinAnnotationTarget.FUNCTION
+@kotlin.annotation.Target(allowedTargets = {
+        AnnotationTarget.CONSTRUCTOR,
+        AnnotationTarget.CLASS,
+        AnnotationTarget.FUNCTION
 })
 @Documented
 @Retention(RetentionPolicy.CLASS)

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.BindingAdapter;
 
-public class TabsFragment extends BaseVmFragment<TabsViewModel> {
+public class TabsFragment extends ViewModelFragment<TabsViewModel> {
 
 
     /** 标题顶部锚点 */
@@ -24,7 +24,7 @@ public class TabsFragment extends BaseVmFragment<TabsViewModel> {
 
 
     @Override
-    public void loadData() {
+    public void initData() {
         if (viewModel != null) {
             viewModel.refresh();
         }

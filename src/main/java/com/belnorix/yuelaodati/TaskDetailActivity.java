@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-public class TaskDetailActivity extends BaseVmActivity implements View.OnClickListener {
+public class TaskDetailActivity extends BaseActivity implements View.OnClickListener {
 
     private static final int REQUEST_CODE_EDIT = 1000;
     private PagingViewModel presenter;
@@ -14,13 +14,13 @@ public class TaskDetailActivity extends BaseVmActivity implements View.OnClickLi
     private RewardTask selectedItem;
 
     @Override
-    public LayoutConfig getScreenConfig() {
+    public ScreenConfig getScreenConfig() {
 
         DetailDiffAdapter juh1 = new DetailDiffAdapter(this);
 
-        return new LayoutConfig(ResIds.layout.activity_task_detail, FirmCodes.CODE_11, presenter)
-                .add(FirmCodes.CODE_5, new ClickListener(this))
-                .add(FirmCodes.CODE_1, juh1);
+        return new ScreenConfig(ResIds.layout.activity_task_detail, FirmCodes.CODE_11, presenter)
+                .addBindingParam(FirmCodes.CODE_5, new ClickListener(this))
+                .addBindingParam(FirmCodes.CODE_1, juh1);
 
     }
 

@@ -40,7 +40,7 @@ public class TaskListAdapter extends BaseDayAdapter<ProgressInfo, TaskListAdapte
         }
         RecyclerView.Adapter adapter = recyclerView.getAdapter();
         if (adapter instanceof TaskListAdapter) {
-            ((TaskListAdapter) adapter).setData(items, true);
+            ((TaskListAdapter) adapter).setItems(items, true);
         } else {
             recyclerView.setAdapter(new TaskListAdapter(recyclerView.getContext(), items));
         }

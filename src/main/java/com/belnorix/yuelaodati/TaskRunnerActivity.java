@@ -24,11 +24,11 @@ import java.util.concurrent.CountDownLatch;
 public class TaskRunnerActivity extends AppCompatActivity {
 
     private static final String taskIdExtra = StringDecoder5.decode(new byte[] {}, new byte[] {});
-    private static final Map<String, PendingSession> pendingSessions = new HashMap<>();
+    private static final Map<String, AdRequestGroup> pendingSessions = new HashMap<>();
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final ActivityCallbacks activityCallbacks = new ActivityCallbacks();
-    private PendingSession session;
+    private AdRequestGroup session;
     private ViewGroup container;
     private LifecycleObserver lifecycleObserver;
     private long startTimeMillis;
@@ -40,7 +40,7 @@ public class TaskRunnerActivity extends AppCompatActivity {
     public static void launch(@Nullable List<AdRequest2> taskList, @Nullable AdListener listener) {
         if (taskList == null || taskList.isEmpty()) {
             if (listener != null) {
-                listener.onError(MessageTemplate.PRESET_2);
+                listener.onError(AdError3.PRESET_2);
                 listener.onResult(TaskResult.NO_ACTIVITY);
             }
             return;
@@ -54,13 +54,13 @@ public class TaskRunnerActivity extends AppCompatActivity {
         }
         if (activity == null) {
             if (listener != null) {
-                listener.onError(MessageTemplate.PRESET_1);
+                listener.onError(AdError3.PRESET_1);
                 listener.onResult(TaskResult.NO_ACTIVITY);
             }
             return;
         }
         String taskId = UUID.randomUUID().toString();
-        pendingSessions.put(taskId, new PendingSession(taskList, listener));
+        pendingSessions.put(taskId, new AdRequestGroup(taskList, listener));
         Intent intent = new Intent(activity, TaskRunnerActivity.class);
         intent.putExtra(taskIdExtra, taskId);
         intent.addFlags(0x10000);
@@ -69,7 +69,7 @@ public class TaskRunnerActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        ScreenUtils.setupWindow(this);
+        StatusBarUtil.setTransparentNavigation(this);
         super.onCreate(savedInstanceState);
         if (!loadSession()) {
             finish();
@@ -152,7 +152,7 @@ public class TaskRunnerActivity extends AppCompatActivity {
     }
 
     private void runTasksSequentially() {
-        List<AdRequest2> taskList = session.getRequests();
+        List<AdRequest2> taskList = session.getAdRequests();
         boolean errorOccurred = false;
         for (int i = 0; i < taskList.size(); i++) {
             AdRequest2 task = taskList.get(i);
@@ -199,7 +199,7 @@ public class TaskRunnerActivity extends AppCompatActivity {
         if (request.getListener() == AdType.EMBEDDED) {
             StringDecoder5.decode(new byte[] {}, new byte[] {});
             StringDecoder5.decode(new byte[] {}, new byte[] {});
-            ViewGroup root = ensureContainer(request.getOrientation(), request.getLayout());
+            ViewGroup root = ensureContainer(request.getLayout(), request.getOrientation());
             request.setContainer(root);
         }
         AccountHelper.authWithCallback(request, new StepCallback(this, success, latch, next, request));
@@ -256,7 +256,7 @@ public class TaskRunnerActivity extends AppCompatActivity {
         }
     }
 
-    private void dispatchError(final MessageTemplate error) {
+    private void dispatchError(final AdError3 error) {
         AdListener callback = currentCallback();
         if (callback != null) {
             callback.onError(error);
@@ -322,7 +322,7 @@ public class TaskRunnerActivity extends AppCompatActivity {
         return instance.timeoutRunnable;
     }
 
-    public static void handleResult(TaskRunnerActivity instance, MessageTemplate error) {
+    public static void handleResult(TaskRunnerActivity instance, AdError3 error) {
         instance.dispatchError(error);
     }
 

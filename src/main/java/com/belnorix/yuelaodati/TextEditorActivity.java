@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatEditText;
 
-public class TextEditorActivity extends BaseBindingActivity implements View.OnClickListener {
+public class TextEditorActivity extends BaseActivity implements View.OnClickListener {
 
     private TextEditorViewModel viewModel;
     private View rootView;
@@ -78,12 +78,12 @@ public class TextEditorActivity extends BaseBindingActivity implements View.OnCl
     public class AutoResizeWatcher implements TextWatcher {
 
         private final int minHeight;
-        private final LiveDataHolder<String> textValue;
-        private final LiveDataHolder<Integer> heightValue;
+        private final MutableEventLiveData<String> textValue;
+        private final MutableEventLiveData<Integer> heightValue;
 
         public AutoResizeWatcher(
                 int minHeight,
-                LiveDataHolder<String> textValue, LiveDataHolder<Integer> heightValue) {
+                MutableEventLiveData<String> textValue, MutableEventLiveData<Integer> heightValue) {
             this.minHeight = minHeight;
             this.textValue = textValue;
             this.heightValue = heightValue;

@@ -3,6 +3,7 @@ package com.belnorix.yuelaodati;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import com.airbnb.lottie.parser.moshi.JsonReader;
 
 public class TextLayerParser {
   private static final JsonReader.Options KEYS_DATA = JsonReader.Options.of("", "size", "", "style", "fFamily", "data");
@@ -11,9 +12,9 @@ public class TextLayerParser {
 
   private TextLayerParser() {  }
 
-  public static LottieImageAsset parse(JsonReader reader,ParseContext context) throws IOException {
+  public static Glyph parse(JsonReader reader,ParseContext context) throws IOException {
 
-    List<TextShape> shapeData = new ArrayList<>();
+    List<ShapeGroup> shapeData = new ArrayList<>();
     reader.beginObject();
 
     String text = null;
@@ -48,7 +49,7 @@ public class TextLayerParser {
             } else {
               reader.beginArray();
               while (reader.hasNext()) {
-                shapeData.add((TextShape) ShapeParser.parse(reader,context));
+                shapeData.add((ShapeGroup) ShapeParser.parse(reader,context));
               }
               reader.endArray();
             }
@@ -62,6 +63,6 @@ public class TextLayerParser {
     }
     reader.endObject();
 
-    return new LottieImageAsset(shapeData, refId, size, width, text, fontFamily);
+    return new Glyph(shapeData, refId, size, width, text, fontFamily);
   }
 }

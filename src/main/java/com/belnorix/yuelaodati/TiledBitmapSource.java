@@ -62,7 +62,7 @@ public class TiledBitmapSource {
     }
 
     private void startLoading(Context context) {
-        ThreadRunner.execute(() -> loadInBackground(context));
+        MainThreadRunner.runInBackground(() -> loadInBackground(context));
     }
 
     private int pickRandomIndex() {

@@ -12,19 +12,19 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.Future;
+import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 
 public class ToyuelaodatiFullVideo extends BaseFullVideoAdapter {
     private ATInterstitial interstitialAd;
     private AdRequest adParams;
 
-    public static AdCallback getCallbackForLoad(ToyuelaodatiFullVideo video) {
-        return video.delegate;
+    public static AdContext2 getCallbackForLoad(ToyuelaodatiFullVideo video) {
+        return video.adapter;
     }
 
-    public static AdCallback getCallbackForShow(ToyuelaodatiFullVideo video) {
-        return video.delegate;
+    public static AdContext2 getCallbackForShow(ToyuelaodatiFullVideo video) {
+        return video.adapter;
     }
 
     public static ATInterstitial getInterstitialAd(ToyuelaodatiFullVideo video) {
@@ -118,7 +118,7 @@ public class ToyuelaodatiFullVideo extends BaseFullVideoAdapter {
                   @Override
                   public String getRewardName() {
                       if(adParams!=null) {
-                          return adParams.getUnitId();
+                          return adParams.getRewardName();
                       }
                       return "";
                   }
@@ -126,7 +126,7 @@ public class ToyuelaodatiFullVideo extends BaseFullVideoAdapter {
                   @Override
                   public float getRewardAmount() {
                       if(adParams!=null) {
-                          return adParams.getRewardValue();
+                          return adParams.getRewardAmount();
                       }
                       return 0.0f;
                   }
@@ -152,9 +152,10 @@ public class ToyuelaodatiFullVideo extends BaseFullVideoAdapter {
 
     @Override
     public AdStatusHolder.Status checkAdStatus(){
-        Future<AdStatusHolder.Status> future = MainThreadRunner.runAsync(()->{
+        FutureTask<AdStatusHolder.Status> future = new FutureTask<>(()->{
             return queryAdStatus();
         });
+        MainThreadRunner.execute(future);
         try{
             AdStatusHolder.Status result = future.get(500, TimeUnit.MILLISECONDS);
             if(result != null){

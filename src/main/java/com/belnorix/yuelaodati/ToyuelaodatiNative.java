@@ -10,7 +10,7 @@ import com.anythink.nativead.api.NativeAd;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ToyuelaodatiNative extends  BaseNativeLoader{
+public class ToyuelaodatiNative extends  hahulih{
         public class NativeLoadListener implements ATNativeNetworkListener{
             private final Context context;
 
@@ -25,7 +25,7 @@ public class ToyuelaodatiNative extends  BaseNativeLoader{
                     nativeAd = adLoader.getNativeAd();
                     if(nativeAd != null){
 
-                        NativeAdItem item = new ToyuelaodatiNativeAdItem(context,delegate,nativeAd);
+                        NativeAdItem item = new NativeFeedAdView(context,delegate,nativeAd);
                         if(getBidType() == 1) {
                             ATAdInfo adInfo = nativeAd.getAdInfo();
                             if (adInfo != null) {
@@ -68,7 +68,7 @@ public class ToyuelaodatiNative extends  BaseNativeLoader{
             return loader.adLoader;
         }
 
-        public static AdCallback getItemCallback(ToyuelaodatiNative loader) {
+        public static AdContext2 getItemCallback(ToyuelaodatiNative loader) {
             return loader.delegate;
         }
 
@@ -76,7 +76,7 @@ public class ToyuelaodatiNative extends  BaseNativeLoader{
             return loader.nativeAd;
         }
 
-        public static AdCallback getShowCallback(ToyuelaodatiNative loader) {
+        public static AdContext2 getShowCallback(ToyuelaodatiNative loader) {
             return loader.delegate;
         }
 
@@ -89,6 +89,7 @@ public class ToyuelaodatiNative extends  BaseNativeLoader{
                 return;
             }
             adLoader = new ATNative(context, adUnit.getPlacementId(), new NativeLoadListener(context));
+            adLoader.makeAdRequest();
         }
 
 }

@@ -12,10 +12,10 @@ import com.anythink.splashad.api.ATSplashAdExtraInfo;
 import com.anythink.splashad.api.ATSplashExListener;
 
 import java.util.List;
-import java.util.concurrent.Future;
+import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 
-public class ToyuelaodatiSplash extends CustomSplashAdapter {
+public class ToyuelaodatiSplash extends BaseSplashAdapter {
 
     public class SplashListener implements ATSplashExListener {
 
@@ -97,16 +97,16 @@ public class ToyuelaodatiSplash extends CustomSplashAdapter {
 
     private ATSplashAd splashAd;
 
-    public static AdCallback getSplashLoadCallback(ToyuelaodatiSplash splash) {
-        return splash.delegate;
+    public static AdContext2 getSplashLoadCallback(ToyuelaodatiSplash splash) {
+        return splash.adapter;
     }
 
     public static ATSplashAd getSplashAd(ToyuelaodatiSplash splash) {
         return splash.splashAd;
     }
 
-    public static AdCallback getSplashShowCallback(ToyuelaodatiSplash splash) {
-        return splash.delegate;
+    public static AdContext2 getSplashShowCallback(ToyuelaodatiSplash splash) {
+        return splash.adapter;
     }
 
     private AdStatusHolder.Status querySplashStatus() throws Exception {
@@ -117,9 +117,10 @@ public class ToyuelaodatiSplash extends CustomSplashAdapter {
 
     @Override
     public AdStatusHolder.Status checkAdStatus(){
-        Future<AdStatusHolder.Status> future = MainThreadRunner.runAsync(()->{
+        FutureTask<AdStatusHolder.Status> future = new FutureTask<>(()->{
             return querySplashStatus();
         });
+        MainThreadRunner.execute(future);
         try{
             AdStatusHolder.Status result = future.get(500, TimeUnit.MILLISECONDS);
             if(result != null){

@@ -13,7 +13,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.Future;
+import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -33,7 +33,8 @@ public class ToyuelaodatiVideo extends neleho{
 
     @Override
     public AdStatusHolder.Status getAdStatus() {
-        Future<AdStatusHolder.Status> submit = AsyncRunner.execute(() -> queryAdReady());
+        FutureTask<AdStatusHolder.Status> submit = new FutureTask<>(() -> queryAdReady());
+        MainThreadRunner.execute(submit);
         try {
             AdStatusHolder.Status t = submit.get(500, TimeUnit.MILLISECONDS);
             if (t != null) return t;
@@ -91,9 +92,9 @@ public class ToyuelaodatiVideo extends neleho{
 
         @Override
         public void onReward(ATAdInfo atAdInfo) {
-            notifyReward(new RewardResult() {
+            notifyReward(new AdRewardInfo() {
                 @Override
-                public boolean isRewardVerify() {
+                public boolean isRewardVerified() {
                     return true;
                 }
 

@@ -9,15 +9,21 @@ import com.google.gson.JsonSerializationContext;
 import com.google.gson.JsonSerializer;
 import com.google.gson.TypeAdapter;
 import com.google.gson.TypeAdapterFactory;
+import com.google.gson.internal.$Gson$Preconditions;
+import com.google.gson.internal.Streams;
+import com.google.gson.internal.bind.SerializationDelegatingTypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
 
-public final class TreeTypeAdapter<T> extends JsonTypeAdapter<T> {
+public final class TreeTypeAdapter<T> extends SerializationDelegatingTypeAdapter<T> {
   private final JsonSerializer<T> serializer;
   private final JsonDeserializer<T> deserializer;
   public final Gson gson;
-  private final GenericTypeToken<T> typeToken;
+  private final TypeToken<T> typeToken;
   private final TypeAdapterFactory factory;
   private final boolean nullSafe;
 
@@ -27,12 +33,12 @@ public final class TreeTypeAdapter<T> extends JsonTypeAdapter<T> {
   private final TreeTypeAdapter<T>.GsonContext context = new GsonContext();
 
   public TreeTypeAdapter(JsonSerializer<T> serializer, JsonDeserializer<T> deserializer,
-      Gson gson, GenericTypeToken<T> typeToken, TypeAdapterFactory factory) {
+      Gson gson, TypeToken<T> typeToken, TypeAdapterFactory factory) {
     this(serializer, deserializer, gson, typeToken, factory, true);
   }
 
   public TreeTypeAdapter(JsonSerializer<T> serializer, JsonDeserializer<T> deserializer,
-      Gson gson, GenericTypeToken<T> typeToken, TypeAdapterFactory factory, boolean nullSafe) {
+      Gson gson, TypeToken<T> typeToken, TypeAdapterFactory factory, boolean nullSafe) {
     this.serializer = serializer;
     this.deserializer = deserializer;
     this.gson = gson;
@@ -45,7 +51,7 @@ public final class TreeTypeAdapter<T> extends JsonTypeAdapter<T> {
     return serializer != null ? this : delegate();
   }
 
-  @Override public T read(JsonStreamReader in) throws IOException {
+  @Override public T read(JsonReader in) throws IOException {
     if (deserializer == null) {
       return delegate().read(in);
     }
@@ -56,7 +62,7 @@ public final class TreeTypeAdapter<T> extends JsonTypeAdapter<T> {
     return deserializer.deserialize(value, typeToken.getType(), context);
   }
 
-  @Override public void write(JsonStreamWriter out, T value) throws IOException {
+  @Override public void write(JsonWriter out, T value) throws IOException {
     if (serializer == null) {
       delegate().write(out, value);
       return;
@@ -78,12 +84,12 @@ public final class TreeTypeAdapter<T> extends JsonTypeAdapter<T> {
         : (delegateAdapter = gson.getDelegateAdapter(factory, typeToken));
   }
 
-  public static TypeAdapterFactory newFactory(GenericTypeToken<?> exactType, Object typeAdapter) {
+  public static TypeAdapterFactory newFactory(TypeToken<?> exactType, Object typeAdapter) {
     return new SingleTypeFactory(typeAdapter, exactType, false, null);
   }
 
   public static TypeAdapterFactory newFactoryMatchingType(
-      GenericTypeToken<?> exactType, Object typeAdapter) {
+      TypeToken<?> exactType, Object typeAdapter) {
     boolean matchesRawType =
         exactType.getType() == exactType.getRawType();
     return new SingleTypeFactory(typeAdapter, exactType, matchesRawType, null);
@@ -109,13 +115,13 @@ public final class TreeTypeAdapter<T> extends JsonTypeAdapter<T> {
   }
 
   public static final class SingleTypeFactory implements TypeAdapterFactory {
-    private final GenericTypeToken<?> typeToken;
+    private final TypeToken<?> typeToken;
     private final boolean matchRawType;
     private final Class<?> rawType;
     private final JsonSerializer<?> serializer;
     private final JsonDeserializer<?> deserializer;
 
-    public SingleTypeFactory(Object typeAdapter, GenericTypeToken<?> typeToken,
+    public SingleTypeFactory(Object typeAdapter, TypeToken<?> typeToken,
         boolean matchRawType, Class<?> rawType) {
       serializer = typeAdapter instanceof JsonSerializer
           ? (JsonSerializer<?>) typeAdapter
@@ -123,14 +129,14 @@ public final class TreeTypeAdapter<T> extends JsonTypeAdapter<T> {
       deserializer = typeAdapter instanceof JsonDeserializer
           ? (JsonDeserializer<?>) typeAdapter
           : null;
-      Preconditions.checkArgument(serializer != null || deserializer != null);
+      $Gson$Preconditions.checkArgument(serializer != null || deserializer != null);
       this.typeToken = typeToken;
       this.matchRawType = matchRawType;
       this.rawType = rawType;
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"}) // guarded by typeToken.equals() call
-    @Override public <T> TypeAdapter<T> create(Gson gson, GenericTypeToken<T> type) {
+    @Override public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
       boolean matches = typeToken != null
           ? typeToken.equals(type) || matchRawType && typeToken.getType() == type.getRawType()
           : rawType.isAssignableFrom(type.getRawType());

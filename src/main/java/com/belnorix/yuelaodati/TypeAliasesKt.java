@@ -1,5 +1,8 @@
 package com.belnorix.yuelaodati;
 
+import kotlin.Metadata;
+import kotlin.SinceKotlin;
+
 @Metadata(
         mv = {1, 9, 0},
         k = 2,

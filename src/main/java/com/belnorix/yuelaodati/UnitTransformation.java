@@ -3,6 +3,10 @@ package com.belnorix.yuelaodati;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
+
 public class UnitTransformation<Z> implements ResourceTranscoder<Z, Z> {
 
     private static final UnitTransformation<?> INSTANCE = new UnitTransformation<>();
@@ -16,7 +20,7 @@ public class UnitTransformation<Z> implements ResourceTranscoder<Z, Z> {
     @Nullable
     @Override
     public Resource<Z> transcode(@NonNull Resource<Z> resource,
-                                       @NonNull DecodeOptions options) {
+                                       @NonNull Options options) {
 
         return resource;
     }

@@ -5,6 +5,12 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelCache;
+import com.bumptech.glide.load.model.ModelLoader;
+
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -12,46 +18,46 @@ import java.util.Collections;
 import java.util.List;
 
 public abstract class UrlLoader<Model> implements ModelLoader<Model, InputStream> {
-    private static List<DigestUpdatable> wrapHeaders(Collection<String> urls) {
-        List<DigestUpdatable> result = new ArrayList<>(urls.size());
+    private static List<Key> wrapHeaders(Collection<String> urls) {
+        List<Key> result = new ArrayList<>(urls.size());
         for (String url : urls) {
-            RemoteUrl headers = new RemoteUrl(url);
+            GlideUrl headers = new GlideUrl(url);
             result.add(headers);
         }
         return result;
     }
 
-    private final ModelLoader<RemoteUrl, InputStream> streamLoader;
+    private final ModelLoader<GlideUrl, InputStream> streamLoader;
 
     @Nullable
-    private final UrlCache<Model, RemoteUrl> urlCache;
+    private final ModelCache<Model, GlideUrl> urlCache;
 
-    public UrlLoader(ModelLoader<RemoteUrl, InputStream> streamLoader) {
+    public UrlLoader(ModelLoader<GlideUrl, InputStream> streamLoader) {
         this(streamLoader, null);
     }
 
-    public UrlLoader(ModelLoader<RemoteUrl, InputStream> streamLoader, @Nullable UrlCache<Model, RemoteUrl> urlCache) {
+    public UrlLoader(ModelLoader<GlideUrl, InputStream> streamLoader, @Nullable ModelCache<Model, GlideUrl> urlCache) {
         this.streamLoader = streamLoader;
         this.urlCache = urlCache;
     }
 
-    public abstract String getUrl(Model model, int width, int height, DecodeOptions options);
+    public abstract String getUrl(Model model, int width, int height, Options options);
 
 
     @Nullable
-    public HeaderSource getOptions(Model model, int width, int height, DecodeOptions options) {
+    public HeaderSource getOptions(Model model, int width, int height, Options options) {
         return HeaderSource.DEFAULT;
     }
 
-    public List<String> getExtraUrls(Model model, int width, int height, DecodeOptions options) {
+    public List<String> getExtraUrls(Model model, int width, int height, Options options) {
         return Collections.emptyList();
     }
 
 
     @Override
     @Nullable
-    public LoadData<InputStream> fetch(@NonNull Model model, int width, int height, @NonNull DecodeOptions options) {
-        RemoteUrl resultUrl = null;
+    public LoadData<InputStream> buildLoadData(@NonNull Model model, int width, int height, @NonNull Options options) {
+        GlideUrl resultUrl = null;
         if (urlCache != null) {
             resultUrl = urlCache.get(model, width, height);
         }
@@ -60,14 +66,14 @@ public abstract class UrlLoader<Model> implements ModelLoader<Model, InputStream
             if (TextUtils.isEmpty(stringUrl)) {
                 return null;
             }
-            resultUrl = new RemoteUrl(stringUrl, getOptions(model, width, height, options));
+            resultUrl = new GlideUrl(stringUrl, getOptions(model, width, height, options));
             if (urlCache != null) {
                 urlCache.put(model, width, height, resultUrl);
             }
         }
 
         List<String> extraUrls = getExtraUrls(model, width, height, options);
-        LoadData<InputStream> result = streamLoader.fetch(resultUrl, width, height, options);
+        LoadData<InputStream> result = streamLoader.buildLoadData(resultUrl, width, height, options);
         if (result != null && !extraUrls.isEmpty()) {
             result = new LoadData<>(result.sourceKey, wrapHeaders(extraUrls), result.fetcher);
         }

@@ -2,6 +2,10 @@ package com.belnorix.yuelaodati;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelLoader;
+
 import java.io.InputStream;
 import java.net.URL;
 
@@ -11,15 +15,15 @@ import java.net.URL;
  * data.
  */
 public class UrlModelLoader implements ModelLoader<URL, InputStream> {
-    private final ModelLoader<RemoteUrl, InputStream> loader;
+    private final ModelLoader<GlideUrl, InputStream> loader;
 
-    public UrlModelLoader(ModelLoader<RemoteUrl, InputStream> loader) {
+    public UrlModelLoader(ModelLoader<GlideUrl, InputStream> loader) {
         this.loader = loader;
     }
 
     @Override
-    public LoadData<InputStream> buildLoadData(@NonNull URL url, int width, int height, @NonNull DecodeOptions options) {
-        return loader.buildLoadData(new RemoteUrl(url), width, height, options);
+    public LoadData<InputStream> buildLoadData(@NonNull URL url, int width, int height, @NonNull Options options) {
+        return loader.buildLoadData(new GlideUrl(url), width, height, options);
     }
 
     @Override
@@ -35,8 +39,8 @@ public class UrlModelLoader implements ModelLoader<URL, InputStream> {
         @NonNull
         @Override
         public ModelLoader<URL, InputStream> createResponse(ModelFactoryRegistry multiFactory) {
-            ModelLoader<RemoteUrl, InputStream> result =
-                    multiFactory.getLoader(RemoteUrl.class, InputStream.class);
+            ModelLoader<GlideUrl, InputStream> result =
+                    multiFactory.build(GlideUrl.class, InputStream.class);
 
             return new UrlModelLoader(result);
         }

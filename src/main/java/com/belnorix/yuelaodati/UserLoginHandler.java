@@ -33,7 +33,7 @@ public class UserLoginHandler implements AdEventListener {
     }
 
     @Override // com.belnorix.yuelaodati.AdEventListener
-    public void onAdFailed(@NonNull Activity activity, @NotNullArg ChunkData chunkData, @Nullable AdEventCallbacks adEventCallbacks) {
+    public void onAdFailed(@NonNull Activity activity, @NonNull ChunkData chunkData, @Nullable AdEventCallbacks adEventCallbacks) {
         List<AdSlotConfig> items = chunkData.getItems();
         if (items != null && !items.isEmpty()) {
             onAdShown(activity, items.get(0), adEventCallbacks);
@@ -53,7 +53,7 @@ public class UserLoginHandler implements AdEventListener {
             } else {
                 AppFacade.getService(ApiService.class).getUserInfoCall().enqueue(new ResultCallback<ApiResponse<UserInfo>>() {
                     @Override // com.belnorix.yuelaodati.ResultCallback
-                    public void onResponse(@NotNullArg ApiCall<ApiResponse<UserInfo>> apiCall, @NotNullArg ApiResult<ApiResponse<UserInfo>> apiResult) {
+                    public void onResponse(@NonNull ApiCall<ApiResponse<UserInfo>> apiCall, @NonNull ApiResult<ApiResponse<UserInfo>> apiResult) {
                         ApiResponse<UserInfo> response = apiResult.getResponse();
                         if (response != null) {
                             UserLoginHandler.this.user = response.getModel();
@@ -68,7 +68,7 @@ public class UserLoginHandler implements AdEventListener {
                     }
 
                     @Override // com.belnorix.yuelaodati.ResultCallback
-                    public void onFailure(@NotNullArg ApiCall<ApiResponse<UserInfo>> apiCall, @NotNullArg Throwable th) {
+                    public void onFailure(@NonNull ApiCall<ApiResponse<UserInfo>> apiCall, @NonNull Throwable th) {
                         if (adEventCallbacks != null) {
                             adEventCallbacks.onError(-1, StringDecoder2.decode(new byte[0], new byte[0]));
                         }

@@ -1,13 +1,15 @@
 package com.belnorix.yuelaodati;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * 用户资料
  */
 public class UserProfile {
 
-    @SerializedKey("avatar")
+    @SerializedName("avatar")
     private String avatar;
-    @SerializedKey("nickname")
+    @SerializedName("nickname")
     private String nickname;
 
     public String getAvatar() {

@@ -5,10 +5,15 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
+import kotlin.Metadata;
+import kotlin.SinceKotlin;
+import kotlin.annotation.AnnotationRetention;
+import kotlin.annotation.AnnotationTarget;
+
 /**
  * 标记注解：只能用于值参数
  */
-@KotlinRetention(ClassFileKind.BINARY)
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
 @Metadata(
         d1 = "",
         d2 = {"Lkotlin/internal/AccessibleLateinitPropertyLiteral;", "", "kotlin-stdlib"},
@@ -16,7 +21,7 @@ import java.lang.annotation.Target;
         mv = {1, 9, 0},
         xi = 48
 )
-@KotlinTarget(allowedTargets = ElementKind.VALUE_PARAMETER)
+@kotlin.annotation.Target(allowedTargets = AnnotationTarget.VALUE_PARAMETER)
 @Retention(RetentionPolicy.CLASS)
 @Target(ElementType.PARAMETER)
 @SinceKotlin(version = "1.2")

@@ -1,6 +1,7 @@
 package com.belnorix.yuelaodati;
 
 import java.util.List;
+import com.airbnb.lottie.value.Keyframe;
 
 public class VectorKeyframeAnimation extends BaseKeyframeAnimation<GradientColor, GradientColor> {
 

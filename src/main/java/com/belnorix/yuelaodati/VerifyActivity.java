@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-public abstract class VerifyActivity extends BaseBindingActivity implements View.OnClickListener {
+public abstract class VerifyActivity extends BaseActivity implements View.OnClickListener {
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private int requestCode;
@@ -20,13 +20,13 @@ public abstract class VerifyActivity extends BaseBindingActivity implements View
     // ---- 生命周期 ----
 
     @Override
-    public LayoutConfig getBindingConfig() {
-        return new LayoutConfig(R.layout.iiiiliiiil, 0, null)
+    public ScreenConfig getScreenConfig() {
+        return new ScreenConfig(R.layout.iiiiliiiil, 0, null)
             .addBindingParam(5, new ClickListener(this));
     }
 
     @Override
-    public void initialize() {
+    public void setupViews() {
     }
 
     @Override

@@ -2,7 +2,9 @@ package com.belnorix.yuelaodati;
 
 import android.view.View;
 
-public class ViewActionHandler<R> implements e1U<R> {
+import com.bumptech.glide.request.transition.Transition;
+
+public class ViewActionHandler<R> implements Transition<R> {
 
     private final ViewCallback action;
 
@@ -11,7 +13,7 @@ public class ViewActionHandler<R> implements e1U<R> {
     }
 
     @Override
-    public boolean aaV(R current, e1U.aaV transitionAdapter) {
+    public boolean transition(R current, Transition.ViewAdapter transitionAdapter) {
         if(transitionAdapter.getView()!=null) {
             action.onView(transitionAdapter.getView());
         }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public class ViewBinding9 extends ItemRowBinding {
+public class ViewBinding9 extends ItemModelBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
     @NonNull
@@ -53,7 +53,7 @@ public class ViewBinding9 extends ItemRowBinding {
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        BindingItem bVar = this.model;
+        BindingItem bVar = this.mModel;
         if ((j & 3) == 0 || bVar == null) {
             str2 = null;
             str3 = null;
@@ -69,7 +69,7 @@ public class ViewBinding9 extends ItemRowBinding {
         if ((j & 3) != 0) {
             TextViewBindingAdapter.setText(this.mboundView0, str);
             TextViewBindingAdapter.setText(this.mboundView1, str2);
-            TextColorBindingAdapter.setBackgroundResource(this.footerView, i);
+            ViewBindingAdapters.setBackgroundResource(this.footerView, i);
             TextViewBindingAdapter.setText(this.footerView, str3);
         }
     }
@@ -108,7 +108,7 @@ public class ViewBinding9 extends ItemRowBinding {
 
     @Override
     public void setModel(@Nullable BindingItem bVar) {
-        this.model = bVar;
+        this.mModel = bVar;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }

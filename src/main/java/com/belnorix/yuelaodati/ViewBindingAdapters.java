@@ -69,7 +69,7 @@ public class ViewBindingAdapters {
                     final int top = 0;
                     final int right = view.getWidth();
                     final int bottom = view.getHeight();
-                    final float radiusTemp = DensityUtils.dpToPx(view.getContext(), radius);
+                    final float radiusTemp = ScreenUtils.dpToPx(view.getContext(), radius);
                     outline.setRoundRect(left, top, right, bottom, radiusTemp);
                 }
             });

@@ -21,7 +21,7 @@ public abstract class ViewInfoCollector implements ViewInfoProvider{
     }
 
     @Override
-    public Map<String, Object> getViewInfo(View host) {
+    public Map<String, Object> getViewExtras(View host) {
         Map<String, Object> viewInfo = new HashMap<>();
         if (isEnabled()) {
             viewInfo.put(StringDecoder2.decode(new byte[]{}, new byte[]{}), 1);
@@ -50,7 +50,7 @@ public abstract class ViewInfoCollector implements ViewInfoProvider{
     public abstract Map<String, Object> collectViewInfo(View host) ;
 
     @Override
-    public Map<String, Object> getActivityInfo(Activity activity) {
+    public Map<String, Object> getActivityExtras(Activity activity) {
 
         Map<String, Object> viewInfo = new HashMap<>();
         if (isEnabled()) {

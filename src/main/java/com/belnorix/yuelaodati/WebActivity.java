@@ -67,7 +67,7 @@ public class WebActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        ScreenInfo.setStatusBarColorWithPadding(this, Color.WHITE);
+        StatusBarUtil.setStatusBarColorWithPadding(this, Color.WHITE);
         View decorView = getWindow().getDecorView();
         WindowInsetsControllerCompat windowInsetsController = ViewCompat.getWindowInsetsController(decorView);
         if (windowInsetsController != null) {

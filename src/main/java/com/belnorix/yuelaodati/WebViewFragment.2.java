@@ -79,8 +79,8 @@ public class WebViewFragment extends BaseFragment {
     }
 
     @Override
-    public LayoutConfig createPageConfig() {
-        LayoutConfig layoutConfig = new LayoutConfig(R.layout.iilliiiii, 0, null);
+    public ScreenConfig getScreenConfig() {
+        ScreenConfig layoutConfig = new ScreenConfig(R.layout.iilliiiii, 0, null);
         return layoutConfig;
     }
 

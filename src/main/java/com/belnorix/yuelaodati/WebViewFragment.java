@@ -51,8 +51,8 @@ public class WebViewFragment extends BaseFragment {
     public boolean pageHandlesBack = false;
 
     @Override
-    public LayoutConfig createPageConfig() {
-        return new LayoutConfig(R.layout.llii, 0, null);
+    public ScreenConfig getScreenConfig() {
+        return new ScreenConfig(R.layout.llii, 0, null);
     }
 
     @Override

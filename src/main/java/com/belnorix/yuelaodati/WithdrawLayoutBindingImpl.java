@@ -578,25 +578,25 @@ public class WithdrawLayoutBindingImpl extends WithdrawLayoutBinding {
             this.bottomLayout.setOnClickListener(clickHandler);
         }
         if ((dirtyFlags & 0x32000L) != 0) {
-            com.cg.withdraw.view.AmountView.setAmountValue(this.amountView, amountValue);
+            com.cg.withdraw.view.AmountView.bindAmountValue(this.amountView, amountValue);
         }
         if ((dirtyFlags & 0x30010L) != 0) {
-            com.cg.withdraw.view.AmountView.setTipText(this.amountView, tipValue);
+            com.cg.withdraw.view.AmountView.bindTipText(this.amountView, tipValue);
         }
         if ((dirtyFlags & 0x30100L) != 0) {
-            com.cg.withdraw.view.AmountView.setTipVisibility(this.amountView, tipVisibilityValue);
+            com.cg.withdraw.view.AmountView.bindTipVisibility(this.amountView, tipVisibilityValue);
         }
         if ((dirtyFlags & 0x30001L) != 0) {
-            com.cg.withdraw.view.AmountView.setAmountValue(this.secondAmountView, secondAmountValue);
+            com.cg.withdraw.view.AmountView.bindAmountValue(this.secondAmountView, secondAmountValue);
         }
         if ((dirtyFlags & 0x30020L) != 0) {
-            com.cg.withdraw.view.AmountView.setTipText(this.secondAmountView, secondTipValue);
+            com.cg.withdraw.view.AmountView.bindTipText(this.secondAmountView, secondTipValue);
         }
         if ((dirtyFlags & 0x30040L) != 0) {
-            com.cg.withdraw.view.AmountView.setTipVisibility(this.secondAmountView, secondTipVisibilityValue);
+            com.cg.withdraw.view.AmountView.bindTipVisibility(this.secondAmountView, secondTipVisibilityValue);
         }
         if ((dirtyFlags & 0x30400L) != 0) {
-            ImageBinder.bindIcon(this.closeImage, closeIconValue);
+            ImageBinder.setImage(this.closeImage, closeIconValue);
         }
         if ((dirtyFlags & 0x34000L) != 0) {
             ViewBindingAdapters.setVisibility(this.closeImage, closeVisibilityValue);

@@ -43,12 +43,12 @@ public class WithdrawResultActivity extends BaseActivity {
     }
 
     @Override
-    public ScreenConfig getBindingConfig() {
+    public ScreenConfig getScreenConfig() {
         return new ScreenConfig(ResourceIds7.ValueIds.activity_withdraw_result, 0, null);
     }
 
     @Override
-    public void initialize() {
+    public void setupViews() {
 
     }
 

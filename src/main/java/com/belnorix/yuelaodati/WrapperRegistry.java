@@ -2,6 +2,9 @@ package com.belnorix.yuelaodati;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.data.DataRewinder;
+import com.bumptech.glide.util.Preconditions;
+
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -10,15 +13,15 @@ import java.util.Map;
  * Data type to WrapperFactory mapping.
  */
 public class WrapperRegistry {
-    private final Map<Class<?>, DataFetcher.Factory<?>> factories = new HashMap<>();
+    private final Map<Class<?>, DataRewinder.Factory<?>> factories = new HashMap<>();
 
     /**
      * Returns simple direct wrapper.
      */
-    private static final DataFetcher.Factory<?> FALLBACK_FACTORY = new DataFetcher.Factory<Object>() {
+    private static final DataRewinder.Factory<?> FALLBACK_FACTORY = new DataRewinder.Factory<Object>() {
         @Override
         @NonNull
-        public DataFetcher<Object> create(@NonNull Object data) {
+        public DataRewinder<Object> build(@NonNull Object data) {
             return new DirectWrapper(data);
         }
 
@@ -33,11 +36,11 @@ public class WrapperRegistry {
      * Returns the wrapper from the matching factory, or a simple direct wrapper if no factory matches.
      */
     @NonNull
-    public synchronized <T> DataFetcher<T> wrap(@NonNull T data) {
-        Preconditions2.checkNotNull(data);
-        DataFetcher.Factory<?> result = factories.get(data.getClass());
+    public synchronized <T> DataRewinder<T> wrap(@NonNull T data) {
+        Preconditions.checkNotNull(data);
+        DataRewinder.Factory<?> result = factories.get(data.getClass());
         if (result == null) {
-            for (DataFetcher.Factory<?> factory : factories.values()) {
+            for (DataRewinder.Factory<?> factory : factories.values()) {
                 if (factory.getDataClass().isAssignableFrom(data.getClass())) {
                     result = factory;
                     break;
@@ -47,14 +50,14 @@ public class WrapperRegistry {
         if (result == null) {
             result = FALLBACK_FACTORY;
         }
-        return (DataFetcher<T>) result.create(data);
+        return ((DataRewinder.Factory<T>) result).build(data);
     }
 
-    public synchronized void register(@NonNull DataFetcher.Factory<?> factory) {
+    public synchronized void register(@NonNull DataRewinder.Factory<?> factory) {
         factories.put(factory.getDataClass(), factory);
     }
 
-    public static final class DirectWrapper implements DataFetcher<Object> {
+    public static final class DirectWrapper implements DataRewinder<Object> {
         private final Object value;
 
         public DirectWrapper(@NonNull Object value) {
@@ -63,12 +66,12 @@ public class WrapperRegistry {
 
         @NonNull
         @Override
-        public Object getValue() {
+        public Object rewindAndGet() {
             return value;
         }
 
         @Override
-        public void recycle() {
+        public void cleanup() {
             // do nothing.
         }
     }

@@ -41,7 +41,7 @@ public abstract class hahulih extends MediationCustomNativeLoader {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        MainThreadRunner.runOnMain(() -> safeRelease());
+        MainThreadRunner.execute(() -> safeRelease());
     }
 
     public void onRelease() {
@@ -59,6 +59,6 @@ public abstract class hahulih extends MediationCustomNativeLoader {
     @Override
     public void zu(boolean success, double price, int priority, @Nullable Map<String, Object> extras) {
         super.zu(success, price, priority, extras);
-        MainThreadRunner.runOnMain(() -> safeDispatchResult(success, price, priority, extras));
+        MainThreadRunner.execute(() -> safeDispatchResult(success, price, priority, extras));
     }
 }

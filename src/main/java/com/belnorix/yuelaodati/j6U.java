@@ -1,46 +1,51 @@
 package com.belnorix.yuelaodati;
 
+import kotlin.ExperimentalUnsignedTypes;
+import kotlin.Metadata;
+import kotlin.SinceKotlin;
+import kotlin.UnsignedKt;
+
 @Metadata(mv = {1, 9, 0}, k = 2, xi = 48, d1 = "", d2 = {"", "Lkotlin/ULong;", "", "(B)J", "", "(D)J", "", "(F)J", "", "(I)J", "", "(J)J", "", "(S)J", "kotlin-stdlib"})
 public final class j6U {
-   @Kyp(markerClass = MAk.class)
-   @hOZ
-   @rTU(version = "1.5")
+   @Kyp(markerClass = ExperimentalUnsignedTypes.class)
+   @MethodInlineOnly
+   @SinceKotlin(version = "1.5")
    private static final long aaV(byte $this$toULong) {
       return KP9.d9c($this$toULong);
    }
 
-   @Kyp(markerClass = MAk.class)
-   @hOZ
-   @rTU(version = "1.5")
+   @Kyp(markerClass = ExperimentalUnsignedTypes.class)
+   @MethodInlineOnly
+   @SinceKotlin(version = "1.5")
    private static final long zZP(short $this$toULong) {
       return KP9.d9c($this$toULong);
    }
 
-   @Kyp(markerClass = MAk.class)
-   @hOZ
-   @rTU(version = "1.5")
+   @Kyp(markerClass = ExperimentalUnsignedTypes.class)
+   @MethodInlineOnly
+   @SinceKotlin(version = "1.5")
    private static final long e5g(int $this$toULong) {
       return KP9.d9c($this$toULong);
    }
 
-   @Kyp(markerClass = MAk.class)
-   @hOZ
-   @rTU(version = "1.5")
+   @Kyp(markerClass = ExperimentalUnsignedTypes.class)
+   @MethodInlineOnly
+   @SinceKotlin(version = "1.5")
    private static final long PxK(long $this$toULong) {
       return KP9.d9c($this$toULong);
    }
 
-   @Kyp(markerClass = MAk.class)
-   @hOZ
-   @rTU(version = "1.5")
+   @Kyp(markerClass = ExperimentalUnsignedTypes.class)
+   @MethodInlineOnly
+   @SinceKotlin(version = "1.5")
    private static final long gwY(double $this$toULong) {
-      return Nri.gwY($this$toULong);
+      return UnsignedKt.doubleToULong($this$toULong);
    }
 
-   @Kyp(markerClass = MAk.class)
-   @hOZ
-   @rTU(version = "1.5")
+   @Kyp(markerClass = ExperimentalUnsignedTypes.class)
+   @MethodInlineOnly
+   @SinceKotlin(version = "1.5")
    private static final long noD(float $this$toULong) {
-      return Nri.gwY($this$toULong);
+      return UnsignedKt.doubleToULong($this$toULong);
    }
 }

@@ -24,7 +24,7 @@ import com.belnorix.yuelaodati.ViewClickListener;
 import com.belnorix.yuelaodati.NavItemType;
 import com.belnorix.yuelaodati.R;
 import com.belnorix.yuelaodati.TabEntry;
-import com.belnorix.yuelaodati.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -332,7 +332,7 @@ public class ImageNavBar extends RelativeLayout {
 
         if (!TextUtils.isEmpty(imageUrl)) {
             // 使用 ImageLoader 从 URL 加载图片
-           ImageLoader.with(imageView)
+           Glide.with(imageView)
                     .load(imageUrl).into(imageView);
         } else {
             // 使用本地资源图标

@@ -1,0 +1,4 @@
+package com.belnorix.yuelaodati;
+
+class CharsKtBase {
+}

@@ -1,0 +1,4 @@
+package com.belnorix.yuelaodati;
+
+public interface DeclarationContainer {
+}

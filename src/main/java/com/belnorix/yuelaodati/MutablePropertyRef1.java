@@ -1,0 +1,4 @@
+package com.belnorix.yuelaodati;
+
+public interface MutablePropertyRef1 extends ReflectedMutableProperty1 {
+}

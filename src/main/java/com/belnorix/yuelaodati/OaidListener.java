@@ -1,0 +1,7 @@
+package com.belnorix.yuelaodati;
+
+public interface OaidListener {
+    void onSuccess(String oaid);
+
+    void onError(Exception e);
+}

@@ -1,0 +1,9 @@
+package com.belnorix.yuelaodati;
+
+public class PerformanceTracker {
+    private boolean enabled = false;
+
+    void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+}

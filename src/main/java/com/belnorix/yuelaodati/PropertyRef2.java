@@ -1,0 +1,4 @@
+package com.belnorix.yuelaodati;
+
+public interface PropertyRef2 extends ReflectedProperty2 {
+}

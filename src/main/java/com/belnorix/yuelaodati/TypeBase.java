@@ -1,0 +1,9 @@
+package com.belnorix.yuelaodati;
+
+import java.util.List;
+
+public interface TypeBase {
+    Classifier getClassifier();
+
+    List<TypeProjection> getArguments();
+}

@@ -1,0 +1,4 @@
+package com.belnorix.yuelaodati;
+
+public interface TypeInfo extends TypeBase {
+}

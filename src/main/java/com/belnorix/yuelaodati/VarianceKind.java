@@ -1,0 +1,7 @@
+package com.belnorix.yuelaodati;
+
+public enum VarianceKind {
+    INVARIANT,
+    IN,
+    OUT
+}

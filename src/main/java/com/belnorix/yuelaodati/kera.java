@@ -1,0 +1,8 @@
+package com.belnorix.yuelaodati;
+
+import androidx.lifecycle.ViewModel;
+
+/** View model of the efugalika page: refreshTrigger fires when the page should close. */
+public class kera extends ViewModel {
+    public final MutableEventLiveData<Object> refreshTrigger = new MutableEventLiveData<>();
+}

@@ -1,0 +1,9 @@
+// Stand-in for the AnyThink (TopOn) SDK: native-ad close-button callback (the stand-in view has no close button).
+package com.anythink.nativead.api;
+
+import com.anythink.core.api.ATAdInfo;
+
+public abstract class ATNativeDislikeListener {
+
+    public abstract void onAdCloseButtonClick(ATNativeAdView view, ATAdInfo atAdInfo);
+}

@@ -1,0 +1,11 @@
+// Stand-in for the AnyThink (TopOn) SDK: native-ad load callbacks.
+package com.anythink.nativead.api;
+
+import com.anythink.core.api.AdError;
+
+public interface ATNativeNetworkListener {
+
+    void onNativeAdLoaded();
+
+    void onNativeAdLoadFail(AdError adError);
+}

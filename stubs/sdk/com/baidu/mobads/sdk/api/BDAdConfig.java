@@ -1,0 +1,28 @@
+// Stand-in for the Baidu mobads SDK: SDK start-up config; init() has nothing to set up here.
+package com.baidu.mobads.sdk.api;
+
+import android.content.Context;
+
+public class BDAdConfig {
+
+    public void init() {
+    }
+
+    public static class Builder {
+        public Builder setAppsid(String appsid) {
+            return this;
+        }
+
+        public Builder setDialogParams(BDDialogParams params) {
+            return this;
+        }
+
+        public Builder putExtraParam(String key, String value) {
+            return this;
+        }
+
+        public BDAdConfig build(Context context) {
+            return new BDAdConfig();
+        }
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the Pangle (GroMore) SDK: base of a custom-network native-ad loader. The mediation layer that would
+// call it is not here: nothing calls Sam(), and the results go nowhere.
+package com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad;
+
+import android.content.Context;
+
+import com.belnorix.yuelaodati.AdRequest;
+import com.belnorix.yuelaodati.AdUnit;
+
+import java.util.Map;
+
+public abstract class MediationCustomNativeLoader {
+
+    /** Load request from the mediation layer. */
+    public abstract void Sam(Context context, AdRequest adSlot, AdUnit serviceConfig);
+
+    /** Bidding result from the mediation layer. */
+    public void zu(boolean win, double winnerPrice, int lossReason, Map<String, Object> extra) {
+    }
+
+    public void onDestroy() {
+    }
+}
