@@ -65,10 +65,9 @@ public class StatusBarUtil {
     }
 
     public static int getNavigationBarHeight() {
-        Resources resources = Resources.getSystem();
-        int resourceId = resources.getIdentifier(ByteStringDecoder.decode(
-                new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{})
-        );
+        // 系统资源名为隐藏字符串，取不到；用应用的占位尺寸
+        Resources resources = BaseApplication.getInstance().getResources();
+        int resourceId = R.dimen.navigation_bar_height;
 
         return resources.getDimensionPixelSize(resourceId);
     }
