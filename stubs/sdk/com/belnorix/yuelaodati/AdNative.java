@@ -54,6 +54,29 @@ public class AdNative {
         });
     }
 
+    public void loadRewardVideoAd(AdRequest request, RewardVideoListener listener) {
+        handler.post(() -> {
+            if (TextUtils.isEmpty(request.getCodeId())) {
+                listener.onError(40006, "code id empty");
+                return;
+            }
+            RewardVideoAd ad = new RewardVideoAd();
+            listener.onRewardVideoAdLoad(ad);
+            listener.onRewardVideoCached();
+            listener.onRewardVideoCached(ad);
+        });
+    }
+
+    public interface RewardVideoListener {
+        void onError(int code, String message);
+
+        void onRewardVideoAdLoad(RewardVideoAd ad);
+
+        void onRewardVideoCached();
+
+        void onRewardVideoCached(RewardVideoAd ad);
+    }
+
     public interface FullScreenVideoAdListener {
         void onError(int code, String message);
 

@@ -19,6 +19,23 @@ public class AdRequest {
         return codeId;
     }
 
+    public String getUserId() {
+        return userId;
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+
+    /** Width of an express (template) ad; one size is kept for both kinds. */
+    public int getExpressWidth() {
+        return width;
+    }
+
     public String getRewardName() {
         return rewardName;
     }

@@ -54,4 +54,8 @@ public class DrawVideoBase {
     public View getAdView() {
         return adView;
     }
+
+    /** Bullet comments of a video ad, named in the app's native-ad interface (AdCallback); no member of it is used. */
+    public interface Barrage {
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the Pangle (GroMore) SDK's custom-network native ad, under the name the app uses. The mediation
-// layer that would bind, render and show it and receive its reports is not here: the reports go nowhere.
+// layer that would bind, render and show it, read its content and receive its reports is not here: the content and
+// the reports go nowhere.
 package com.belnorix.yuelaodati;
 
 import android.app.Activity;
@@ -15,6 +16,58 @@ public class NativeAdItem {
     }
 
     public void setSelfRendering(boolean selfRendering) {
+    }
+
+    public void setTitle(String title) {
+    }
+
+    public void setDescription(String description) {
+    }
+
+    public void setActionText(String actionText) {
+    }
+
+    public void setIconUrl(String iconUrl) {
+    }
+
+    public void setBrandName(String brandName) {
+    }
+
+    public void setSource(String source) {
+    }
+
+    public void setSourceLogoUrl(String sourceLogoUrl) {
+    }
+
+    public void setAppScore(float appScore) {
+    }
+
+    public void setImageUrl(String imageUrl) {
+    }
+
+    public void setImageWidth(int imageWidth) {
+    }
+
+    public void setImageHeight(int imageHeight) {
+    }
+
+    public void setImageList(List<String> imageList) {
+    }
+
+    public void setImageMode(int imageMode) {
+    }
+
+    public void setInteractionType(int interactionType) {
+    }
+
+    public void setAppInfo(AdAppInfo appInfo) {
+    }
+
+    public void setDislikeEnabled(boolean dislikeEnabled) {
+    }
+
+    /** Size of an express ad's rendered view. */
+    public void setRenderSize(float width, float height) {
     }
 
     /** Readiness asked by the mediation layer; by default the ad has no way to tell. */
@@ -56,5 +109,27 @@ public class NativeAdItem {
     }
 
     public void onVideoComplete() {
+    }
+
+    public void onVideoPause() {
+    }
+
+    public void onVideoResume() {
+    }
+
+    public void onVideoError(int code, String message) {
+    }
+
+    /** The app's views are bound to the ad. */
+    public void notifyAdBound() {
+    }
+
+    public void handleDislikeShown() {
+    }
+
+    public void handleDislikeItem(int index, String reason) {
+    }
+
+    public void handleDislikeClosed() {
     }
 }

@@ -2,6 +2,7 @@ package com.belnorix.yuelaodati;
 
 import android.util.SparseArray;
 
+import com.lorradex.app.AppContext;
 import com.lorradex.tf.v;
 import com.lorradex.xn.lf;
 
@@ -62,7 +63,7 @@ public class AdapterLoader extends com.lorradex.sy.v {
         if (adapter instanceof Function) {
             Function<SparseArray<Object>, Object> factoryMethod = (Function<SparseArray<Object>, Object>) adapter;
             SparseArray<Object> newPool = new SparseArray<>();
-            newPool.put(8009, ContextHolder.getContext());
+            newPool.put(8009, AppContext.getContext());
             newPool.put(8424, valueSet == null ? null : valueSet.sparseArray());
             newPool.put(-99999987, 8240);
             newPool.put(-99999985, Void.class);

@@ -27,4 +27,10 @@ public interface ApiService extends BaseApi {
 
     @Post("app/auth")
     ApiCall2<Map<String, Object>> postAuth(@ParameterMarker Map<String, Object> params);
+
+    @Get("house/ad")
+    ApiCall<ApiResponse<UserInfo>> getUserInfoCall();
+
+    @Get("day/info")
+    ApiCall<ApiResponse<Map<String, Object>>> get(@Query("type") String type, @Query("host") String host);
 }

@@ -69,14 +69,13 @@ public final class ApiServiceFactory {
         Type responseType = adapter != null ? adapter.responseType()
                 : getParameterUpperBound(0, (ParameterizedType) returnType);
         BodyConverter<ResponseBody, ?> converter = null;
-        for (BodyConverter.Factory factory : converterFactories) {
+        for (BodyConverter.Factory factory : responseType == ResponseBody.class ? new ArrayList<BodyConverter.Factory>() : converterFactories) {
             converter = factory.responseBodyConverter(responseType, method.getAnnotations(), this);
             if (converter != null) {
                 break;
             }
         }
-        ApiCall<?> call = new OkHttpApiCall<>(client.newCall(buildRequest(service, method, args)),
-                responseType == ResponseBody.class ? null : converter);
+        ApiCall<?> call = new OkHttpApiCall<>(client.newCall(buildRequest(service, method, args)), converter);
         return adapter != null ? adapter.adapt(call) : call;
     }
 

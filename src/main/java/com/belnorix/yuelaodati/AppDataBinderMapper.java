@@ -60,6 +60,8 @@ public class AppDataBinderMapper extends DataBinderMapper {
 
   private static final int LAYOUT_ID_23 = 23;
 
+  private static final int LAYOUT_ID_24 = 24;
+
   private static final SparseIntArray LAYOUT_INDEXES = new SparseIntArray(23);
 
   static {
@@ -86,6 +88,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
     LAYOUT_INDEXES.put(R.layout.iilliiiii, LAYOUT_ID_21);
     LAYOUT_INDEXES.put(R.layout.llii, LAYOUT_ID_22);
     LAYOUT_INDEXES.put(R.layout.liiiiil, LAYOUT_ID_23);
+    LAYOUT_INDEXES.put(R.layout.search_bar, LAYOUT_ID_24);
   }
 
   @Override
@@ -253,6 +256,12 @@ public class AppDataBinderMapper extends DataBinderMapper {
         case  LAYOUT_ID_23: {
           if(tag instanceof String) {
             return new LayoutBinding12(bindingComponent, view);
+          }
+          throw new IllegalArgumentException(StringDecoder5.decode(new byte[]{}, new byte[]{}) + tag);
+        }
+        case  LAYOUT_ID_24: {
+          if(tag instanceof String) {
+            return new SearchBarBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException(StringDecoder5.decode(new byte[]{}, new byte[]{}) + tag);
         }

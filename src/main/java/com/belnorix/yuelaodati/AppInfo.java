@@ -13,6 +13,18 @@ public class AppInfo {
   // Cached version name of the app
   private static String cachedVersionName = null;
 
+  // The account kit's app key and redirect uri (SdkManager.init checks both)
+  private String appKey;
+  private String redirectUri;
+
+  public String getAppKey() {
+    return appKey;
+  }
+
+  public String getRedirectUri() {
+    return redirectUri;
+  }
+
   /**
    * Get application versionName.
    *

@@ -854,29 +854,4 @@ public final class AppResources {
       0x7f03023c
     };
   }
-
-  /**
-   * These style ids share the 0x7f12 prefix and differ only in the low bits, which cover 0x0000 to
-   * 0x0005 with no gaps and no repeats.
-   */
-  public static final class StyleIds {
-
-    /**
-     * The private constructor keeps this holder from being instantiated, so its constants are
-     * reached only statically.
-     */
-    private StyleIds() {}
-
-    /**
-     * Declaration order does not follow numeric order. styleDefault is 0x7f120004, not the lowest
-     * value, and the lowest value, 0x7f120000, is styleCompact. Compare by name, not by relative
-     * size.
-     */
-    public static final int styleDefault = 0x7f120004;
-    public static final int styleCompact = 0x7f120000;
-    public static final int styleLarge = 0x7f120003;
-    public static final int styleSmall = 0x7f120001;
-    public static final int styleWide = 0x7f120002;
-    public static final int styleTall = 0x7f120005;
-  }
 }

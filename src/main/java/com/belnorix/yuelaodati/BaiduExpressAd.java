@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * 百度UNION广告
  */
-public class BaiduExpressAd extends ExpressAdView {
+public class BaiduExpressAd extends NativeAdBinder {
   private static final List<String> DISLIKE_REASONS = new ArrayList<String>() {
     {
       this.add(StringDecoder5.decode(new byte[]{}, new byte[]{}));
@@ -24,7 +24,7 @@ public class BaiduExpressAd extends ExpressAdView {
 
   private final ExpressResponse expressResponse;
 
-  public BaiduExpressAd(Context context, ExpressResponse expressResponse, AdCallback adCallback) {
+  public BaiduExpressAd(Context context, ExpressResponse expressResponse, AdContext2 adCallback) {
     super(context, adCallback);
     this.expressResponse = expressResponse;
     this.setDislikeEnabled(true);
@@ -48,12 +48,12 @@ public class BaiduExpressAd extends ExpressAdView {
     expressResponse.setInteractionListener(new ExpressResponse.ExpressInteractionListener() {
       @Override
       public void onAdClick() {
-        BaiduExpressAd.this.handleAdClick();
+        BaiduExpressAd.this.onAdClick();
       }
 
       @Override
       public void onAdRenderFail(View adView, String msg, int code) {
-        BaiduExpressAd.this.handleRenderFail(adView, code, msg);
+        BaiduExpressAd.this.onRenderFail(adView, code, msg);
       }
 
       @Override
@@ -66,7 +66,7 @@ public class BaiduExpressAd extends ExpressAdView {
 
       @Override
       public void onAdRenderSuccess(View adView, float width, float height) {
-        BaiduExpressAd.this.handleRenderSuccess();
+        BaiduExpressAd.this.onRenderSuccess(width, height);
       }
     });
   }
@@ -76,11 +76,11 @@ public class BaiduExpressAd extends ExpressAdView {
   }
 
   @Override
-  public AdState.Status getState() {
+  public AdStatusHolder.Status getReadyState() {
     if (this.expressResponse == null) {
-      return AdState.Status.AD_IS_NOT_READY;
+      return AdStatusHolder.Status.AD_IS_NOT_READY;
     } else {
-      return this.context != null && this.expressResponse.isReady(this.context) ? AdState.Status.AD_IS_READY : AdState.Status.AD_IS_EXPIRED;
+      return this.context != null && this.expressResponse.isReady(this.context) ? AdStatusHolder.Status.AD_IS_READY : AdStatusHolder.Status.AD_IS_EXPIRED;
     }
   }
 
@@ -105,13 +105,13 @@ public class BaiduExpressAd extends ExpressAdView {
       this.expressResponse.render();
       this.setRenderSize(0.0F, 0.0F);
     } catch (Exception e) {
-      this.handleRenderFail(adView, -1, StringDecoder5.decode(new byte[]{}, new byte[]{}) + e);
+      this.onRenderFail(adView, -1, StringDecoder5.decode(new byte[]{}, new byte[]{}) + e);
     }
   }
 
   @Override
-  public View getAdView() {
-    return this.expressResponse != null ? this.expressResponse.getExpressAdView() : super.getAdView();
+  public View getView() {
+    return this.expressResponse != null ? this.expressResponse.getExpressAdView() : super.getView();
   }
 
   @Override

@@ -19,7 +19,7 @@ public class Bdt extends AdBidInfo {
     }
 
     private void loadRewardVideo(AdLoadCallback adLoadCallback) {
-        NativeAdLoader mTTAdNative = AdSdk.getInstance().createAdNative(context);
+        AdNative mTTAdNative = AdSdk.getInstance().createAdNative(activity);
 
         MediaState.Builder builder = new MediaState.Builder()
                 .setLoaded(true)
@@ -28,17 +28,17 @@ public class Bdt extends AdBidInfo {
                 .setFullscreen(false);
 
         AdRequest request = new AdRequest.Builder()
-                .setCodeId(codeId)
+                .setCodeId(channel)
                 .setOrientation(1)
-                .setUserID(DeviceInfo3.getDeviceId(context))
+                .setUserID(DeviceIdProvider.getDeviceId(activity))
                 .setMediationAdSlot(builder.build())
                 .setExt(uuid)
                 .build();
 
-        mTTAdNative.loadRewardVideoAd(request, new NativeAdLoader.RewardVideoListener() {
+        mTTAdNative.loadRewardVideoAd(request, new AdNative.RewardVideoListener() {
             @Override
             public void onError(int code, String message) {
-                reportError(MessageTemplate.PRESET_9.setMiddleValue(code).setSuffix(message), adLoadCallback);
+                requestShow(AdError3.PRESET_9.setMiddleValue(code).setSuffix(message), adLoadCallback);
             }
 
             @Override
@@ -53,16 +53,16 @@ public class Bdt extends AdBidInfo {
             public void onRewardVideoCached(RewardVideoAd rewardVideoAd) {
                 rewardAd = rewardVideoAd;
                 if (rewardAd != null){
-                    Releasable manager = rewardAd.getMediationManager();
+                    MediationManager manager = rewardAd.getMediationManager();
                     if (manager != null) {
-                        reportEcpm(manager.getBestEcpm());
+                        updateRequestInfo(manager.getBestEcpm());
                     }
                 }
-                notifyLoaded(adLoadCallback);
+                attachListener(adLoadCallback);
             }
         });
 
-        markLoading();
+        reportStart();
     }
 
     private RewardVideoAd.InteractionListener createShowListener(AdListener listener) {
@@ -70,23 +70,23 @@ public class Bdt extends AdBidInfo {
             @Override
             public void onAdShow() {
                 if (rewardAd != null) {
-                    Releasable manager = rewardAd.getMediationManager();
+                    MediationManager manager = rewardAd.getMediationManager();
                     if (manager != null) {
-                        reportShowEcpm(manager.getShowEcpm());
+                        reportRequest(manager.getShowEcpm());
                     }
                 }
-                Map<String, Object> extras = RegistryLookup.create(slot.getPlacement()).withActivity(ActivityTracker.getTopActivity());
-                statsReporter.withExtraParams(extras);
-                notifyShown();
+                Map<String, Object> extras = RegistryLookup.create(reporter.getPlacement()).getActivityExtras(ActivityStack.getTopActivity());
+                eventBuilder.withExtraParams(extras);
+                recordExposure();
                 if (listener != null) {
-                    listener.onShow(slot);
+                    listener.onShown(reporter);
                 }
                 reportBidResult();
             }
 
             @Override
             public void onAdVideoBarClick() {
-                reportClick();
+                finish();
                 if (listener != null) {
                     listener.onClick();
                 }
@@ -95,7 +95,7 @@ public class Bdt extends AdBidInfo {
             @Override
             public void onAdClose() {
                 if (listener != null) {
-                    listener.onClose();
+                    listener.onClosed();
                 }
                 onLoad();
             }
@@ -107,7 +107,7 @@ public class Bdt extends AdBidInfo {
 
             @Override
             public void onVideoError() {
-                reportFailure(MessageTemplate.PRESET_12, listener);
+                onResult(AdError3.PRESET_12, listener);
             }
 
             @Override
@@ -117,14 +117,14 @@ public class Bdt extends AdBidInfo {
             @Override
             public void onRewardArrived(boolean arg0, int arg1, Bundle arg2) {
                 if (listener != null) {
-                    listener.onReward(arg0);
+                    listener.onFlag(arg0);
                 }
             }
 
             @Override
             public void onSkippedVideo() {
                 if (listener != null) {
-                    listener.onSkip();
+                    listener.onFinish();
                 }
             }
         };
@@ -132,20 +132,20 @@ public class Bdt extends AdBidInfo {
 
     private void showRewardVideo(AdListener listener) {
         if (rewardAd != null) {
-            Releasable manager = rewardAd.getMediationManager();
+            MediationManager manager = rewardAd.getMediationManager();
             if (manager == null || !manager.isReady()){
-                reportFailure(MessageTemplate.PRESET_11, listener);
+                onResult(AdError3.PRESET_11, listener);
                 return;
             }
-            if (context != null) {
+            if (activity != null) {
                 updateWithCandidates(manager.getBestEcpm(), manager.getCacheList());
                 rewardAd.setRewardAdInteractionListener(createShowListener(listener));
-                rewardAd.showRewardVideoAd(context);
+                rewardAd.showRewardVideoAd(activity);
             } else {
-                reportFailure(MessageTemplate.PRESET_1, listener);
+                onResult(AdError3.PRESET_1, listener);
             }
         } else {
-            reportFailure(MessageTemplate.PRESET_10, listener);
+            onResult(AdError3.PRESET_10, listener);
         }
     }
 
@@ -153,7 +153,7 @@ public class Bdt extends AdBidInfo {
     @Override
     public void onLoad() {
         if (rewardAd != null) {
-            Destroyable manager = rewardAd.getMediationManager();
+            MediationManager manager = rewardAd.getMediationManager();
             if (manager != null) {
                 manager.destroy();
             }
@@ -166,9 +166,9 @@ public class Bdt extends AdBidInfo {
     }
 
     @Override
-    public void show(@Nullable AdLoadCallback listener) {
-        if (context == null) {
-            reportError(MessageTemplate.PRESET_1, listener);
+    public void load(@Nullable AdLoadCallback listener) {
+        if (activity == null) {
+            requestShow(AdError3.PRESET_1, listener);
         } else {
             MainThreadRunner.post(() -> loadRewardVideo(listener));
         }

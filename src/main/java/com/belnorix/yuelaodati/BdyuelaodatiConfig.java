@@ -37,6 +37,6 @@ public class BdyuelaodatiConfig extends ConfigurableAction {
                 .putExtraParam(StringDecoder5.decode(new byte[]{}, new byte[]{}), String.valueOf(!isPending()))
                 .build(ctx)
                 .init();
-        markInitialized();
+        onInitFinished();
     }
 }

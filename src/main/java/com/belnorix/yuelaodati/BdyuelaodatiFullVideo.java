@@ -15,7 +15,7 @@ public class BdyuelaodatiFullVideo extends BaseFullVideoAdapter {
     private ExpressInterstitialAd expressAd;
 
     @Override
-    public AdStatusHolder.Status getAdState() {
+    public AdStatusHolder.Status checkAdStatus() {
         if (expressAd == null) {
             return AdStatusHolder.Status.AD_IS_NOT_READY;
         } else {
@@ -35,7 +35,7 @@ public class BdyuelaodatiFullVideo extends BaseFullVideoAdapter {
         super.onBiddingResult(isWin, myPrice, lossType, extraErr);
         if (!isWin) {
             if (adapter != null) {
-                adapter.setAd(expressAd);
+                adapter.onBidLoss(expressAd);
             }
         }
     }
@@ -53,7 +53,7 @@ public class BdyuelaodatiFullVideo extends BaseFullVideoAdapter {
         RequestParameters.Builder builder = new RequestParameters.Builder();
         RequestHelper.fillParams(request, builder);
         RequestParameters requestParam = builder.build();
-        String codeId = cfg.getCodeId();
+        String codeId = cfg.getPlacementId();
         expressAd = new ExpressInterstitialAd(ctx, codeId);
         expressAd.setLoadListener(new FullVideoListener());
         expressAd.setRequestParameters(requestParam);
@@ -64,7 +64,7 @@ public class BdyuelaodatiFullVideo extends BaseFullVideoAdapter {
     public void onShowAd(Activity ctx) {
         if (expressAd != null) {
             if (adapter != null) {
-                LinkedHashMap map = adapter.getBidMap();
+                LinkedHashMap map = adapter.getBiddingParams();
                 if (!map.isEmpty()) {
                     expressAd.biddingSuccess(map, (success, message, extra) -> {
                         StringDecoder5.decode(new byte[]{}, new byte[]{});
@@ -74,7 +74,7 @@ public class BdyuelaodatiFullVideo extends BaseFullVideoAdapter {
             }
             expressAd.show(ctx);
         } else {
-            onLoadFailed(-1, StringDecoder5.decode(new byte[]{}, new byte[]{}));
+            notifyError(-1, StringDecoder5.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -82,7 +82,7 @@ public class BdyuelaodatiFullVideo extends BaseFullVideoAdapter {
 
         @Override
         public void onADExposed() {
-            onExposed();
+            notifyShown();
         }
 
         @Override
@@ -98,9 +98,9 @@ public class BdyuelaodatiFullVideo extends BaseFullVideoAdapter {
                     adapter.setAdData((String) expressAd.getAdDataForKey(StringDecoder5.decode(new byte[]{}, new byte[]{})));
                 } catch (Throwable ignored) {
                 }
-                onLoadSuccess(price * 0.93);
+                notifyBidLoaded(price * 0.93);
             } catch (Exception e) {
-                onLoadError();
+                notifyError(-1, null);
             }
         }
 
@@ -114,17 +114,17 @@ public class BdyuelaodatiFullVideo extends BaseFullVideoAdapter {
 
         @Override
         public void onAdClick() {
-            onClicked();
+            notifyClicked();
         }
 
         @Override
         public void onAdClose() {
-            onClosed();
+            notifyClosed();
         }
 
         @Override
         public void onAdFailed(int code, String msg) {
-            onLoadFailed(code, msg);
+            notifyError(code, msg);
         }
 
         @Override
@@ -133,7 +133,7 @@ public class BdyuelaodatiFullVideo extends BaseFullVideoAdapter {
 
         @Override
         public void onNoAd(int code, String msg) {
-            onLoadFailed(code, msg);
+            notifyError(code, msg);
         }
     }
 }

@@ -24,10 +24,10 @@ public class BdyuelaodatiNative extends BaseNativeLoader {
         super.onBiddingResult(isWin, myPrice, lossType, extraErr);
         if (!isWin && delegate != null) {
             if (nativeResponse != null) {
-                delegate.setAd(nativeResponse);
+                delegate.onBidLoss(nativeResponse);
             }
             if (expressResponse != null) {
-                delegate.setAd(expressResponse);
+                delegate.onBidLoss(expressResponse);
             }
         }
     }
@@ -35,7 +35,7 @@ public class BdyuelaodatiNative extends BaseNativeLoader {
     @Override
     public void doLoadAd(Context ctx, AdRequest request, AdUnit slot) {
 
-        BaiduNativeManager baiduNativeManager = new BaiduNativeManager(ctx, slot.getCodeId());
+        BaiduNativeManager baiduNativeManager = new BaiduNativeManager(ctx, slot.getPlacementId());
         RequestParameters.Builder builder = new RequestParameters.Builder().setWidth(request.getWidth());
         RequestHelper.fillParams(request, builder);
         RequestParameters requestParameters = builder.build();
@@ -76,7 +76,7 @@ public class BdyuelaodatiNative extends BaseNativeLoader {
             }
             List<NativeAdItem> ads = new ArrayList<>();
             NativeAdItem adItem = new BaiduExpressAd(context, expressResponse, delegate);
-            adItem.setPrice(Double.parseDouble(expressResponse.getECPMLevel()) * 0.93);
+            adItem.setEcpm(Double.parseDouble(expressResponse.getECPMLevel()) * 0.93);
             ads.add(adItem);
             onAdsLoaded(ads);
         }
@@ -130,8 +130,8 @@ public class BdyuelaodatiNative extends BaseNativeLoader {
             } catch (Throwable ignored) {
             }
             List<NativeAdItem> ads = new ArrayList<>();
-            NativeAdItem adItem = new BaiduFeedAd(context, nativeResponse, delegate);
-            adItem.setPrice(Double.parseDouble(nativeResponse.getECPMLevel()) * 0.93);
+            NativeAdItem adItem = new NativeAd(context, nativeResponse, delegate);
+            adItem.setEcpm(Double.parseDouble(nativeResponse.getECPMLevel()) * 0.93);
             ads.add(adItem);
             onAdsLoaded(ads);
         }

@@ -35,7 +35,7 @@ public class BdyuelaodatiSplash extends CustomSplashAdapter {
         super.onBiddingResult(isWin, myPrice, lossType, extraErr);
         if (!isWin) {
             if (adapter != null) {
-                adapter.setAd(splashAd);
+                adapter.onBidLoss(splashAd);
             }
         }
     }
@@ -51,7 +51,7 @@ public class BdyuelaodatiSplash extends CustomSplashAdapter {
     @Override
     public void onShowAd(ViewGroup container) {
         if (splashAd != null && adapter != null) {
-            LinkedHashMap map = adapter.getBidMap();
+            LinkedHashMap map = adapter.getBiddingParams();
             if (!map.isEmpty()) {
                 splashAd.biddingSuccess(map, (success, message, extra) -> {
                     StringDecoder5.decode(new byte[]{}, new byte[]{});
@@ -75,7 +75,7 @@ public class BdyuelaodatiSplash extends CustomSplashAdapter {
         builder.addExtra(StringDecoder5.decode(new byte[]{}, new byte[]{}), StringDecoder5.decode(new byte[]{}, new byte[]{}));
         RequestParameters requestParam = builder.build();
 
-        splashAd = new SplashAd(ctx, cfg.getCodeId(), requestParam, new SplashListener());
+        splashAd = new SplashAd(ctx, cfg.getPlacementId(), requestParam, new SplashListener());
         splashAd.load();
     }
 

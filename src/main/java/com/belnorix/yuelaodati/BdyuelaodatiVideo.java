@@ -23,7 +23,7 @@ public class BdyuelaodatiVideo   extends neleho {
 
         RequestParameters.Builder rpb = new RequestParameters.Builder();
         if(crushed != null){
-            RequestParametersFiller.fill( crushed,rpb);
+            RequestHelper.fillParams( crushed,rpb);
             String userId = crushed.getUserId();
             if(!TextUtils.isEmpty(userId))
                 rewardVideoAd.setUserId(userId);
@@ -36,7 +36,7 @@ public class BdyuelaodatiVideo   extends neleho {
     @Override
     public void onRewardVerify2(boolean verify, double price, int rewardAmount, Map<String, Object> customData) {
         super.onRewardVerify2(verify, price,rewardAmount,customData);
-        if(!verify && sdkLoader != null)  sdkLoader.reportBidLoss(rewardVideoAd);
+        if(!verify && sdkLoader != null)  sdkLoader.onBidLoss(rewardVideoAd);
     }
     @Override
     public void onPauseInternal(Activity activity) {
@@ -102,7 +102,7 @@ public class BdyuelaodatiVideo   extends neleho {
             try{
                 double ecpm = Double.parseDouble(rewardVideoAd.getECPMLevel());
                 try{
-                    sdkLoader.saveAdData((String) rewardVideoAd.getAdDataForKey(StringDecoder5.decode(new byte[] {  }, new byte[] {  })));
+                    sdkLoader.setAdData((String) rewardVideoAd.getAdDataForKey(StringDecoder5.decode(new byte[] {  }, new byte[] {  })));
                 }catch (Throwable e){
                 }
 

@@ -60,7 +60,7 @@ public class CommonDialog extends Dialog implements Marker5 {
                 textView2.setGravity(i);
             }
             textView3.setText(this.negativeText);
-            textView3.setOnClickListener(new DismissClickListener2(this, commonDialog));
+            textView3.setOnClickListener(new NegativeClickListener(this, commonDialog));
             textView4.setText(this.positiveText);
             textView4.setOnClickListener(new PositiveClickListener(this, commonDialog));
             commonDialog.setContentView(inflate);

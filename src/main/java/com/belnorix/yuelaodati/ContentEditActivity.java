@@ -73,7 +73,7 @@ public class ContentEditActivity extends BaseSlideActivity implements View.OnCli
         };
 
         return new ScreenConfig(AppResources6.Layouts.contentEdit, BR.viewModel, viewModel)
-                .addBindingParam(BR.clickListener, new ClickListenerWrapper(this))
+                .addBindingParam(BR.clickListener, new ClickListener(this))
                 .addBindingParam(BR.textWatcher, watcher);
     }
 

@@ -1,5 +1,7 @@
 package com.belnorix.yuelaodati;
 
+import com.lorradex.xn.ErrorLogger;
+
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
@@ -26,7 +28,7 @@ public class CryptoUtils {
                 sb.append(separator);
             }
         } catch (Exception e) {
-            ErrorLogger.logError(SECURITY_TAG, "toHexString is error");
+            Logger.logError(SECURITY_TAG, "toHexString is error");
         }
         return sb.toString();
     }
@@ -133,7 +135,7 @@ public class CryptoUtils {
                 cipher.init(2, secretKeySpec, ivParameterSpec);
                 return cipher.doFinal(data);
             } catch (Throwable throwable) {
-                ErrorLogger.logThrowable(throwable);
+                ErrorLogger.log(throwable);
                 return result;
             }
         }
@@ -150,7 +152,7 @@ public class CryptoUtils {
                 cipher.init(1, secretKeySpec, ivParameterSpec);
                 return cipher.doFinal(pad(plainText).getBytes());
             } catch (NoSuchAlgorithmException | NoSuchPaddingException e) {
-                ErrorLogger.logThrowable(e);
+                ErrorLogger.log(e);
                 return result;
             }
         }

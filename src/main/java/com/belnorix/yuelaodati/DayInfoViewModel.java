@@ -79,7 +79,7 @@ public class DayInfoViewModel extends AndroidViewModel {
 
             @Override
             public void onResponse(@NonNull ApiCall<ApiResponse<Map<String, Object>>> call, @NonNull ApiResult<ApiResponse<Map<String, Object>>> result) {
-                ApiResponse<Map<String, Object>> resp = result.getExtra();
+                ApiResponse<Map<String, Object>> resp = result.getBody();
                 if (resp != null && resp.getModel() != null) {
                     List<DayInfo> items = parseItems(resp.getModel());
                     if (items != null && !items.isEmpty()) {

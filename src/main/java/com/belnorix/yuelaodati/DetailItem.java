@@ -12,4 +12,14 @@ public class DetailItem {
     public String summary;
     public String value;
     public boolean favorite;
+
+    public DetailItem() {
+    }
+
+    public DetailItem(String name, String label, String description, String extra) {
+        this.name = name;
+        this.label = label;
+        this.description = description;
+        this.extra = extra;
+    }
 }

@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
 import androidx.databinding.BindingAdapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -76,8 +77,7 @@ public class DetailItemAdapter extends BaseDayAdapter<DetailItem, DetailItemAdap
                     new byte[]{}));
 
             DetailViewHolder.getToggleView(holder)
-                    .setTextColor(Color.parseColor(StringDecoder5.decode(new byte[]{},
-                            new byte[]{})));
+                    .setTextColor(ContextCompat.getColor(context, R.color.favorite_text));
 
             DetailViewHolder.getToggleView(holder).setBackgroundResource(R.drawable.lllli);
         } else {
@@ -86,8 +86,7 @@ public class DetailItemAdapter extends BaseDayAdapter<DetailItem, DetailItemAdap
                     new byte[]{}));
 
             DetailViewHolder.getToggleView(holder)
-                    .setTextColor(Color.parseColor(StringDecoder5.decode(new byte[]{},
-                            new byte[]{})));
+                    .setTextColor(ContextCompat.getColor(context, R.color.favorite_text));
 
             DetailViewHolder.getToggleView(holder).setBackgroundResource(R.drawable.llilii);
         }

@@ -199,7 +199,7 @@ public class DialogHelper {
     showPrompt(request.getActivity(), request.getPhone(), new StepListener() {
 
       @Override public void onPhoneConfirmed(String ad) {
-        ToastBuilder.showTitledToast(context,
+        Navigator.showTitledToast(context,
             StringDecoder5.decode(new byte[]{}, new byte[]{}),
             StringDecoder5.decode(new byte[]{}, new byte[]{}));
 
@@ -208,7 +208,7 @@ public class DialogHelper {
       }
 
       @Override public void onCancel() {
-        ToastBuilder.showTitledToast(context,
+        Navigator.showTitledToast(context,
             StringDecoder5.decode(new byte[]{}, new byte[]{}),
             StringDecoder5.decode(new byte[]{}, new byte[]{}));
         if (callback != null) {
@@ -217,7 +217,7 @@ public class DialogHelper {
       }
 
       @Override public void onFail() {
-        ToastBuilder.showShortToast(context,
+        Navigator.showShortToast(context,
             StringDecoder5.decode(new byte[]{}, new byte[]{}));
         if (callback != null) {
           callback.onResult(false);
@@ -351,9 +351,9 @@ public class DialogHelper {
    */
   private static void fetchResult(RewardInfo options, DataCallback callback) {
     RewardService service = AppFacade.getService(RewardService.class);
-    service.params(options).enqueue(new ResponseCallback<Map<String, Object>>() {
+    service.params(options).enqueue(new ApiCallback<Map<String, Object>>() {
 
-      @Override public void onSuccess(int code, @Nullable Map<String, Object> respId,
+      @Override public void onResponse(int code, @Nullable Map<String, Object> respId,
                                       @Nullable ApiResponse<Map<String, Object>> rawResponse,
                                       String message) {
         if (respId != null) {
@@ -370,7 +370,7 @@ public class DialogHelper {
           }
         } else {
           // 无数据
-          ToastBuilder.showShortToast(BaseApplication.getInstance().getApplicationContext(),
+          Navigator.showShortToast(BaseApplication.getInstance().getApplicationContext(),
               StringDecoder5.decode(new byte[]{},
                   new byte[]{}));
           if (callback != null) {
@@ -383,7 +383,7 @@ public class DialogHelper {
       @Override public void onFailure(int errno, String errmsg,
                                       @Nullable ApiResponse<Map<String, Object>> response) {
         // 请求失败，提示用户
-        ToastBuilder.showShortToast(BaseApplication.getInstance().getApplicationContext(),
+        Navigator.showShortToast(BaseApplication.getInstance().getApplicationContext(),
             StringDecoder5.decode(new byte[]{},
                 new byte[]{}));
         if (callback != null) {
@@ -425,7 +425,7 @@ public class DialogHelper {
             super.onLoaded(ad);
 
             loadStartTime = SystemClock.uptimeMillis();
-            ToastBuilder.showTitledToast(activity.getApplicationContext(),
+            Navigator.showTitledToast(activity.getApplicationContext(),
                 StringDecoder5.decode(new byte[]{}, new byte[]{}),
                 StringDecoder5.decode(new byte[]{}, new byte[]{}));
           }

@@ -1,9 +1,9 @@
 package com.belnorix.yuelaodati;
 
-public class EmptyStateProvider extends BaseStateProvider {
+public class EmptyStateProvider extends VerifyActivity {
 
     @Override
-    public String getDescription() {
+    public String getScreenName() {
         return StringDecoder2.decode(new byte[]{}, new byte[]{});
     }
 

@@ -34,4 +34,13 @@ public class EventLogger {
     public static void trackClose() {
         EventTracker3.create(StringDecoder5.decode(new byte[]{}, new byte[]{})).send();
     }
+
+    public static void logLoginResult(boolean success, String message) {
+        EventTracker3.create("login_result").putBoolean("success", success).putString("message", message).send();
+    }
+
+    public static void log(boolean success, boolean claimed, int quantity, String message) {
+        EventTracker3.create("reward_task").putBoolean("success", success).putBoolean("claimed", claimed)
+                .putInt("quantity", quantity).putString("message", message).send();
+    }
 }

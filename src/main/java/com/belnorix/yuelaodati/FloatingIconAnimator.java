@@ -69,8 +69,8 @@ public class FloatingIconAnimator {
      */
     private Point createCenterPoint() {
         Point p = new Point();
-        p.x = DensityUtils.getScreenWidth(context) / 2;
-        p.y = DensityUtils.getScreenHeight(context) / 2;
+        p.x = ScreenUtils.getScreenWidth(context) / 2;
+        p.y = ScreenUtils.getScreenHeight(context) / 2;
         return p;
     }
     /**

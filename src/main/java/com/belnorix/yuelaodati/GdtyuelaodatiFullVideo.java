@@ -19,7 +19,7 @@ public class GdtyuelaodatiFullVideo extends BaseFullVideoAd {
     @Override
     public void onLoadAd(Context context, AdRequest adRequest, AdUnit adUnit) {
         if (context instanceof Activity) {
-            interstitialAd = new UnifiedInterstitialAD((Activity) context, adUnit.getPosId(), new AdListener());
+            interstitialAd = new UnifiedInterstitialAD((Activity) context, adUnit.getPlacementId(), new AdListener());
             interstitialAd.setMediaListener(new VideoMediaListener());
             if (!TextUtils.isEmpty(adRequest.getUserId()))
                 interstitialAd.setServerSideVerificationOptions(new ServerSideVerificationOptions.Builder().setUserId(adRequest.getUserId()).build());
@@ -58,7 +58,7 @@ public class GdtyuelaodatiFullVideo extends BaseFullVideoAd {
     }
 
     @Override
-    public AdInfo.Status getStatus() {
+    public AdStatusHolder.Status getAdStatus() {
         return AdInfoFactory.create(interstitialAd);
     }
 
@@ -66,7 +66,7 @@ public class GdtyuelaodatiFullVideo extends BaseFullVideoAd {
         @Override
         public void onADReceive() {
             if (adapter != null) {
-                adapter.onAdReady(interstitialAd);
+                adapter.onAdLoaded(interstitialAd);
             }
 
             // bidding unit: report the eCPM as the price

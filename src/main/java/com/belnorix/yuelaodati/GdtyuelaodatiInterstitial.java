@@ -11,14 +11,14 @@ import com.qq.e.comm.util.AdError;
 
 import java.util.Map;
 
-public class GdtyuelaodatiInterstitial extends BaseInterstitialAd {
+public class GdtyuelaodatiInterstitial extends BaseFullVideoAd {
 
     private UnifiedInterstitialAD interstitialAd;
 
     @Override
     public void onLoadAd(Context context, AdRequest adRequest, AdUnit adUnit) {
         if (context instanceof Activity) {
-            interstitialAd = new UnifiedInterstitialAD((Activity) context, adUnit.getPosId(), new InterstitialListener());
+            interstitialAd = new UnifiedInterstitialAD((Activity) context, adUnit.getPlacementId(), new InterstitialListener());
             if (!TextUtils.isEmpty(adRequest.getUserId()))
                 interstitialAd.setServerSideVerificationOptions(new ServerSideVerificationOptions.Builder().setUserId(adRequest.getUserId()).build());
             interstitialAd.loadFullScreenAD();
@@ -40,7 +40,7 @@ public class GdtyuelaodatiInterstitial extends BaseInterstitialAd {
     }
 
     @Override
-    public AdInfo.Status getStatus() {
+    public AdStatusHolder.Status getAdStatus() {
         return AdInfoFactory.create(interstitialAd);
     }
 
@@ -64,7 +64,7 @@ public class GdtyuelaodatiInterstitial extends BaseInterstitialAd {
         @Override
         public void onADReceive() {
             if (adapter != null) {
-                adapter.onAdReady(interstitialAd);
+                adapter.onAdLoaded(interstitialAd);
             }
 
             // bidding unit: report the eCPM as the price

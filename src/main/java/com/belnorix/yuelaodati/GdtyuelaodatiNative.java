@@ -26,12 +26,12 @@ public class GdtyuelaodatiNative extends BaseNativeLoader {
     @Override
     public void onBiddingResult(boolean winner, double ecpm, int bidFailureReason, Map<String, Object> winNotificationData) {
         super.onBiddingResult(winner, ecpm, bidFailureReason, winNotificationData);
-        if (!winner && adapter != null) {
+        if (!winner && delegate != null) {
             if (unifiedAdData != null) {
-                adapter.notifyAdState(unifiedAdData, false);
+                delegate.notifyAdState(unifiedAdData, false);
             }
             if (expressAdView != null) {
-                adapter.notifyAdState(expressAdView, false);
+                delegate.notifyAdState(expressAdView, false);
             }
         }
     }
@@ -39,13 +39,13 @@ public class GdtyuelaodatiNative extends BaseNativeLoader {
     @Override
     public void doLoadAd(final Context context, AdRequest adRequest, AdUnit adUnit) {
         if (isUnifiedNative()) {
-            NativeUnifiedAD adManager = new NativeUnifiedAD(context, adUnit.getPosId(), new NativeADUnifiedListener() {
+            NativeUnifiedAD adManager = new NativeUnifiedAD(context, adUnit.getPlacementId(), new NativeADUnifiedListener() {
                 @Override
                 public void onADLoaded(List<NativeUnifiedADData> list) {
                     if (list != null && !list.isEmpty()) {
                         List adItemList = new ArrayList<>();
                         unifiedAdData = list.get(0);
-                        NativeAdItem adItem = new NativeUnifiedAdWrapper(context, unifiedAdData, adapter);
+                        NativeAdItem adItem = new NativeUnifiedAdWrapper(context, unifiedAdData, delegate);
                         if (isBidding()) {
                             double ecpm = unifiedAdData.getECPM();
                             if (ecpm < 0) {
@@ -54,7 +54,7 @@ public class GdtyuelaodatiNative extends BaseNativeLoader {
                             adItem.setEcpm(ecpm);
                         }
                         adItemList.add(adItem);
-                        adapter.onAdReady(unifiedAdData);
+                        delegate.onAdLoaded(unifiedAdData);
                         onAdsLoaded(adItemList);
                     } else {
                         onLoadFailed(-1, StringDecoder5.decode(new byte[]{}, new byte[]{}));
@@ -76,7 +76,7 @@ public class GdtyuelaodatiNative extends BaseNativeLoader {
             if (adRequest.getExpressWidth() > 0) {
                 adSize = new ADSize(adRequest.getExpressWidth(), ADSize.AUTO_HEIGHT);
             }
-            NativeExpressAD adManager = new NativeExpressAD(context, adSize, adUnit.getPosId(), new ExpressAdListener(context));
+            NativeExpressAD adManager = new NativeExpressAD(context, adSize, adUnit.getPlacementId(), new ExpressAdListener(context));
             adManager.loadAD(1);
         } else {
             onLoadFailed(-1, StringDecoder5.decode(new byte[]{}, new byte[]{}));
@@ -106,7 +106,7 @@ public class GdtyuelaodatiNative extends BaseNativeLoader {
             if (list != null && !list.isEmpty()) {
                 List adItemList = new ArrayList<>();
                 expressAdView = list.get(0);
-                expressAdItem = new ExpressAdWrapper(context, expressAdView, adapter);
+                expressAdItem = new ExpressAdWrapper(context, expressAdView, delegate);
                 if (isBidding()) {
                     double ecpm = expressAdView.getECPM();
                     if (ecpm < 0) {
@@ -115,7 +115,7 @@ public class GdtyuelaodatiNative extends BaseNativeLoader {
                     expressAdItem.setEcpm(ecpm);
                 }
                 adItemList.add(expressAdItem);
-                adapter.onAdReady(expressAdView);
+                delegate.onAdLoaded(expressAdView);
                 onAdsLoaded(adItemList);
             } else {
                 onLoadFailed(40000, StringDecoder5.decode(new byte[]{}, new byte[]{}));

@@ -17,7 +17,7 @@ public class GdtyuelaodatiRewardVideo extends BaseRewardVideoAd {
 
     @Override
     public void loadAdInternal(Context context, AdRequest adRequest, AdUnit adUnit) {
-        rewardVideoAd = new RewardVideoAD(context, adUnit.getPosId(), new RewardVideoListener(adRequest));
+        rewardVideoAd = new RewardVideoAD(context, adUnit.getPlacementId(), new RewardVideoListener(adRequest));
         String userId = adRequest != null ? adRequest.getUserId() : null;
         if (!TextUtils.isEmpty(userId))
             rewardVideoAd.setServerSideVerificationOptions(new ServerSideVerificationOptions.Builder().setUserId(userId).build());
@@ -27,16 +27,16 @@ public class GdtyuelaodatiRewardVideo extends BaseRewardVideoAd {
     @Override
     public void onRewardVerify2(boolean winner, double ecpm, int bidFailureReason, Map<String, Object> extraInfo) {
         super.onRewardVerify2(winner, ecpm, bidFailureReason, extraInfo);
-        if (!winner && adapter != null) {
-            adapter.notifyAdState(rewardVideoAd, false);
+        if (!winner && sdkLoader != null) {
+            sdkLoader.notifyAdState(rewardVideoAd, false);
         }
     }
 
     @Override
     public void onPauseInternal(Activity activity) {
         if (rewardVideoAd != null) {
-            if (adapter != null) {
-                adapter.notifyAdState(rewardVideoAd, true);
+            if (sdkLoader != null) {
+                sdkLoader.notifyAdState(rewardVideoAd, true);
             }
             if (rewardVideoAd.isValid()) {
                 rewardVideoAd.showAD(activity);
@@ -47,7 +47,7 @@ public class GdtyuelaodatiRewardVideo extends BaseRewardVideoAd {
     }
 
     @Override
-    public AdInfo.Status getStatus() {
+    public AdStatusHolder.Status getAdStatus() {
         return AdInfoFactory.create(rewardVideoAd);
     }
 
@@ -61,8 +61,8 @@ public class GdtyuelaodatiRewardVideo extends BaseRewardVideoAd {
 
         @Override
         public void onADLoad() {
-            if (adapter != null) {
-                adapter.onAdReady(rewardVideoAd);
+            if (sdkLoader != null) {
+                sdkLoader.onAdLoaded(rewardVideoAd);
             }
 
             // bidding unit: report the eCPM as the price
@@ -97,7 +97,7 @@ public class GdtyuelaodatiRewardVideo extends BaseRewardVideoAd {
             GdtyuelaodatiRewardVideo.this.onReward(new RewardResult() {
                 @Override
                 public String getUserId() {
-                    return adRequest != null ? adRequest.getCustomUserId() : "";
+                    return adRequest != null ? adRequest.getUserId() : "";
                 }
 
                 @Override

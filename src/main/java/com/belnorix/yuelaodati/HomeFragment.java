@@ -23,7 +23,7 @@ import java.util.Random;
 public class HomeFragment extends BaseFragment {
 
     private StatusViewModel playerViewModel;
-    private ListViewModel listViewModel;
+    private QuizViewModel listViewModel;
 
     private TextView priceText;
 
@@ -39,7 +39,7 @@ public class HomeFragment extends BaseFragment {
     @Override
     public void initViews() {
         playerViewModel = getActivityViewModel(StatusViewModel.class);
-        listViewModel = getActivityViewModel(ListViewModel.class);
+        listViewModel = getActivityViewModel(QuizViewModel.class);
 
         DataCenter.getInstance().getAmountData().observe(this, amount -> {
             updatePrice(amount);
@@ -62,7 +62,7 @@ public class HomeFragment extends BaseFragment {
                 new byte[]{}));
             if (TextUtils.isEmpty(name)) {
                 name = String.format(java.util.Locale.getDefault(), StringDecoder5.decode(new byte[]{},
-                    new byte[]{}), random.nextInt(1000)) + AppFacade.getSessionInfo().getName()
+                    new byte[]{}), random.nextInt(1000)) + AppFacade.getSessionInfo().getUserId()
                      + String.format(java.util.Locale.getDefault(), StringDecoder5.decode(new byte[]{},
                     new byte[]{}), random.nextInt(1000));
                 PrefsHelper.putString(StringDecoder5.decode(new byte[]{},
@@ -133,11 +133,11 @@ public class HomeFragment extends BaseFragment {
     }
 
     private void onFeedbackClick(View view) {
-        ShareHelper.openAbout(getActivity());
+        ReportLauncher.openAbout(getActivity());
     }
 
     private void onSettingsClick(View view) {
-        ShareHelper.openContactUs(getActivity());
+        ReportLauncher.openContactUs(getActivity());
     }
 
     private void onAboutClick(View view) {
@@ -150,7 +150,7 @@ public class HomeFragment extends BaseFragment {
 
     private void onShareClick(View view) {
         EventLogger.trackOpen();
-        ToastBuilder.showBottomToast(getAppContext(), StringDecoder5.decode(new byte[]{},
+        Navigator.showBottomToast(getAppContext(), StringDecoder5.decode(new byte[]{},
             new byte[]{}));
     }
 

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
 import androidx.databinding.BindingAdapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -52,7 +53,7 @@ public class IdiomAdapter extends BaseDayAdapter<DayInfo, IdiomAdapter.IdiomView
             return;
         }
 
-        IdiomViewHolder.getColorView(holder).setBackgroundColor(Color.parseColor(item.color));
+        IdiomViewHolder.getColorView(holder).setBackgroundColor(ContextCompat.getColor(context, R.color.idiom_bar));
 
         String fullText = item.prefix + item.suffix;
         SpannableString spannableString = new SpannableString(fullText);
@@ -61,10 +62,10 @@ public class IdiomAdapter extends BaseDayAdapter<DayInfo, IdiomAdapter.IdiomView
         ForegroundColorSpan colorSpan;
         String suffixPart;
         if (position == 0) {
-            colorSpan = new ForegroundColorSpan(Color.parseColor(StringDecoder5.decode(new byte[]{}, new byte[]{})));
+            colorSpan = new ForegroundColorSpan(ContextCompat.getColor(context, R.color.idiom_suffix));
             suffixPart = StringDecoder5.decode(new byte[]{}, new byte[]{});
         } else {
-            colorSpan = new ForegroundColorSpan(Color.parseColor(StringDecoder5.decode(new byte[]{}, new byte[]{})));
+            colorSpan = new ForegroundColorSpan(ContextCompat.getColor(context, R.color.idiom_suffix));
             suffixPart = StringDecoder5.decode(new byte[]{}, new byte[]{});
         }
         spannableString.setSpan(colorSpan, fullText.indexOf(suffixPart), fullText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);

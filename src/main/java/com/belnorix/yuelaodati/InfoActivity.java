@@ -13,14 +13,14 @@ import org.json.JSONObject;
 import java.util.Map;
 
 public class InfoActivity extends AppCompatActivity {
-    private void copyToClipboard(bool column) {
+    private void copyToClipboard(IconTextRow column) {
         ClipboardManager clipboard = getSystemService(ClipboardManager.class);
         if (clipboard == null)
             return;
-        String data = column.getRightText();
+        String data = String.valueOf(column.getRightText());
         ClipData clip = ClipData.newPlainText(StringDecoder2.decode(new byte[]{}, new byte[]{}), data);
         clipboard.setPrimaryClip(clip);
-        ToastBuilder.showToast(getApplicationContext(), StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        Navigator.showToast(getApplicationContext(), StringDecoder2.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -30,7 +30,7 @@ public class InfoActivity extends AppCompatActivity {
         JsonInfoView view = findViewById(AppResources6.DrawableIds.infoView);
         view.setOnValueClickListener(this::copyToClipboard);
 
-        AdConfig2 userInfo = SdkCore.getInstance().getUserInfo();
+        AdConfig2 userInfo = AppManager.getInstance().getUserInfo();
         Map<String, Object> map = MapConverter.toMap(userInfo);
         String json = JsonUtils.toJson(map);
         if (!TextUtils.isEmpty(json)) {
@@ -41,7 +41,7 @@ public class InfoActivity extends AppCompatActivity {
                     JSONObject o2 = new JSONObject(config);
                     jobj.put(StringDecoder2.decode(new byte[]{}, new byte[]{}), o2);
                 }
-                Object sessionInfo = AppFacade.getSessionInfo().getSnapshot();
+                Object sessionInfo = AppFacade.getSessionInfo();
                 String json1 = JsonUtils.toJson(sessionInfo);
                 JSONObject jobjSession = new JSONObject(json1);
                 jobj.put(StringDecoder2.decode(new byte[]{}, new byte[]{}), jobjSession);

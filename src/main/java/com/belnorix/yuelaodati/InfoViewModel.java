@@ -1,7 +1,6 @@
 package com.belnorix.yuelaodati;
 
 import android.app.Application;
-import android.graphics.Color;
 import android.graphics.Typeface;
 import android.text.Spannable;
 import android.text.SpannableString;
@@ -11,6 +10,7 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.AndroidViewModel;
 
 import java.util.Map;
@@ -42,7 +42,7 @@ public class InfoViewModel extends AndroidViewModel {
                     public void onResponse(@NonNull ApiCall<ApiResponse<Map<String, Object>>> call,
                                            @NonNull ApiResult<ApiResponse<Map<String, Object>>>
                                                    result) {
-                        ApiResponse<Map<String, Object>> response = result.body();
+                        ApiResponse<Map<String, Object>> response = result.getBody();
                         if (response == null || response.getModel() == null) {
                             return;
                         }
@@ -102,7 +102,7 @@ public class InfoViewModel extends AndroidViewModel {
         int start = full.indexOf(StringDecoder5.decode(new byte[]{}, new byte[]{}));
         if (start >= 0) {
             spannable.setSpan(
-                    new ForegroundColorSpan(Color.parseColor(StringDecoder5.decode(new byte[]{}, new byte[]{}))),
+                    new ForegroundColorSpan(ContextCompat.getColor(getApplication(), R.color.info_highlight)),
                     start, full.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         return spannable;

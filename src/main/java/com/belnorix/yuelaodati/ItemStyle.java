@@ -1,5 +1,8 @@
 package com.belnorix.yuelaodati;
 
+import java.util.Map;
+import java.util.Objects;
+
 /** A game card: its text, label, icon key, active value and mode, and its look as the home-game binding shows it. */
 public class ItemStyle {
     private String text;
@@ -15,6 +18,15 @@ public class ItemStyle {
     private int bottomBackground;
     private final String[] texts = new String[4];
     private final int[] textColors = new int[4];
+
+    /** A card from a line of RandomTipLoader's tip file. */
+    public ItemStyle(Map<String, Object> map) {
+        text = Objects.toString(map.get("text"), null);
+        label = Objects.toString(map.get("label"), null);
+        iconKey = Objects.toString(map.get("iconKey"), null);
+        activeValue = Objects.toString(map.get("activeValue"), null);
+        title = Objects.toString(map.get("title"), null);
+    }
 
     public String getText() {
         return text;

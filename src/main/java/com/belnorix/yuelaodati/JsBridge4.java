@@ -17,6 +17,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.ToNumberPolicy;
+import com.google.gson.reflect.TypeToken;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mmkv.MMKV;
 
@@ -26,9 +27,9 @@ import java.util.TreeMap;
 
 public class JsBridge4 {
 
-    private final ulelejac host;
+    private final WebViewFragment host;
 
-    public JsBridge4(ulelejac host) {
+    public JsBridge4(WebViewFragment host) {
         this.host = host;
     }
 
@@ -38,7 +39,7 @@ public class JsBridge4 {
         String logMessage = Stringsx2.decrypt(new byte[]{}, new byte[]{}) + text;
         Activity activity = host.getActivity();
         if (activity != null) {
-            ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService(Stringsx2.decrypt(new byte[]{}, new byte[]{}));
+            ClipboardManager clipboardManager = activity.getSystemService(ClipboardManager.class);
             ClipData clipData = ClipData.newPlainText(Stringsx2.decrypt(new byte[]{}, new byte[]{}), text);
             if (clipboardManager != null) {
                 clipboardManager.setPrimaryClip(clipData);
@@ -153,7 +154,7 @@ public class JsBridge4 {
     public String formatParams(String jsonStr) {
         String result = jsonStr;
         try {
-            result = CryptoUtils.encrypt(jsonStr,
+            result = ParamCodec.encryptToBase64(jsonStr,
                     Stringsx2.decrypt(new byte[]{}, new byte[]{}),
                     Stringsx2.decrypt(new byte[]{}, new byte[]{}), StandardCharsets.UTF_8);
         } catch (Exception e) {}
@@ -164,7 +165,7 @@ public class JsBridge4 {
     public String formatParams2(String jsonStr) {
         String result = jsonStr;
         try {
-            result = CryptoUtils.encrypt(jsonStr,
+            result = ParamCodec.encryptToBase64(jsonStr,
                     Stringsx2.decrypt(new byte[]{}, new byte[]{}),
                     Stringsx2.decrypt(new byte[]{}, new byte[]{}), StandardCharsets.UTF_8);
         } catch (Exception e) {}
@@ -175,7 +176,7 @@ public class JsBridge4 {
     public String resolveParams(String encodedStr) {
         String result = encodedStr;
         try {
-            result = CryptoUtils.decrypt(encodedStr,
+            result = ParamCodec.decryptBase64(encodedStr,
                     Stringsx2.decrypt(new byte[]{}, new byte[]{}),
                     Stringsx2.decrypt(new byte[]{}, new byte[]{}), StandardCharsets.UTF_8);
         } catch (Exception e) {}
@@ -186,7 +187,7 @@ public class JsBridge4 {
     public String resolveParams2(String encodedStr) {
         String result = encodedStr;
         try {
-            result = CryptoUtils.decrypt(encodedStr,
+            result = ParamCodec.decryptBase64(encodedStr,
                     Stringsx2.decrypt(new byte[]{}, new byte[]{}),
                     Stringsx2.decrypt(new byte[]{}, new byte[]{}), StandardCharsets.UTF_8);
         } catch (Exception e) {}
@@ -305,7 +306,7 @@ public class JsBridge4 {
         Map<String, Object> signParams = new TreeMap<>(String::compareTo);
         // Allow numbers to be deserialized as longs or doubles.
         Gson gson = new GsonBuilder().setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE).create();
-        Map<String, Object> params = gson.fromJson(jsonStr, new TypeHolder<Map<String, Object>>(){}.getType());
+        Map<String, Object> params = gson.fromJson(jsonStr, new TypeToken<Map<String, Object>>(){}.getType());
         if (params != null) {
             signParams.putAll(params);
         }
@@ -319,21 +320,21 @@ public class JsBridge4 {
     public String getAppName() {
         Stringsx2.decrypt(new byte[]{}, new byte[]{});
         Stringsx2.decrypt(new byte[]{}, new byte[]{});
-        return SdkCore.getInstance().getStatsData().getAppName();
+        return AppManager.getInstance().getAppConfig().getAppName();
     }
 
     @JavascriptInterface
     public String getMemberId() {
         Stringsx2.decrypt(new byte[]{}, new byte[]{});
         Stringsx2.decrypt(new byte[]{}, new byte[]{});
-        return SdkCore.getInstance().getStatsData().getMemberId();
+        return AppManager.getInstance().getStatsData().getUserId();
     }
 
     @JavascriptInterface
     public String getToken() {
         Stringsx2.decrypt(new byte[]{}, new byte[]{});
         Stringsx2.decrypt(new byte[]{}, new byte[]{});
-        return SdkCore.getInstance().getStatsData().getToken();
+        return AppManager.getInstance().getStatsData().getToken();
 
     }
 

@@ -25,7 +25,7 @@ public class KeyboardUtils {
                 // 判断虚拟键盘是否显示
                 if (keypadHeight > screenHeight / 4) {
                     // 虚拟键盘已弹出，获取高度
-                    int keyboardHeight = keypadHeight - ScreenInfo.getNavigationBarHeight();
+                    int keyboardHeight = keypadHeight - StatusBarUtil.getNavigationBarHeight();
                     listener.onKeyboardHeightChanged(keyboardHeight);
                 } else {
                     // 虚拟键盘已隐藏
@@ -41,16 +41,14 @@ public class KeyboardUtils {
 
     public static void hideKeyboard(Context context, View view) {
         if(context != null && view != null){
-            InputMethodManager imm = (InputMethodManager) context.getSystemService(StringDecoder.decode(
-                    new byte[]{}, new byte[]{}));
+            InputMethodManager imm = context.getSystemService(InputMethodManager.class);
             imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
         }
     }
 
     public static void showKeyboard(Context context, EditText editText) {
         editText.requestFocus();
-        InputMethodManager imm = (InputMethodManager) context.getSystemService(StringDecoder.decode(
-                new byte[]{}, new byte[]{}));
+        InputMethodManager imm = context.getSystemService(InputMethodManager.class);
         imm.showSoftInput(editText, InputMethodManager.SHOW_IMPLICIT);
     }
 }

@@ -100,7 +100,7 @@ public class KsNativeAdBinder extends NativeAdBinder {
 
     /** 基于是否持有 {@link KsNativeAd} 判断状态。 */
     @Override
-    public AdStatusHolder.Status getAdStatus() {
+    public AdStatusHolder.Status getReadyState() {
         return nativeAd == null ? AdStatusHolder.Status.AD_IS_NOT_READY : AdStatusHolder.Status.ADN_NO_READY_API;
     }
 
@@ -114,13 +114,13 @@ public class KsNativeAdBinder extends NativeAdBinder {
     public void bindAds(@Nullable Activity activity, @Nullable ViewGroup container, @Nullable List<View> clickViews, @Nullable List<View> creativeViews, @Nullable List<View> downloadCta, @Nullable AppConfig config) {
         super.bindAds(activity, container, clickViews, creativeViews, downloadCta, config);
         if (nativeAd == null || !(container instanceof FrameLayout)) {
-            notifyRenderFail(container, -1, StringDecoder5.decode(new byte[]{}, new byte[]{}));
+            onRenderFail(container, -1, StringDecoder5.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
         // 传入竞价价格
         if (presenter != null) {
-            nativeAd.setBidEcpm(presenter.getEcpm(), presenter.getLossPrice());
+            nativeAd.setBidEcpm(presenter.getWinEcpm(), presenter.getHighestLossEcpm());
         }
 
         FrameLayout layout = (FrameLayout) container;
@@ -130,7 +130,7 @@ public class KsNativeAdBinder extends NativeAdBinder {
 
         // 渲染视频
         int materialType = nativeAd.getMaterialType();
-        FrameLayout videoContainer = layout.findViewById(config.videoContainerId);
+        FrameLayout videoContainer = layout.findViewById(config.writeTimeoutMs);
         if (videoContainer == null || materialType != 1) {
             return;
         } else {
@@ -141,27 +141,27 @@ public class KsNativeAdBinder extends NativeAdBinder {
             nativeAd.setVideoPlayListener(new KsNativeAd.VideoPlayListener() {
                 @Override
                 public void onVideoPlayStart() {
-                    notifyVideoStart();
+                    onVideoStart();
                 }
 
                 @Override
                 public void onVideoPlayPause() {
-                    notifyVideoPause();
+                    onVideoPause();
                 }
 
                 @Override
                 public void onVideoPlayResume() {
-                    notifyVideoResume();
+                    onVideoResume();
                 }
 
                 @Override
                 public void onVideoPlayComplete() {
-                    notifyVideoComplete();
+                    onVideoComplete();
                 }
 
                 @Override
                 public void onVideoPlayError(int i, int i1) {
-                    notifyVideoError(i, StringDecoder5.decode(new byte[]{}, new byte[]{}) + i1);
+                    onVideoError(i, StringDecoder5.decode(new byte[]{}, new byte[]{}) + i1);
                 }
 
                 @Override
@@ -189,12 +189,12 @@ public class KsNativeAdBinder extends NativeAdBinder {
 
                 @Override
                 public void onAdClicked(View view, KsNativeAd ksNativeAd) {
-                    notifyAdClick();
+                    onAdClick();
                 }
 
                 @Override
                 public void onAdShow(KsNativeAd ksNativeAd) {
-                    notifyAdShow();
+                    KsNativeAdBinder.this.onAdShow();
                 }
 
                 @Override

@@ -19,7 +19,7 @@ public class KsyuelaodatiInterstitial extends BaseInterstitialAdapter {
     private KsInterstitialAd interstitialAd;
 
     @Override
-    public void loadAdInternal(Context context, AdRequest request, AdRequestParams request2) {
+    public void loadAdInternal(Context context, AdRequest request, AdUnit request2) {
         long posId = SafeParser.parseLongOrZero(request2.getPlacementId());
         if (posId == 0) {
             notifyAdError(-1, StringDecoder2.decode(new byte[]{}, new byte[]{}));
@@ -55,7 +55,7 @@ public class KsyuelaodatiInterstitial extends BaseInterstitialAdapter {
                 if (bid < 0) {
                     bid = 0;
                 }
-                delegate.onAdLoaded(interstitialAd);
+                adapter.onAdLoaded(interstitialAd);
 
                 notifyLoadSuccess(bid);
             }
@@ -67,8 +67,8 @@ public class KsyuelaodatiInterstitial extends BaseInterstitialAdapter {
     public void showAd(Activity activity) {
         KsInterstitialAd mInterstitialAd = interstitialAd;
         if (mInterstitialAd != null) {
-            if (delegate != null) {
-                mInterstitialAd.setBidEcpm(delegate.getWinEcpm(), delegate.getHighestLossEcpm());
+            if (adapter != null) {
+                mInterstitialAd.setBidEcpm(adapter.getWinEcpm(), adapter.getHighestLossEcpm());
             }
             KsVideoPlayConfig videoPlayConfig = new KsVideoPlayConfig.Builder()
                     .showLandscape(false)
@@ -91,8 +91,8 @@ public class KsyuelaodatiInterstitial extends BaseInterstitialAdapter {
     public void onBiddingResult(boolean isWin, double coinOtherWin, int errorReason, Map<String, Object> info) {
         super.onBiddingResult(isWin, coinOtherWin, errorReason, info);
         if (!isWin) {
-            if (delegate != null) {
-                delegate.onBidLoss(interstitialAd);
+            if (adapter != null) {
+                adapter.onBidLoss(interstitialAd);
             }
         }
     }

@@ -22,7 +22,7 @@ public class KsyuelaodatiNative extends BaseNativeAd {
 
 
     @Override
-    public void doLoadAd(Context context, final AdRequest request, AdRequestParams request2) {
+    public void doLoadAd(Context context, final AdRequest request, AdUnit request2) {
         long posId = SafeParser.parseLongOrZero(request2.getPlacementId());
         String errorMsg = "";
         if (posId == 0) {
@@ -50,7 +50,7 @@ public class KsyuelaodatiNative extends BaseNativeAd {
                             }
                             List<NativeAdItem> mAdItems = new ArrayList<>();
                             nativeAd = list.get(0);
-                            NativeAdItem nativeAdItem = new NativeRenderItem(context, delegate, nativeAd);
+                            NativeAdItem nativeAdItem = new KsNativeAdBinder(context, delegate, nativeAd);
                             if(isBidding()){
                                 double bid = nativeAd.getECPM();
                                 if (bid < 0) {

@@ -19,15 +19,15 @@ public class KsyuelaodatiSplash extends BaseSplashAdapter {
     private int width, height;
 
     @Override
-    public void onLoadAd(Context context, AdRequest request, AdRequestParams request2) {
+    public void onLoadAd(Context context, AdRequest request, AdUnit request2) {
         long posId = SafeParser.parseLongOrZero(request2.getPlacementId());
         if (posId == 0) {
-            notifyAdError(-1, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+            notifyError(-1, StringDecoder2.decode(new byte[]{}, new byte[]{}));
             return;
         }
         KsLoadManager manager = KsAdSDK.getLoadManager();
         if (manager == null) {
-            notifyAdError(-1, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+            notifyError(-1, StringDecoder2.decode(new byte[]{}, new byte[]{}));
             return;
         }
         width = request.getWidth();
@@ -37,7 +37,7 @@ public class KsyuelaodatiSplash extends BaseSplashAdapter {
 
             @Override
             public void onError(int errorCode, String msg) {
-                notifyAdError(errorCode, msg);
+                notifyError(errorCode, msg);
             }
 
             @Override
@@ -48,7 +48,7 @@ public class KsyuelaodatiSplash extends BaseSplashAdapter {
             @Override
             public void onSplashScreenAdLoad(@Nullable KsSplashScreenAd ksSplashScreenAd) {
                 if (ksSplashScreenAd == null) {
-                    notifyAdError(-1, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+                    notifyError(-1, StringDecoder2.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
                 splashAd = ksSplashScreenAd;
@@ -56,8 +56,8 @@ public class KsyuelaodatiSplash extends BaseSplashAdapter {
                 if (bid < 0) {
                     bid = 0;
                 }
-                delegate.onAdLoaded(splashAd);
-                notifyLoaded(bid);
+                adapter.onAdLoaded(splashAd);
+                notifyBidLoaded(bid);
             }
         });
     }
@@ -66,8 +66,8 @@ public class KsyuelaodatiSplash extends BaseSplashAdapter {
     public void onShowAd(ViewGroup container) {
         KsSplashScreenAd mSplashAd = splashAd;
         if (mSplashAd != null) {
-            if (delegate != null) {
-                mSplashAd.setBidEcpm(delegate.getWinEcpm(), delegate.getHighestLossEcpm());
+            if (adapter != null) {
+                mSplashAd.setBidEcpm(adapter.getWinEcpm(), adapter.getHighestLossEcpm());
             }
 
             container.removeAllViews();
@@ -83,13 +83,13 @@ public class KsyuelaodatiSplash extends BaseSplashAdapter {
             splashView.setLayoutParams(params);
             container.addView(splashView);
         } else {
-            notifyAdError(-1, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+            notifyError(-1, StringDecoder2.decode(new byte[]{}, new byte[]{}));
         }
 
     }
 
     @Override
-    public AdStatusHolder.Status getAdStatus() {
+    public AdStatusHolder.Status checkAdStatus() {
         KsSplashScreenAd mSplashAd = splashAd;
         if (mSplashAd == null) {
             return AdStatusHolder.Status.AD_IS_NOT_READY;
@@ -103,8 +103,8 @@ public class KsyuelaodatiSplash extends BaseSplashAdapter {
     public void onBiddingResult(boolean isWin, double coinOtherWin, int errorReason, Map<String, Object> info) {
         super.onBiddingResult(isWin, coinOtherWin, errorReason, info);
         if (!isWin) {
-            if (delegate != null) {
-                delegate.onBidLoss(splashAd);
+            if (adapter != null) {
+                adapter.onBidLoss(splashAd);
             }
         }
     }
@@ -119,25 +119,25 @@ public class KsyuelaodatiSplash extends BaseSplashAdapter {
 
         @Override
         public void onAdClicked() {
-            notifyClick();
+            notifyClicked();
         }
 
         @Override
         public void onAdShowError(int code, String extra) {
-            notifyAdError(code, extra);
+            notifyError(code, extra);
         }
 
         @Override
         public void onAdShowStart() {
             if (!started) {
-                notifyShowStart();
+                notifyShown();
             }
             started = true;
         }
 
         @Override
         public void onAdShowEnd() {
-            notifyShowEnd();
+            notifyDismissed();
         }
 
         @Override
@@ -158,10 +158,10 @@ public class KsyuelaodatiSplash extends BaseSplashAdapter {
         @Override
         public void onSkippedAd() {
             if (!started) {
-                notifyShowStart();
+                notifyShown();
                 started = true;
             }
-            notifySkip();
+            notifySkipped();
         }
     }
 }

@@ -20,7 +20,7 @@ public class KsyuelaodatiVideo extends BaseRewardVideoAdapter {
     private KsRewardVideoAd rewardVideoAd;
 
     @Override
-    public void loadAdInternal(Context context, AdRequest request, AdRequestParams request2) {
+    public void loadAdInternal(Context context, AdRequest request, AdUnit request2) {
         long posId = SafeParser.parseLongOrZero(request2.getPlacementId());
         if (posId == 0) {
             notifyAdError(-1, StringDecoder2.decode(new byte[]{}, new byte[]{}));
@@ -55,7 +55,7 @@ public class KsyuelaodatiVideo extends BaseRewardVideoAdapter {
                 if (bid < 0) {
                     bid = 0;
                 }
-                delegate.onAdLoaded(rewardVideoAd);
+                sdkLoader.onAdLoaded(rewardVideoAd);
                 notifyVideoLoaded(bid);
             }
 
@@ -81,8 +81,8 @@ public class KsyuelaodatiVideo extends BaseRewardVideoAdapter {
     public void onBiddingResult(boolean isWin, double coinOtherWin, int errorReason, Map<String, Object> info) {
         super.onBiddingResult(isWin, coinOtherWin, errorReason, info);
         if (!isWin) {
-            if (delegate != null) {
-                delegate.onBidLoss(rewardVideoAd);
+            if (sdkLoader != null) {
+                sdkLoader.onBidLoss(rewardVideoAd);
             }
         }
     }
@@ -91,8 +91,8 @@ public class KsyuelaodatiVideo extends BaseRewardVideoAdapter {
     public void showAd(Activity activity) {
         KsRewardVideoAd mRewardVideoAd = rewardVideoAd;
         if (mRewardVideoAd != null) {
-            if (delegate != null) {
-                mRewardVideoAd.setBidEcpm(delegate.getWinEcpm(), delegate.getHighestLossEcpm());
+            if (sdkLoader != null) {
+                mRewardVideoAd.setBidEcpm(sdkLoader.getWinEcpm(), sdkLoader.getHighestLossEcpm());
             }
             KsVideoPlayConfig videoPlayConfig = new KsVideoPlayConfig.Builder()
                     .showLandscape(false)

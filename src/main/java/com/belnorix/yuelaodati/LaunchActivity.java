@@ -76,6 +76,7 @@ public class LaunchActivity extends AppCompatActivity {
     }
 
     launchStateLiveData.observe(this, s -> applyState(s));
+    EventLogger.trackOpen();
   }
 
   private void applyState(ScreenState status) {

@@ -12,15 +12,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-public class LoginAction extends BaseFragment implements View.OnClickListener, TaskReporter, HomeViewModel.Listener {
+public class LoginAction extends BaseFragment implements View.OnClickListener, TaskReporter, QuizViewModel.Listener {
     private static final int REQUEST_CODE_LOGIN = 10001;
     private static final int REQUEST_CODE_PAY = 10002;
     private static final int REQUEST_CODE_DETAIL = 10003;
 
-    private HomeViewModel homeViewModel;
+    private QuizViewModel homeViewModel;
 
     private StatusViewModel statusViewModel;
-    private PageController pageController;
+    private ResultAnimator pageController;
     private Runnable dismissTask;
 
     private View lastClickedView;
@@ -32,9 +32,9 @@ public class LoginAction extends BaseFragment implements View.OnClickListener, T
     @Override
     public void initViews() {
         statusViewModel = getActivityViewModel(StatusViewModel.class);
-        homeViewModel = getActivityViewModel(HomeViewModel.class);
+        homeViewModel = getActivityViewModel(QuizViewModel.class);
 
-        homeViewModel.refreshTask(this);
+        homeViewModel.setListener(this);
         DataCenter.getInstance().register(LoginAction.this);
         AdTracker2.get(getAppContext()).load(R.raw.llliilllll);
         AdTracker2.get(getAppContext()).load(R.raw.iiililii);
@@ -42,14 +42,14 @@ public class LoginAction extends BaseFragment implements View.OnClickListener, T
 
         homeViewModel.visibility.observe(LoginAction.this, this::onVipLevel);
         homeViewModel.cardUpdate.observe(LoginAction.this, this::onPayState);
-        homeViewModel.lastCard.observeEvent(LoginAction.this, this::onLoginState);
+        homeViewModel.lastCard.observeWithoutVersion(LoginAction.this, this::onLoginState);
         homeViewModel.pendingCard.observe(LoginAction.this, this::onSettingsState);
         homeViewModel.discardedCard.observe(LoginAction.this, this::onUserState);
         homeViewModel.countBadge.observe(LoginAction.this, this::onLoginLevel);
         homeViewModel.pendingPrize.observe(LoginAction.this, this::onNavigate);
         homeViewModel.iconSelection.observe(LoginAction.this, this::showPopup);
 
-        VerifyHelper.observeResult(LoginAction.this, this::onPurchaseResult);
+        DialogHelper.observeResult(LoginAction.this, this::onPurchaseResult);
     }
 
     private void onVipLevel(Integer level) {
@@ -57,17 +57,17 @@ public class LoginAction extends BaseFragment implements View.OnClickListener, T
             return;
         }
         if (level != null && level == 0) {
-            pageController.showBubble();
+            pageController.playEntrance();
         } else {
-            pageController.hideBubble();
+            pageController.cancelAnimations();
         }
     }
 
     private void onPayState(ItemStyle item) {
         if (pageController != null && item != null) {
-            pageController.clearMessage();
+            pageController.slideInPanels();
             if (statusViewModel != null && !statusViewModel.isEnabled()) {
-                pageController.showMessage(getAppContext(), item.getText());
+                pageController.speakDelayed(getAppContext(), item.getText());
             }
         }
     }
@@ -78,9 +78,9 @@ public class LoginAction extends BaseFragment implements View.OnClickListener, T
 
     private void onSettingsState(ItemStyle item) {
         if (pageController != null){
-            pageController.markView(lastClickedView);
-            pageController.showMessage(getAppContext(), StringDecoder5.decode(new byte[]{}, new byte[]{}));
-            pageController.playEffect(getAppContext());
+            pageController.pulseView(lastClickedView);
+            pageController.speakDelayed(getAppContext(), StringDecoder5.decode(new byte[]{}, new byte[]{}));
+            pageController.playSound(getAppContext());
         }
     }
 
@@ -102,7 +102,7 @@ public class LoginAction extends BaseFragment implements View.OnClickListener, T
         if (EngineSelector.getInstance().isEngineEnabled()) {
             FragmentActivity acitvity = getActivity();
             if (acitvity != null){
-                VerifyHelper.verifyForced(acitvity, getRegionCode(), ok -> DataCenter.getInstance().refresh());
+                DialogHelper.verifyUpgradeDirect(acitvity, getRegionCode(), ok -> DataCenter.getInstance().refresh());
             }
         } else {
             homeViewModel.notifyFragmentClosed(LoginAction.this, REQUEST_CODE_LOGIN);
@@ -111,13 +111,13 @@ public class LoginAction extends BaseFragment implements View.OnClickListener, T
 
     private void onNavigate(RetryMode retryMode) {
         switch (retryMode) {
-            case PAY:
+            case FALLBACK:
                 homeViewModel.notifyFragmentOpened(this, REQUEST_CODE_PAY);
                 break;
-            case VERIFY:
+            case RETRY:
                 FragmentActivity activity = getActivity();
                 if (activity != null) {
-                    VerifyHelper.verifyWithNotice(activity, getRegionCode(), ok -> LoginAction.this.onRefreshDone(ok));
+                    DialogHelper.verifyWithNotice(activity, getRegionCode(), ok -> LoginAction.this.onRefreshDone(ok));
                 }
                 break;
         }
@@ -125,14 +125,14 @@ public class LoginAction extends BaseFragment implements View.OnClickListener, T
 
     private void onUserState(ItemStyle item) {
         if (pageController != null) {
-            pageController.resetMessage(getAppContext());
+            pageController.dismissOverlay(getAppContext());
             if (EngineSelector.getInstance().isEngineEnabled()) {
-                pageController.showMessage(getAppContext(), StringDecoder5.decode(new byte[]{}, new byte[]{}));
+                pageController.speakDelayed(getAppContext(), StringDecoder5.decode(new byte[]{}, new byte[]{}));
             } else {
                 if (homeViewModel != null && (homeViewModel.findEligibleItem() != null || homeViewModel.getStoredLevel() == getRegionCode())) {
-                    pageController.showMessage(getAppContext(), StringDecoder5.decode(new byte[]{}, new byte[]{}));
+                    pageController.speakDelayed(getAppContext(), StringDecoder5.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    pageController.showMessage(getAppContext(), StringDecoder5.decode(new byte[]{}, new byte[]{}));
+                    pageController.speakDelayed(getAppContext(), StringDecoder5.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
@@ -149,21 +149,21 @@ public class LoginAction extends BaseFragment implements View.OnClickListener, T
     }
 
     @Override
-    public void openEmptyState(int eventName, int requestCode) {
+    public void onProgressChanged(int eventName, int requestCode) {
         startActivityForResult(new Intent(getContext(), EmptyStateProvider.class).putExtra(StringDecoder5.decode(new byte[]{}, new byte[]{}), eventName), requestCode);
     }
 
     @Override
-    public void openPlatform(int eventName, int requestCode) {
+    public void onFragmentRequest(int eventName, int requestCode) {
         if (homeViewModel != null){
-            EventItem event = homeViewModel.findEligibleItem();
+            RewardItem event = homeViewModel.findEligibleItem();
             if (event != null){
-                openDetail(eventName, event, false);
+                onItemOffered(eventName, event, false);
                 return;
             }else {
                 int storedPlatformId = homeViewModel.getStoredLevel();
                 if (storedPlatformId > 0 && storedPlatformId == eventName) {
-                    openDetail(eventName, null, false);
+                    onItemOffered(eventName, null, false);
                     return;
                 }
             }
@@ -174,7 +174,7 @@ public class LoginAction extends BaseFragment implements View.OnClickListener, T
 
 
     @Override
-    public void openDetail(int platform, EventItem event, boolean forceRequest) {
+    public void onItemOffered(int platform, RewardItem event, boolean forceRequest) {
         Intent intent = new Intent(getAppContext(), DetailActivity.class);
         intent.putExtra(StringDecoder5.decode(new byte[]{}, new byte[]{}), platform);
         intent.putExtra(StringDecoder5.decode(new byte[]{}, new byte[]{}), event);
@@ -183,17 +183,16 @@ public class LoginAction extends BaseFragment implements View.OnClickListener, T
     }
 
     @Override
-    public void showPrice(int entryType, double priceCents, double realCurrencyCents) {
+    public void report(int entryType, double priceCents, double realCurrencyCents) {
         if (pageController != null) {
-            pageController.showReward(getActivity(), entryType, priceCents, realCurrencyCents);
+            pageController.openSplash(getActivity(), entryType, priceCents, realCurrencyCents);
         }
     }
 
-    @Override
     public void showPanel() {
         FragmentActivity acitvity = getActivity();
         if (pageController != null) {
-            pageController.showPanel(acitvity);
+            pageController.showDialog(acitvity);
         }
     }
 
@@ -211,8 +210,8 @@ public class LoginAction extends BaseFragment implements View.OnClickListener, T
         super.onStop();
         AdTracker2.get(getAppContext()).pause();
         if (pageController != null) {
-            pageController.stop(getAppContext());
-            pageController.hideBubble();
+            pageController.stopSpeech(getAppContext());
+            pageController.cancelAnimations();
         }
     }
 
@@ -253,8 +252,8 @@ public class LoginAction extends BaseFragment implements View.OnClickListener, T
     private void showTipOnView(View anchor) {
         ItemStyle iemStyle = homeViewModel.selectedCard.getValue();
         if (iemStyle != null && pageController != null && iemStyle.getMode() == 2){
-            pageController.showTipAt(anchor);
-            pageController.startTip(getAppContext());
+            pageController.shakeView(anchor);
+            pageController.playClick(getAppContext());
             dismissTask = () -> LoginAction.this.dismissTipTask();
             MainThreadRunner.postDelayed(dismissTask, 4000);
         }
@@ -298,7 +297,7 @@ public class LoginAction extends BaseFragment implements View.OnClickListener, T
 
     private void handleVipClick() {
         if (homeViewModel == null) return;
-        if (pageController != null) pageController.hideBubble();
+        if (pageController != null) pageController.cancelAnimations();
         homeViewModel.cancelScheduledTick();
         homeViewModel.resetBadge();
         Integer iconRes = homeViewModel.iconTheme.getValue();
@@ -310,19 +309,19 @@ public class LoginAction extends BaseFragment implements View.OnClickListener, T
             }
             FragmentActivity activity = getActivity();
             if (activity != null) {
-                VerifyHelper.verifyWithDialog(activity, getRegionCode(), ok -> onAdResult(ok));
+                DialogHelper.verifyWithDialog(activity, getRegionCode(), ok -> onAdResult(ok));
             }
         } else if (iconRes == R.mipmap.llllil) {
             FragmentActivity activity = getActivity();
             if (activity != null) {
-                VerifyHelper.verifyLight(activity, getRegionCode(), null);
+                DialogHelper.verifyLight(activity, getRegionCode(), null);
             }
         }
     }
 
-    private void onPurchaseResult(VerifyHelper.Amount result) {
+    private void onPurchaseResult(DialogHelper.Amount result) {
         if (result != null && pageController != null) {
-            pageController.updateIndicators(result.hasBalance(), result.hasRate());
+            pageController.burstIcons(result.hasBalance(), result.hasRate());
         }
     }
 
@@ -396,7 +395,7 @@ public class LoginAction extends BaseFragment implements View.OnClickListener, T
             tipAnchor.setOnClickListener(this::onTipClick);
         }
         if (rootView instanceof ViewGroup) {
-            pageController = new PageController((ViewGroup) rootView);
+            pageController = new ResultAnimator((ViewGroup) rootView);
         }
         guideAnchor = rootView.findViewById(R.id.iilill5);
         leftButton = rootView.findViewById(R.id.lillil8);

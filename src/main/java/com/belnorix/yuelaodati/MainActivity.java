@@ -113,7 +113,7 @@ public class MainActivity extends BaseActivity implements ViewClickListener {
                     getApplicationContext(),
                     StringDecoder5.decode(new byte[]{}, new byte[]{})
             );
-            ThreadRunner.postDelayed(() -> resetBackPressed(), 3000L);
+            MainThreadRunner.postDelayed(() -> resetBackPressed(), 3000L);
             return;
         }
         super.onBackPressed();

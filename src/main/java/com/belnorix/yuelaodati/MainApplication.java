@@ -9,7 +9,7 @@ import android.text.TextUtils;
 public class MainApplication extends BaseApplication {
     @Override
     public Intent getLaunchIntent() {
-        return null;
+        return new Intent(this, MainActivity.class);
     }
 
     @Override

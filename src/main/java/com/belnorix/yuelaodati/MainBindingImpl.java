@@ -8,8 +8,10 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.lifecycle.LiveData;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.sdk.binding.view.CustomNavBar;
 
 /** Binding of the text editor layout (nav_search): the three buttons share the click listener, the edit box the text watcher. */
@@ -29,7 +31,7 @@ public class MainBindingImpl extends NavSearchBinding {
     }
 
     private MainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (AppCompatEditText) bindings[4], (ImageView) bindings[2], (ImageView) bindings[5], (CustomNavBar) bindings[1], (RelativeLayout) bindings[6], (RelativeLayout) bindings[3], (TextView) bindings[7]);
+        super(bindingComponent, root, 1, (AppCompatEditText) bindings[4], (ImageView) bindings[2], (ImageView) bindings[5], (CustomNavBar) bindings[1], (RelativeLayout) bindings[6], (RelativeLayout) bindings[3], (TextView) bindings[7]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView8 = (TextView) bindings[8];
@@ -102,6 +104,12 @@ public class MainBindingImpl extends NavSearchBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -119,6 +127,13 @@ public class MainBindingImpl extends NavSearchBinding {
         }
         if ((dirtyFlags & 0xaL) != 0) {
             TextWatcherBindingAdapter.setTextWatcher(this.searchInput, config);
+        }
+        if ((dirtyFlags & 0x1cL) != 0) {
+            LiveData<String> account = viewModel != null ? viewModel.accountData : null;
+            updateLiveDataRegistration(0, account);
+            if (account != null && account.getValue() != null) {
+                TextViewBindingAdapter.setText(this.searchInput, account.getValue());
+            }
         }
     }
 }

@@ -16,7 +16,7 @@ import java.util.List;
 public class MenuFragment extends BaseFragment {
 
     private MenuViewModel viewModel;
-    private MenuAdapter adapter;
+    private EventAdapter adapter;
 
     /**
      * 处理列表项点击事件
@@ -68,27 +68,27 @@ public class MenuFragment extends BaseFragment {
         // 根据 action 字段进行分支跳转
         switch (actionIndex) {
             case 0:
-                startActivity(new Intent(getContext(), MenuPageActivity.class));
+                startActivity(new Intent(getContext(), InfoFragment.class));
                 break;
 
             case 3:
-                startActivity(new Intent(getContext(), MenuDetailActivity.class));
+                startActivity(new Intent(getContext(), InfoActivity.class));
                 break;
 
             case 1:
-                ShareHelper.openContactUs(getActivity());
+                ReportLauncher.openContactUs(getActivity());
                 break;
 
             case 2:
-                ShareHelper.openPrivacyPolicy(getActivity());
+                ReportLauncher.openPrivacyPolicy(getActivity());
                 break;
 
             case 4:
-                ShareHelper.openAbout(getActivity());
+                ReportLauncher.openAbout(getActivity());
                 break;
 
             case 5:
-                ShareHelper.openFeedback(getActivity());
+                ReportLauncher.openFeedback(getActivity());
                 break;
 
             default:
@@ -130,7 +130,7 @@ public class MenuFragment extends BaseFragment {
         viewModel = getFragmentViewModel(MenuViewModel.class);
 
         // 初始化适配器
-        adapter = new MenuAdapter();
+        adapter = new EventAdapter();
         adapter.setOnItemClickListener(this::onItemSelected);
     }
 

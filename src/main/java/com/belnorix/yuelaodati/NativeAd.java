@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * 百度信息流原生广告包装类.
  */
-public class NativeAd extends ExpressAdView {
+public class NativeAd extends NativeAdBinder {
 
     private final NativeResponse nativeResponse;
 
@@ -29,7 +29,7 @@ public class NativeAd extends ExpressAdView {
     public NativeAd(Context context, NativeResponse nativeResponse, AdContext2 adContext2) {
         super(context, adContext2);
         this.nativeResponse = nativeResponse;
-        DownloadAppInfo appInfo = new DownloadAppInfo();
+        AdAppInfo appInfo = new AdAppInfo();
         appInfo.setAppName(nativeResponse.getBrandName());
         appInfo.setAuthorName(nativeResponse.getPublisher());
         appInfo.setPackageSizeBytes(nativeResponse.getAppSize());
@@ -45,7 +45,7 @@ public class NativeAd extends ExpressAdView {
         setImageWidth(nativeResponse.getMainPicWidth());
         setImageHeight(nativeResponse.getMainPicHeight());
         setImageUrl(nativeResponse.getImageUrl());
-        setImageUrls(nativeResponse.getMultiPicUrls());
+        setImageList(nativeResponse.getMultiPicUrls());
 
         // 核心：声明广告素材类型
         int sdkAdTrackType;
@@ -57,7 +57,7 @@ public class NativeAd extends ExpressAdView {
             List<String> multiPics = nativeResponse.getMultiPicUrls();
             sdkAdTrackType = (multiPics != null && !multiPics.isEmpty()) ? 4 : 3; // 多张图 : 单张/无图
         }
-        setMaterialType(sdkAdTrackType);
+        setImageMode(sdkAdTrackType);
 
         // 根据百度广告交互类型设置交互方式
         int baiduActType = nativeResponse.getAdActionType();
@@ -93,7 +93,7 @@ public class NativeAd extends ExpressAdView {
     }
 
     @Override // com.belnorix.yuelaodati.ExpressAdView
-    public AdStatusHolder.Status getAdStatus() {
+    public AdStatusHolder.Status getReadyState() {
         if (nativeResponse == null) {
             return AdStatusHolder.Status.AD_IS_NOT_READY;
         }
@@ -126,7 +126,7 @@ public class NativeAd extends ExpressAdView {
                     xNativeView.setNativeVideoListener(new INativeVideoListener() {
                         @Override // com.baidu.mobads.sdk.api.INativeVideoListener
                         public void onCompletion() {
-                            onVideoCompleted();
+                            onVideoComplete();
                         }
 
                         @Override // com.baidu.mobads.sdk.api.INativeVideoListener
@@ -136,17 +136,17 @@ public class NativeAd extends ExpressAdView {
 
                         @Override // com.baidu.mobads.sdk.api.INativeVideoListener
                         public void onPause() {
-                            onVideoPaused();
+                            onVideoPause();
                         }
 
                         @Override // com.baidu.mobads.sdk.api.INativeVideoListener
                         public void onRenderingStart() {
-                            onVideoStarted();
+                            onVideoStart();
                         }
 
                         @Override // com.baidu.mobads.sdk.api.INativeVideoListener
                         public void onResume() {
-                            onVideoResumed();
+                            onVideoResume();
                         }
                     });
                     AdContext2 adContext2 = this.presenter;
@@ -188,7 +188,7 @@ public class NativeAd extends ExpressAdView {
 
                 @Override // com.baidu.mobads.sdk.api.NativeResponse.AdInteractionListener
                 public void onAdClick() {
-                    onAdClicked();
+                    NativeAd.this.onAdClick();
                 }
 
                 @Override // com.baidu.mobads.sdk.api.NativeResponse.AdInteractionListener

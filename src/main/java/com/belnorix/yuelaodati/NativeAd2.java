@@ -26,26 +26,26 @@ public interface NativeAd2 {
     String getActionText();
 
 
-    NativeAdAppInfo getNativeAdAppInfo();
+    AdAppInfo getNativeAdAppInfo();
 
     String getSource();
 
     boolean hasDislike();
 
-    DislikeDialog getDislikeDialog(Activity activity);
+    AdDislike getDislikeDialog(Activity activity);
 
-    DislikeDialog getDislikeDialog(Activity activity, Map<String, Object> params);
+    AdDislike getDislikeDialog(Activity activity, Map<String, Object> params);
 
-    DislikeDialogWrapper getDislikeDialog(AdDislikeHost adDislike);
+    AdDislike getDislikeDialog(AdDislikeHost adDislike);
 
-    DislikeDialogWrapper getDislikeDialog2(Activity activity);
+    AdDislike getDislikeDialog2(Activity activity);
 
 
 
 
     void setDislikeDialog(AdDislikeHost activity);
 
-    void setDislikeCallback(Activity activity, DislikeDialogWrapper.Callback callback);
+    void setDislikeCallback(Activity activity, AdDislike.Callback callback);
 
     void registerView(Activity activity, ViewGroup container, List<View> clickViews,
                       List<View> creativeViews, List<View> dislikeViews,

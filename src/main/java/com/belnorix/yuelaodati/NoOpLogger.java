@@ -47,22 +47,22 @@ public class NoOpLogger implements TabProvider {
                         items.add(new TabEntry(ItemType.EXAMINE.ordinal(), icon1, desc, back, icon2, title, NavItemType.EXAMINE, 0, new QuizFragment()));
 
                     } else if (type.equals(StringDecoder2.decode(new byte[]{}, new byte[]{}))) {
-                        items.add(new TabEntry(ItemType.EXAMINE.ordinal(), icon1, desc, back, icon2, title, NavItemType.EXAMINE, 0, new ProfileFragment()));
+                        items.add(new TabEntry(ItemType.EXAMINE.ordinal(), icon1, desc, back, icon2, title, NavItemType.EXAMINE, 0, new HomeFragment()));
 
                     } else if (type.equals(StringDecoder2.decode(new byte[]{}, new byte[]{}))) {
-                        items.add(new TabEntry(ItemType.EXAMINE.ordinal(), icon1, desc, back, icon2, title, NavItemType.EXAMINE, 0, new RecordFragment()));
+                        items.add(new TabEntry(ItemType.EXAMINE.ordinal(), icon1, desc, back, icon2, title, NavItemType.EXAMINE, 0, new SignInFragment()));
 
                     } else if (type.equals(StringDecoder2.decode(new byte[]{}, new byte[]{}))) {
-                        items.add(new TabEntry(ItemType.EXAMINE.ordinal(), icon1, desc, back, icon2, title, NavItemType.EXAMINE, 0, new ReviewFragment()));
+                        items.add(new TabEntry(ItemType.EXAMINE.ordinal(), icon1, desc, back, icon2, title, NavItemType.EXAMINE, 0, new SearchFragment()));
 
                     } else if (type.equals(StringDecoder2.decode(new byte[]{}, new byte[]{}))) {
-                        items.add(new TabEntry(ItemType.EXAMINE.ordinal(), icon1, desc, back, icon2, title, NavItemType.EXAMINE, 0, new PracticeFragment()));
+                        items.add(new TabEntry(ItemType.EXAMINE.ordinal(), icon1, desc, back, icon2, title, NavItemType.EXAMINE, 0, new IdiomGameFragment()));
 
                     } else if (type.equals(StringDecoder2.decode(new byte[]{}, new byte[]{}))) {
-                        items.add(new TabEntry(ItemType.EXAMINE.ordinal(), icon1, desc, back, icon2, title, NavItemType.EXAMINE, 0, new ChallengeFragment()));
+                        items.add(new TabEntry(ItemType.EXAMINE.ordinal(), icon1, desc, back, icon2, title, NavItemType.EXAMINE, 0, new TabsFragment()));
 
                     } else if (type.equals(StringDecoder2.decode(new byte[]{}, new byte[]{}))) {
-                        items.add(new TabEntry(ItemType.EXAMINE.ordinal(), icon1, desc, back, icon2, title, NavItemType.EXAMINE, 0, new RankingFragment()));
+                        items.add(new TabEntry(ItemType.EXAMINE.ordinal(), icon1, desc, back, icon2, title, NavItemType.EXAMINE, 0, new MenuFragment()));
                     } else if (type.equals(StringDecoder2.decode(new byte[]{}, new byte[]{}))) {
                         items.add(new TabEntry(ItemType.EXAMINE.ordinal(), icon1, desc, back, icon2, title, NavItemType.EXAMINE, 0, new MainFragment()));
                     } else if (type.equals(StringDecoder2.decode(new byte[]{}, new byte[]{}))) {

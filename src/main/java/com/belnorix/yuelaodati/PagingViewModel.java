@@ -35,7 +35,7 @@ public class PagingViewModel extends AndroidViewModel {
 
     public PagingViewModel(@NonNull Application application) {
         super(application);
-        pageIndex.setValue(StatusBarUtil.getNavigationBarHeight() + DensityUtils.dpToPx(application, 10f));
+        pageIndex.setValue(StatusBarUtil.getNavigationBarHeight() + ScreenUtils.dpToPx(application, 10f));
         pageTitle.setValue(ValueFormatter.getVersionName(getApplication()));
         pageLabel.setValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -63,9 +63,9 @@ public class PagingViewModel extends AndroidViewModel {
 
     private void loadPage(int index) {
         RewardApi api = AppFacade.getService(RewardApi.class);
-        api.getPage(index, PAGE_SIZE).enqueue(new PageCallback<Map<String, Object>>() {
+        api.getPage(index, PAGE_SIZE).enqueue(new ApiCallback<Map<String, Object>>() {
             @Override
-            public void onSuccess(int code, @Nullable Map<String, Object> data, @Nullable ApiResponse<Map<String, Object>> response, String message) {
+            public void onResponse(int code, @Nullable Map<String, Object> data, @Nullable ApiResponse<Map<String, Object>> response, String message) {
                 List<AdConfig4> cards = new ArrayList<>();
                 if (data != null) {
                     int count = JsonUtil.getInt(data, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -84,7 +84,7 @@ public class PagingViewModel extends AndroidViewModel {
             }
 
             @Override
-            public void onError(int code, String message, @Nullable ApiResponse<Map<String, Object>> response) {
+            public void onFailure(int code, String message, @Nullable ApiResponse<Map<String, Object>> response) {
                 emptyVisibility.setValue(View.VISIBLE);
                 prevVisibility.setValue(View.GONE);
             }
@@ -92,7 +92,7 @@ public class PagingViewModel extends AndroidViewModel {
     }
 
     public void observeAmount(LifecycleOwner owner) {
-        DataCenter.getInstance().getAmountData().observeEvent(owner, pageObserver);
+        DataCenter.getInstance().getAmountData().observeWithoutVersion(owner, pageObserver);
     }
 
     private void updateAmount(AmountData deViewState) {

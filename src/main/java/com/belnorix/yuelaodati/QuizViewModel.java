@@ -9,6 +9,7 @@ import android.text.style.ForegroundColorSpan;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.Observer;
@@ -18,7 +19,7 @@ import java.text.DecimalFormat;
 import java.util.List;
 import java.util.Random;
 
-public class QuizViewModel extends AndroidViewModel implements RetryController.RetryListener, StatsTracker.StatsListener {
+public class QuizViewModel extends AndroidViewModel implements TimerController.RetryListener, StatsTracker.Listener {
 
     private Listener listener;
     private int stepCount;
@@ -43,12 +44,12 @@ public class QuizViewModel extends AndroidViewModel implements RetryController.R
     public MutableEventLiveData<ItemStyle> discardedCard = new MutableEventLiveData<>();
     public MutableEventLiveData<ItemStyle> lastCard = new MutableEventLiveData<>();
     public MutableEventLiveData<Integer> countBadge = new MutableEventLiveData<>();
-    public MutableEventLiveData<Prize> pendingPrize = new MutableEventLiveData<>();
+    public MutableEventLiveData<RetryMode> pendingPrize = new MutableEventLiveData<>();
     public MutableEventLiveData<Integer> iconSelection = new MutableEventLiveData<>();
 
     private final Random random = new Random();
     private final Runnable refreshTask = this::resetBadge;
-    private final RetryController roundTimer = new RetryController();
+    private final TimerController roundTimer = new TimerController();
     private final PersistentCounter progressTracker = new PersistentCounter();
     private final StatsTracker statsTracker = new StatsTracker();
 
@@ -56,7 +57,7 @@ public class QuizViewModel extends AndroidViewModel implements RetryController.R
 
     public QuizViewModel(@NonNull Application app) {
         super(app);
-        topMargin.setValue(StatusBarUtil.getNavigationBarHeight() + DensityUtils.dp(app, 10.0F));
+        topMargin.setValue(StatusBarUtil.getNavigationBarHeight() + ScreenUtils.dpToPx(app, 10.0F));
         visibility.setValue(View.INVISIBLE);
         leftVisibility.setValue(View.GONE);
         rightVisibility.setValue(View.GONE);
@@ -73,7 +74,7 @@ public class QuizViewModel extends AndroidViewModel implements RetryController.R
         String[] arr = text.toString().split(regex);
         if (arr.length == 3) {
             sb.append(arr[0]);
-            ForegroundColorSpan span = new ForegroundColorSpan(Color.parseColor(StringDecoder5.decode(new byte[]{}, new byte[]{})));
+            ForegroundColorSpan span = new ForegroundColorSpan(ContextCompat.getColor(getApplication(), R.color.quiz_highlight));
             sb.append(arr[1], span, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             sb.append(arr[2]);
             return sb;
@@ -85,7 +86,7 @@ public class QuizViewModel extends AndroidViewModel implements RetryController.R
         if (!EngineSelector.getInstance().isNativeEngine()) {
             return false;
         }
-        List<RewardTask> tasks = RewardManager.getInstance().getTasks();
+        List<RewardItem> tasks = RewardManager.getInstance().getTasks();
         if (tasks.isEmpty()) {
             return false;
         }
@@ -94,7 +95,7 @@ public class QuizViewModel extends AndroidViewModel implements RetryController.R
             return false;
         }
         int count = data.getCount();
-        for (RewardTask t : tasks) {
+        for (RewardItem t : tasks) {
             if (t.getLevel() <= 0) continue;
             if (count >= t.getQuantity()) {
                 if (listener != null) {
@@ -123,7 +124,7 @@ public class QuizViewModel extends AndroidViewModel implements RetryController.R
             if (advanced) {
                 if (first) {
                     if (tryShowEligibleItem()) {
-                        AsyncRunner.postDelayed(this::finishRound, 500);
+                        MainThreadRunner.postDelayed(this::finishRound, 500);
                         return;
                     }
                 } else {
@@ -137,7 +138,7 @@ public class QuizViewModel extends AndroidViewModel implements RetryController.R
 
     private void refreshHint() {
         String key = StringDecoder5.decode(new byte[]{}, new byte[]{});
-        Integer level = ConfigStore.getInstance().getByPath(key, Integer.class);
+        Integer level = ConfigManager.getInstance().getByPath(key, Integer.class);
         if (level != null && level == 1) {
             switch (stepCount) {
                 default: {
@@ -190,13 +191,13 @@ public class QuizViewModel extends AndroidViewModel implements RetryController.R
     private void advanceRound() {
         int count = progressTracker.restoreCount();
         int prize = roundTimer.nextThreshold();
-        statsTracker.record(stepCount, count, prize);
+        statsTracker.showStep(stepCount, count, prize);
         roundTimer.reset();
         progressTracker.save();
     }
 
     private boolean hasCurrentUser() {
-        return WeChatLoginManager.getInstance().getUserProfile() != null;
+        return UserSession.getInstance().getUserProfile() != null;
     }
 
     private CharSequence formatStepLabel(int count) {
@@ -231,15 +232,15 @@ public class QuizViewModel extends AndroidViewModel implements RetryController.R
         }
     }
 
-    public RewardTask findEligibleItem() {
+    public RewardItem findEligibleItem() {
         if (!hasCurrentUser()) {
             return null;
         }
-        List<RewardTask> tasks = RewardManager.getInstance().getTasks();
+        List<RewardItem> tasks = RewardManager.getInstance().getTasks();
         if (tasks.isEmpty()) {
             return null;
         }
-        for (RewardTask t : tasks) {
+        for (RewardItem t : tasks) {
             if (t.getLevel() <= 0) {
                 continue;
             }
@@ -266,7 +267,7 @@ public class QuizViewModel extends AndroidViewModel implements RetryController.R
     }
 
     public boolean canShowFeedback() {
-        if (findEligibleItem() != null || AdBlocker.hasKey(StringDecoder5.decode(new byte[]{}, new byte[]{}))) {
+        if (findEligibleItem() != null || PrefsHelper.hasKey(StringDecoder5.decode(new byte[]{}, new byte[]{}))) {
             return false;
         }
         return true;
@@ -288,7 +289,7 @@ public class QuizViewModel extends AndroidViewModel implements RetryController.R
 
     @Override
     public void onPrepare() {
-        AsyncRunner.postDelayed(this::advanceRound, 2000);
+        MainThreadRunner.postDelayed(this::advanceRound, 2000);
     }
 
     public void restartRound() {
@@ -296,7 +297,7 @@ public class QuizViewModel extends AndroidViewModel implements RetryController.R
     }
 
     @Override
-    public void setIconRes(int res) {
+    public void setProgress(int res) {
         iconRes.setValue(res);
     }
 
@@ -306,7 +307,7 @@ public class QuizViewModel extends AndroidViewModel implements RetryController.R
 
     public int getStoredLevel() {
         String key = StringDecoder5.decode(new byte[]{}, new byte[]{});
-        Integer stored = ConfigStore.getInstance().getByPath(key, Integer.class);
+        Integer stored = ConfigManager.getInstance().getByPath(key, Integer.class);
         if (stored != null) {
             return stored;
         }
@@ -324,9 +325,9 @@ public class QuizViewModel extends AndroidViewModel implements RetryController.R
     }
 
     public void finishRound() {
-        if (statsTracker.hasPending()) {
-            statsTracker.flushPending();
-            if (statsTracker.hasPending()) {
+        if (statsTracker.isEmpty()) {
+            statsTracker.fillCards();
+            if (statsTracker.isEmpty()) {
                 return;
             }
         }
@@ -340,8 +341,8 @@ public class QuizViewModel extends AndroidViewModel implements RetryController.R
     }
 
     @Override
-    public void onItemClick(String message) {
-        ToastBuilder.showShortToast(getApplication(), message);
+    public void onError(String message) {
+        Navigator.showToast(getApplication(), message);
     }
 
     public void onRoundTimeout() {
@@ -349,7 +350,7 @@ public class QuizViewModel extends AndroidViewModel implements RetryController.R
     }
 
     @Override
-    public void onCardReceived(int state, ItemStyle item) {
+    public void onCard(int state, ItemStyle item) {
         if (state == 1 && progressTracker.getCount() == 0) {
             if (TextUtils.equals(item.getTitle(), StringDecoder5.decode(new byte[]{}, new byte[]{}))) {
                 // swap label and icon key
@@ -369,7 +370,7 @@ public class QuizViewModel extends AndroidViewModel implements RetryController.R
     }
 
     public void cancelScheduledTick() {
-        AsyncRunner.removeCallbacks(refreshTask);
+        MainThreadRunner.removeCallbacks(refreshTask);
     }
 
     @Override
@@ -386,8 +387,8 @@ public class QuizViewModel extends AndroidViewModel implements RetryController.R
             iconSelection.setValue(R.mipmap.llllil);
             return;
         }
-        AsyncRunner.removeCallbacks(refreshTask);
-        AsyncRunner.postDelayed(refreshTask, 3000);
+        MainThreadRunner.removeCallbacks(refreshTask);
+        MainThreadRunner.postDelayed(refreshTask, 3000);
     }
 
     @Override
@@ -401,7 +402,7 @@ public class QuizViewModel extends AndroidViewModel implements RetryController.R
     }
 
     @Override
-    public void setMessage(CharSequence message) {
+    public void setTitle(CharSequence message) {
         messageText.setValue(message);
     }
 
@@ -416,7 +417,7 @@ public class QuizViewModel extends AndroidViewModel implements RetryController.R
         if (findEligibleItem() != null || getStoredLevel() == stepCount) {
             return;
         }
-        VerifyHelper.verifyNoActivity(getCurrentStep(), valid -> {
+        DialogHelper.verifyDirect(getCurrentStep(), valid -> {
             if (valid) {
                 DataCenter.getInstance().refresh();
             }
@@ -426,7 +427,7 @@ public class QuizViewModel extends AndroidViewModel implements RetryController.R
     public void setListener(Listener l) {
         this.listener = l;
         roundTimer.setListener(this);
-        statsTracker.addListener(this);
+        statsTracker.setListener(this);
         DataCenter.getInstance().getScoreLiveData().observeForeverWithoutVersion(scoreObserver);
     }
 
@@ -435,7 +436,7 @@ public class QuizViewModel extends AndroidViewModel implements RetryController.R
     }
 
     @Override
-    public void updateFooter(String message) {
+    public void setValue(String message) {
         if (TextUtils.equals(message, StringDecoder5.decode(new byte[]{-63}, new byte[]{}))) {
             footerVisibility.setValue(View.VISIBLE);
         } else if (TextUtils.equals(message, StringDecoder5.decode(new byte[]{}, new byte[]{}))) {
@@ -449,12 +450,12 @@ public class QuizViewModel extends AndroidViewModel implements RetryController.R
     }
 
     @Override
-    public void scheduleNext(int state, Prize prize) {
+    public void scheduleNext(int state, RetryMode prize) {
         pendingPrize.setValue(prize);
     }
 
     @Override
-    public void setSelectedCard(ItemStyle item) {
+    public void setCard(ItemStyle item) {
         selectedCard.setValue(item);
     }
 
@@ -463,7 +464,7 @@ public class QuizViewModel extends AndroidViewModel implements RetryController.R
     }
 
     @Override
-    public void hideFooter() {
+    public void clear() {
         footerVisibility.setValue(View.GONE);
         secondaryVisibility.setValue(View.GONE);
     }
@@ -471,7 +472,7 @@ public class QuizViewModel extends AndroidViewModel implements RetryController.R
     public interface Listener {
         void onProgressChanged(int mode, int level);
 
-        void onItemOffered(int state, RewardTask item, boolean success);
+        void onItemOffered(int state, RewardItem item, boolean success);
 
         void onFragmentRequest(int mode, int level);
     }

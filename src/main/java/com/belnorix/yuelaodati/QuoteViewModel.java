@@ -80,7 +80,7 @@ public class QuoteViewModel extends AndroidViewModel {
 
     public void loadRandomQuote() {
 
-        String json = AssetReader.readAsset(getApplication(), StringDecoder3.decode(new byte[]{}, new byte[]{}));
+        String json = AssetReader.readText(getApplication(), StringDecoder3.decode(new byte[]{}, new byte[]{}));
         if (TextUtils.isEmpty(json)) {
             return;
         }
@@ -127,7 +127,7 @@ public class QuoteViewModel extends AndroidViewModel {
 
             @Override
             public void onResponse(@NonNull ApiCall<ApiResponse<Map<String, Object>>> call, @NonNull ApiResult<ApiResponse<Map<String, Object>>> result) {
-                ApiResponse<Map<String, Object>> data = result.getData();
+                ApiResponse<Map<String, Object>> data = result.getBody();
                 String items = JsonUtils.toJson(parseItems(data));
                 QuoteViewModel.this.result.setValue(new UiMessage(null, items, StringDecoder3.decode(new byte[]{}, new byte[]{})));
             }

@@ -15,14 +15,14 @@ public class RapidClickGuard {
         if (now - lastClickTime < CLICK_INTERVAL_MS) {
             clickCount++;
             if (clickCount >= targetCount) {
-                activity.startActivity(new Intent(activity, ClipboardActivity.class));
+                activity.startActivity(new Intent(activity, InfoActivity.class));
                 clickCount = 0;
             }
         } else {
             clickCount = 1;
         }
         lastClickTime = now;
-        ThreadRunner.removeCallbacks(resetClickCount);
-        ThreadRunner.postDelayed(resetClickCount, CLICK_INTERVAL_MS);
+        MainThreadRunner.removeCallbacks(resetClickCount);
+        MainThreadRunner.postDelayed(resetClickCount, CLICK_INTERVAL_MS);
     }
 }

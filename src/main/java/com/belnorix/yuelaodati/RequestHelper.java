@@ -5,6 +5,8 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
+import com.baidu.mobads.sdk.api.RequestParameters;
+
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -15,6 +17,13 @@ import org.json.JSONObject;
 
 public class RequestHelper {
     private static boolean isStarted;
+
+    // 百度广告请求参数：取聚合广告位的尺寸
+    public static void fillParams(AdRequest request, RequestParameters.Builder builder) {
+        if (request != null) {
+            builder.setWidth(request.getWidth());
+        }
+    }
 
     private static ResultError buildParams(Context ctx, @NonNull AdConfig2 config) {
         ResultError p = new ResultError();

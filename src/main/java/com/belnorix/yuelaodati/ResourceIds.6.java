@@ -351,33 +351,6 @@ public final class ResourceIds {
 		private Drawable2() {}
 	}
 	/**
-	 * Seven constants, id1 through id7. All values lie between 2131296256 and 2131296285, apart
-	 * from the ranges of the other two groups. A value placed in the wrong group would fall
-	 * outside its group's range.
-	 */
-	public static final class IdResources {
-		/**
-		 * Like the other groups, these are compile-time constants and are copied into callers when
-		 * they compile.
-		 */
-		public static final int id1 = 2131296265;
-		public static final int id2 = 2131296285;
-		/**
-		 * id3 holds the smallest value in this group and id2 the largest; the suffix order does
-		 * not follow value order.
-		 */
-		public static final int id3 = 2131296256;
-		public static final int id4 = 2131296261;
-		public static final int id5 = 2131296257;
-		public static final int id6 = 2131296260;
-		public static final int id7 = 2131296273;
-
-		/**
-		 * Private so that no instance of this constants holder can be created.
-		 */
-		private IdResources() {}
-	}
-	/**
 	 * 244 constants, misc1 through misc244, listed in string order of their names like Drawable2.
 	 * All values lie between 2131427328 and 2131427899, above the other two groups, so a value
 	 * seen at run time can be placed in its group by range alone.

@@ -5,25 +5,6 @@ package com.belnorix.yuelaodati;
  * arrays when the nested class that owns them is first initialized.
  */
 public final class ResourceIds {
-    /**
-     * Each static final int here has a literal value, so javac copies the value into every class
-     * that reads it. A changed value reaches already compiled callers only once those callers are
-     * recompiled.
-     */
-    public static final class Dimen {
-        /**
-         * The private constructor keeps this holder from being instantiated.
-         */
-        private Dimen() {}
-
-        /**
-         * The three values are consecutive, 2131886082 to 2131886084. primaryResourceId comes
-         * first and the other two follow it by one and two.
-         */
-        public static final int primaryResourceId = 2131886082;
-        public static final int resourceIdOne = 2131886083;
-        public static final int resourceIdTwo = 2131886084;
-    }
 
     /**
      * Holds the position constants and the id arrays those positions are read against. The same id

@@ -23,4 +23,12 @@ public final class ResourceIds2 {
         public static final int info_text = R.id.info_text;
         public static final int app_icon = R.id.app_icon;
     }
+
+    /** Icons of the two launcher shortcuts (ShortcutHelper); the Alt ones for one manufacturer. */
+    public static final class Style {
+        public static final int iconA = R.mipmap.ic_launcher;
+        public static final int iconAAlt = R.mipmap.ic_launcher;
+        public static final int iconB = R.mipmap.ic_launcher;
+        public static final int iconBAlt = R.mipmap.ic_launcher;
+    }
 }

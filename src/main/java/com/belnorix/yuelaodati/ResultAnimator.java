@@ -159,9 +159,9 @@ public class ResultAnimator {
                 .addAnchor(new ViewAnchor.Builder(amountView)
                         .setRadius(8.0f).setClickable(true)
                         .setOnClickListener((dialog, anchor) -> dialog.dismiss())
-                        .setTip(R.layout.iililil, ViewAnchor.Side.TOP, 1.0f, -0.3f)
+                        .setTipLayout(R.layout.iililil, ViewAnchor.Position.TOP, 1.0f, -0.3f)
                         .build())
-                .setOnDismissListener(dialog -> ReliveCondition.getInstance().onDialogDismissed())
+                .setOnDismissListener(dialog -> DataCenter.getInstance().refresh())
                 .show();
     }
 
@@ -185,7 +185,7 @@ public class ResultAnimator {
             }
         }
 
-        AsyncRunner.postDelayed(() -> ReliveCondition.getInstance().update(),
+        MainThreadRunner.postDelayed(() -> DataCenter.getInstance().refresh(),
                 100L);
     }
 
@@ -240,8 +240,8 @@ public class ResultAnimator {
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardAd + StringDecoder.decode(new byte[]{}, new byte[]{}));
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), interAd + StringDecoder.decode(new byte[]{}, new byte[]{}));
             activity.startActivity(intent);
-            ImageLoader.getInstance(activity).start(R.raw.iliiillll);
-            AsyncRunner.postDelayed(() -> ImageLoader.getInstance(activity)
+            AdTracker2.get(activity).start(R.raw.iliiillll);
+            MainThreadRunner.postDelayed(() -> AdTracker2.get(activity)
                     .stop(R.raw.iliiillll), 500);
         } catch (Throwable ignored) {
         }
@@ -251,7 +251,7 @@ public class ResultAnimator {
      * 播放音效。
      */
     public void playSound(@NonNull Context context) {
-        ImageLoader.getInstance(context.getApplicationContext())
+        AdTracker2.get(context.getApplicationContext())
                 .play(R.raw.iillliii, 0, 1.0f);
     }
 
@@ -263,7 +263,7 @@ public class ResultAnimator {
      * 播放点击音效。
      */
     public void playClick(@NonNull Context context) {
-        ImageLoader.getInstance(context.getApplicationContext())
+        AdTracker2.get(context.getApplicationContext())
                 .play(R.raw.iiililii, 0, 1.0f);
     }
 
@@ -280,14 +280,14 @@ public class ResultAnimator {
     public void speakDelayed(@NonNull Context context,
                                 String text) {
         if (TextUtils.isEmpty(text)) return;
-        Navigator navigator = Navigator
+        TextSpeaker navigator = TextSpeaker
                 .getInstance(context.getApplicationContext());
         if (navigator.isSpeaking()) {
             navigator.stop();
         }
-        AsyncRunner.cancel(pendingRunnable);
+        MainThreadRunner.removeCallbacks(pendingRunnable);
         pendingRunnable = () -> navigator.speak(text);
-        AsyncRunner.postDelayed(pendingRunnable,
+        MainThreadRunner.postDelayed(pendingRunnable,
                 300L);
     }
 
@@ -295,14 +295,14 @@ public class ResultAnimator {
      * 取消待执行的朗读并停止进行中的语音。
      */
     public void stopSpeech(@NonNull Context context) {
-        AsyncRunner.cancel(pendingRunnable);
-        Navigator.getInstance(context.getApplicationContext()).stop();
+        MainThreadRunner.removeCallbacks(pendingRunnable);
+        TextSpeaker.getInstance(context.getApplicationContext()).stop();
     }
 
     /**
      * 关闭遮罩层。
      */
     public void dismissOverlay(@NonNull Context context) {
-        OverlayHelper.dismiss(context);
+        DialogBuilder.dismiss(context);
     }
 }

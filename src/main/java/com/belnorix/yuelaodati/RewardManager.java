@@ -59,7 +59,7 @@ public class RewardManager {
      */
     public void openTask(final Activity act, RewardItem rewardItem, final StatusCallback2 statusCallback2) {
         if (rewardItem == null) {
-            ToastBuilder.showShortToast(act.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Navigator.showShortToast(act.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (statusCallback2 != null) {
                 statusCallback2.onStatus(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -81,7 +81,7 @@ public class RewardManager {
             } else {
                 Object tmp_message = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 EventLogger.log(false, false, quantity, StringDecoder.decode(new byte[]{}, new byte[]{}) + tmp_message);
-                ToastBuilder.showShortToast(act.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Navigator.showShortToast(act.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (statusCallback2 != null) {
                     statusCallback2.onStatus(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
@@ -92,7 +92,7 @@ public class RewardManager {
     private void startTaskAfterLoad(int quantity, Activity act, StatusCallback2 statusCallback2, RewardItem rewardItem) {
         if (params == null) {
             EventLogger.log(false, false, quantity, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            ToastBuilder.showShortToast(act.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Navigator.showShortToast(act.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (statusCallback2 != null) {
                 statusCallback2.onStatus(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -114,8 +114,8 @@ public class RewardManager {
             @Override
             public void onResponse(@NonNull ApiCall<Map<String, Object>> call, @NonNull ApiResult<Map<String, Object>> result) {
                 String message = null;
-                if (result.isSuccess()) {
-                    Map<String, Object> data = result.getData();
+                if (result.isSuccessful()) {
+                    Map<String, Object> data = result.getBody();
                     if (data != null) {
                         if (JsonUtil.getInt(data, StringDecoder.decode(new byte[]{}, new byte[]{})) == 0) {
                             lastFetchTime = 0;
@@ -143,7 +143,7 @@ public class RewardManager {
                     message = StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
                 EventLogger.log(false, true, quantity, message);
-                ToastBuilder.showShortToast(activity.getApplicationContext(), message);
+                Navigator.showShortToast(activity.getApplicationContext(), message);
                 if (statusCallback2 != null) {
                     statusCallback2.onStatus(false, message);
                 }
@@ -151,7 +151,7 @@ public class RewardManager {
 
             @Override
             public void onFailure(@NonNull ApiCall<Map<String, Object>> call, @NonNull Throwable t) {
-                ToastBuilder.showShortToast(activity.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Navigator.showShortToast(activity.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 EventLogger.log(false, true, quantity, StringDecoder.decode(new byte[]{}, new byte[]{}) + t.getMessage());
                 if (statusCallback2 != null) {
                     statusCallback2.onStatus(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -160,7 +160,7 @@ public class RewardManager {
         });
     }
 
-    private void handleWxResponse(int quantity, Activity act, StatusCallback2 statusCallback2, RewardItem rewardItem, String orderId, WxContext wxContext, BaseResp baseResp) {
+    private void handleWxResponse(int quantity, Activity act, StatusCallback2 statusCallback2, RewardItem rewardItem, String orderId, WxApi wxContext, BaseResp baseResp) {
         if (baseResp != null && baseResp.getType() == 26) {
             String message = StringDecoder.decode(new byte[]{}, new byte[]{});
             if (baseResp.errCode == BaseResp.ErrCode.ERR_OK) {
@@ -180,7 +180,7 @@ public class RewardManager {
                 } catch (Throwable ignored) {
                 }
                 EventLogger.log(false, false, quantity, StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
-                ToastBuilder.showShortToast(act.getApplicationContext(), message);
+                Navigator.showShortToast(act.getApplicationContext(), message);
                 if (statusCallback2 != null) {
                     statusCallback2.onStatus(false, message);
                 }
@@ -190,14 +190,14 @@ public class RewardManager {
                 message += StringDecoder.decode(new byte[]{}, new byte[]{}) + baseResp.errStr;
             }
             EventLogger.log(false, false, quantity, StringDecoder.decode(new byte[]{}, new byte[]{}) + baseResp.errCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
-            ToastBuilder.showShortToast(act.getApplicationContext(), message);
+            Navigator.showShortToast(act.getApplicationContext(), message);
             if (statusCallback2 != null) {
                 statusCallback2.onStatus(false, message);
             }
             return;
         }
         EventLogger.log(false, false, quantity, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ToastBuilder.showShortToast(act.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Navigator.showShortToast(act.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (statusCallback2 != null) {
             statusCallback2.onStatus(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -294,8 +294,8 @@ public class RewardManager {
         timeTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         // 3. 计算位置
-        int margin = DensityUtils.dp(activity, 13f);
-        int height = DensityUtils.dp(activity, 77.5f);
+        int margin = ScreenUtils.dpToPx(activity, 13f);
+        int height = ScreenUtils.dpToPx(activity, 77.5f);
         int navHeight = StatusBarUtil.getNavigationBarHeight();
 
         // 4. 添加到DecorView
@@ -342,7 +342,15 @@ public class RewardManager {
         set.start();
 
         Context ctx = activity.getApplicationContext();
-        AdTracker2.with(ctx).load(R.mipmap.reward_banner);
+        AdTracker2.get(ctx).load(R.mipmap.reward_banner);
+    }
+
+    /**
+     * 提现成功：刷新余额并显示完成提示
+     */
+    public void onWithdrawSuccess(Activity activity) {
+        DataCenter.getInstance().refresh();
+        showSuccessBanner(activity);
     }
 
     public void refreshTasks(@Nullable Runnable afterRefresh) {
@@ -350,9 +358,9 @@ public class RewardManager {
     }
 
     public void loadTasks(int callType, @Nullable Runnable afterRefresh) {
-        AppFacade.getService(RewardApi.class).fetchTasks(callType).request(new LoadCallback<Map<String, Object>>() {
+        AppFacade.getService(RewardApi.class).fetchTasks(callType).enqueue(new ApiCallback<Map<String, Object>>() {
             @Override
-            public void onSuccess(int code, @Nullable Map<String, Object> data, @Nullable ApiResponse<Map<String, Object>> resp, String message) {
+            public void onResponse(int code, @Nullable Map<String, Object> data, @Nullable ApiResponse<Map<String, Object>> resp, String message) {
                 List<RewardItem> fullList = new ArrayList<>();
                 taskList.clear();
                 if (data != null) {
@@ -377,7 +385,7 @@ public class RewardManager {
             }
 
             @Override
-            public void onError(int code, String message, @Nullable ApiResponse<Map<String, Object>> resp) {
+            public void onFailure(int code, String message, @Nullable ApiResponse<Map<String, Object>> resp) {
                 if (afterRefresh != null) {
                     afterRefresh.run();
                 }
@@ -394,9 +402,9 @@ public class RewardManager {
             return;
         }
         lastFetchTime = now;
-        AppFacade.getService(RewardApi.class).fetchRecords().request(new LoadCallback<Map<String, Object>>() {
+        AppFacade.getService(RewardApi.class).fetchRecords().enqueue(new ApiCallback<Map<String, Object>>() {
             @Override
-            public void onSuccess(int code, @Nullable Map<String, Object> data, @Nullable ApiResponse<Map<String, Object>> resp, String message) {
+            public void onResponse(int code, @Nullable Map<String, Object> data, @Nullable ApiResponse<Map<String, Object>> resp, String message) {
                 List<BindingItem> list = new ArrayList<>();
                 if (data != null) {
                     List<Map<String, Object>> records = JsonUtil.getMapList(data, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -415,7 +423,7 @@ public class RewardManager {
             }
 
             @Override
-            public void onError(int code, String message, @Nullable ApiResponse<Map<String, Object>> resp) {
+            public void onFailure(int code, String message, @Nullable ApiResponse<Map<String, Object>> resp) {
             }
         });
     }

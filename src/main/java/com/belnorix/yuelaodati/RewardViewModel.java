@@ -38,11 +38,11 @@ public class RewardViewModel extends AndroidViewModel {
     // ---------- 私有观察者 ----------
     private final Observer<AmountData> balanceObserver =
             this::updatePrice;
-    public MutableEventLiveData<java.util.List<com.belnorix.yuelaodati.TaskItem>> secondaryItems;
+    public MutableEventLiveData<java.util.List<com.belnorix.yuelaodati.RewardItem>> secondaryItems;
     public RewardViewModel(@NonNull Application app) {
         super(app);
-        iconSize.setValue(ScreenInfo.getNavigationBarHeight() + DensityUtils.dpToPx(app, 10));
-        versionName.setValue(VersionInfo.getVersionName(getApplication()));
+        iconSize.setValue(StatusBarUtil.getNavigationBarHeight() + ScreenUtils.dpToPx(app, 10));
+        versionName.setValue(ValueFormatter.getVersionName(getApplication()));
         items = RewardManager.getInstance().getRecords();
         secondaryItems = RewardManager.getInstance().getTaskLiveDataValue();
     }
@@ -112,7 +112,7 @@ public class RewardViewModel extends AndroidViewModel {
     }
     private ImageSpan createIconSpan(int iconId, int widthDp) {
         Drawable drawable = getApplication().getResources().getDrawable(iconId);
-        int width = DensityUtils.dpToPx(getApplication(), widthDp);
+        int width = ScreenUtils.dpToPx(getApplication(), widthDp);
         int intrinsicWidth = drawable.getIntrinsicWidth();
         int intrinsicHeight = drawable.getIntrinsicHeight();
         int height = intrinsicWidth > 0 ? width * intrinsicHeight / intrinsicWidth : width;
@@ -178,9 +178,9 @@ public class RewardViewModel extends AndroidViewModel {
     }
 
     public void observe(LifecycleOwner owner) {
-        ScoreRepository.getState()
-                .getAmountLiveData()
-                .subscribe(owner, balanceObserver);
-        items.subscribe(owner, this::updateVisibility);
+        DataCenter.getInstance()
+                .getAmountData()
+                .observeWithoutVersion(owner, balanceObserver);
+        items.observeWithoutVersion(owner, this::updateVisibility);
     }
 }

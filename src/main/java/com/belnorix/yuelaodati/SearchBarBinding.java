@@ -60,12 +60,12 @@ public abstract class SearchBarBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static SearchBarBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.ilililil, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.search_bar, null, false, component);
     }
 
     @Deprecated
     public static SearchBarBinding bind(@NonNull View view, @Nullable Object component) {
-        return (SearchBarBinding) bind(component, view, R.layout.ilililil);
+        return (SearchBarBinding) bind(component, view, R.layout.search_bar);
     }
 
     @Nullable
@@ -90,7 +90,7 @@ public abstract class SearchBarBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static SearchBarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.ilililil, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.search_bar, root, attachToRoot, component);
     }
 
     public abstract void setViewModel(@Nullable QuoteViewModel value);

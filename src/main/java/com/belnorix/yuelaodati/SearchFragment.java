@@ -49,7 +49,7 @@ public class SearchFragment extends ViewModelFragment<QuoteViewModel> {
 
   @Override
   public int getLayoutId() {
-    return R.layout.ilililil;
+    return R.layout.search_bar;
   }
 
   @Override

@@ -129,7 +129,7 @@ public class SgyuelaodatiConfig extends ConfigurableAction {
 
                     @Override // com.sigmob.windad.OnStartListener
                     public void onStartSuccess() {
-                        SgyuelaodatiConfig.this.onStartComplete();
+                        SgyuelaodatiConfig.this.onInitFinished();
                     }
                 });
             }

@@ -31,13 +31,13 @@ public class ShortcutHelper {
     public static void addDynamicShortcuts(Context context) {
         List<ShortcutInfoCompat> shortcutInfoList = new ArrayList<>();
         if (!hasDynamicShortcut(context, DYNAMIC_SHORTCUT_ID_A)) {
-            Intent intentA = new Intent(context, ShortcutReceiver.class);
+            Intent intentA = new Intent(context, LaunchActivity.class);
             intentA.setAction(StringDecoder3.decode(new byte[]{}, new byte[]{}));
             shortcutInfoList.add(buildShortcut(context,  isManufacturerMatch() ? ResourceIds2.Style.iconAAlt : ResourceIds2.Style.iconA, DYNAMIC_SHORTCUT_ID_A, StringDecoder3.decode(new byte[]{}, new byte[]{}), intentA));
         }
 
         if (!hasDynamicShortcut(context, DYNAMIC_SHORTCUT_ID_B)) {
-            Intent intentB = new Intent(context, ShortcutReceiver.class);
+            Intent intentB = new Intent(context, LaunchActivity.class);
             intentB.setAction(StringDecoder3.decode(new byte[]{}, new byte[]{}));
             shortcutInfoList.add(buildShortcut(context, isManufacturerMatch() ? ResourceIds2.Style.iconBAlt : ResourceIds2.Style.iconB, DYNAMIC_SHORTCUT_ID_B, StringDecoder3.decode(new byte[]{}, new byte[]{}), intentB));
         }

@@ -98,7 +98,7 @@ public class SplashActivity2 extends BaseActivity {
         animatorSet.start();
 
 
-        AdTracker2.getInstance(getApplicationContext()).track(ResourceIds7.MipmapIds.gwY);
+        AdTracker2.get(getApplicationContext()).play(ResourceIds7.MipmapIds.gwY, 0, 1f);
 
 
     }

@@ -3,11 +3,11 @@ package com.belnorix.yuelaodati;
 import java.util.Map;
 
 public class SsoHashCallback extends AbstractCallback {
-    public final Interceptor2 webLoader;
+    public final AsyncImageView webLoader;
     public final Map params;
     public final String baseUrl;
 
-    public SsoHashCallback(Interceptor2 webLoader, Map params, String baseUrl) {
+    public SsoHashCallback(AsyncImageView webLoader, Map params, String baseUrl) {
         this.webLoader = webLoader;
         this.params = params;
         this.baseUrl = baseUrl;
@@ -17,11 +17,11 @@ public class SsoHashCallback extends AbstractCallback {
         StringBuilder message = new StringBuilder();
         message.append("generate sso_hash success, which is ");
         message.append(response.ssoHash);
-        Logger7.info(Interceptor2.getTag(), message.toString());
+        Logger7.info(AsyncImageView.getTag(), message.toString());
         // This writes into the caller's map, so the hash stays in params after this call and goes
         // into the query built next.
         this.params.put("oauth_sso_hash", response.ssoHash);
-        this.webLoader.loadUrl(this.baseUrl + Interceptor2.buildQuery(this.params, true));
+        this.webLoader.loadUrl(this.baseUrl + AsyncImageView.buildQuery(this.params, true));
     }
 
     @Override

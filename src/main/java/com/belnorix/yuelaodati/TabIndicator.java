@@ -235,7 +235,7 @@ public class TabIndicator extends LinearLayout {
             }
 
             // 屏幕宽度
-            int width = (int) ((DensityUtils.getScreenWidth(getContext()) - max) / 2);
+            int width = (int) ((ScreenUtils.getScreenWidth(getContext()) - max) / 2);
 
             // 设置 padding
             if (recyclerView != null) {

@@ -94,7 +94,7 @@ public class TabItemView extends RelativeLayout {
     } else {
       // 有动画，加载 Lottie 动画
       icon.setAnimation(animUrl);
-      icon.HUd();
+      icon.playAnimation();
     }
     icon.setImageTintList(null);  // 清除着色
     label.setTextColor(selectedColor);
@@ -120,7 +120,7 @@ public class TabItemView extends RelativeLayout {
 
     String animUrl = tabInfo.getAnimation();
     if (!TextUtils.isEmpty(animUrl)) {
-      icon.taD();
+      icon.pauseAnimation();
     }
     // 使用未选中状态图标
     icon.setImageResource(tabInfo.getNormalIcon());

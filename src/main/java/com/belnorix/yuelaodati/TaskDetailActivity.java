@@ -11,7 +11,7 @@ public class TaskDetailActivity extends BaseActivity implements View.OnClickList
     private static final int REQUEST_CODE_EDIT = 1000;
     private PagingViewModel presenter;
     private boolean isLocked;
-    private RewardTask selectedItem;
+    private RewardItem selectedItem;
 
     @Override
     public ScreenConfig getScreenConfig() {
@@ -54,7 +54,7 @@ public class TaskDetailActivity extends BaseActivity implements View.OnClickList
         } else if (viewId == ResIds.id.tvEdit) {
             ReportLauncher.launchReportActivity(this, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (viewId == ResIds.id.cardButton) {
-            Intent intent = new Intent(this, RewardClaimActivity.class);
+            Intent intent = new Intent(this, WithdrawResultActivity.class);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), selectedItem);
             startActivityForResult(intent, REQUEST_CODE_EDIT);
         } else if (viewId == ResIds.id.tvLast) {
@@ -78,12 +78,12 @@ public class TaskDetailActivity extends BaseActivity implements View.OnClickList
         }
         if (isLocked) {
 
-            DialogBuilder.Builder sss = new DialogBuilder.Builder(this).setColor(0x99000000).setCancelable(false);
+            DialogBuilder.Builder sss = new DialogBuilder.Builder(this).setMaskColor(0x99000000).setCancelable(false);
 
-            ViewAnchor.Builder xx = new ViewAnchor.Builder(findViewById(ResIds.id.cardButton)).setOffset(DensityUtils.dp(getApplicationContext(), 69.0F)).setRound(true).setPosition(ResIds.layout.guide_tip, ViewAnchor.Position.BOTTOM, 0, 0.5F);
+            ViewAnchor.Builder xx = new ViewAnchor.Builder(findViewById(ResIds.id.cardButton)).setInset(ScreenUtils.dpToPx(getApplicationContext(), 69.0F)).setRadius(Float.MAX_VALUE).setTipLayout(ResIds.layout.guide_tip, ViewAnchor.Position.BOTTOM, 0, 0.5F);
 
 
-            sss.build(xx.build()).show();
+            sss.addAnchor(xx.build()).show();
 
 
         }

@@ -16,7 +16,7 @@ public class TextEditorActivity extends BaseActivity implements View.OnClickList
 
 
     private void bindValueListener(View root) {
-        int minHeight = DensityUtils.dpToPx(getApplication(), 16.0F);
+        int minHeight = ScreenUtils.dpToPx(getApplication(), 16.0F);
         KeyboardUtils.addKeyboardHeightListener(
                 root,
                 keyboardHeight -> {

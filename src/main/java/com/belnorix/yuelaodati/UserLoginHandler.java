@@ -54,7 +54,7 @@ public class UserLoginHandler implements AdEventListener {
                 AppFacade.getService(ApiService.class).getUserInfoCall().enqueue(new ResultCallback<ApiResponse<UserInfo>>() {
                     @Override // com.belnorix.yuelaodati.ResultCallback
                     public void onResponse(@NonNull ApiCall<ApiResponse<UserInfo>> apiCall, @NonNull ApiResult<ApiResponse<UserInfo>> apiResult) {
-                        ApiResponse<UserInfo> response = apiResult.getResponse();
+                        ApiResponse<UserInfo> response = apiResult.getBody();
                         if (response != null) {
                             UserLoginHandler.this.user = response.getModel();
                             if (UserLoginHandler.this.user != null) {

@@ -37,7 +37,7 @@ public class UserSession {
     public void fetchUserInfo(ProfileCallback callback) {
         AppFacade.getService(RewardApi.class).getUserInfo().enqueue(new ApiCallback<Map<String, Object>>() {
             @Override
-            public void onSuccess(int code, @Nullable Map<String, Object> payload, @Nullable ApiResponse<Map<String, Object>> raw, String message) {
+            public void onResponse(int code, @Nullable Map<String, Object> payload, @Nullable ApiResponse<Map<String, Object>> raw, String message) {
                 if (payload != null) {
                     Map<String, Object> profile = JsonUtil.getMap(payload, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (profile != null) {
@@ -68,7 +68,7 @@ public class UserSession {
         WxApiHelper.sendAuth(context, (source, resp) -> onWeChatResponse(callback, source, resp));
     }
 
-    private void onWeChatResponse(StatusCallback callback, WxResponseSource source, BaseResp resp) {
+    private void onWeChatResponse(StatusCallback callback, WxApi source, BaseResp resp) {
         if (resp == null) {
             if (callback != null) callback.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -95,7 +95,7 @@ public class UserSession {
     private void loginWithCode(String code, StatusCallback callback) {
         AppFacade.getService(RewardApi.class).authorize(code).enqueue(new ApiCallback<Map<String, Object>>() {
             @Override
-            public void onSuccess(int resultCode, @Nullable Map<String, Object> payload, @Nullable ApiResponse<Map<String, Object>> raw, String message) {
+            public void onResponse(int resultCode, @Nullable Map<String, Object> payload, @Nullable ApiResponse<Map<String, Object>> raw, String message) {
                 if (payload != null) {
                     submitLogin(payload, callback);
                 } else if (callback != null) {
@@ -115,7 +115,7 @@ public class UserSession {
 
         AppFacade.getService(RewardApi.class).login(payload).enqueue(new ApiCallback<Map<String, Object>>() {
             @Override
-            public void onSuccess(int code, @Nullable Map<String, Object> result, @Nullable ApiResponse<Map<String, Object>> raw, String message) {
+            public void onResponse(int code, @Nullable Map<String, Object> result, @Nullable ApiResponse<Map<String, Object>> raw, String message) {
                 if (result != null) {
                     String userId = JsonUtil.getString(result, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     String deviceId = JsonUtil.getString(result, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -15,7 +15,7 @@ public abstract class VerifyActivity extends BaseActivity implements View.OnClic
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private int requestCode;
-    private final VerifyHelper.BoolCallback resultCallback = this::finishWithResult;
+    private final DialogHelper.BoolCallback resultCallback = this::finishWithResult;
 
     // ---- 生命周期 ----
 
@@ -81,25 +81,25 @@ public abstract class VerifyActivity extends BaseActivity implements View.OnClic
     public void onClick(View view) {
         int id = view.getId();
         if (id == R.id.ililiill2) {
-            RatingConfig rc = ConfigStore.getInstance().getTyped(StringDecoder5.decode(new byte[]{}, new byte[]{}), RatingConfig.class);
+            RatingConfig rc = ConfigManager.getInstance().getTyped(StringDecoder5.decode(new byte[]{}, new byte[]{}), RatingConfig.class);
             if (rc != null && requestCode >= rc.getThreshold()) {
                 if (isPremium()) {
-                    VerifyHelper.verifyNonBlocking(this, requestCode, resultCallback);
+                    DialogHelper.verifyUpgrade(this, requestCode, resultCallback);
                 } else {
-                    VerifyHelper.verifyWithToast(this, requestCode, resultCallback);
+                    DialogHelper.verifyWithToast(this, requestCode, resultCallback);
                 }
             } else {
                 if (isPremium()) {
-                    VerifyHelper.verifyForced(this, requestCode, resultCallback);
+                    DialogHelper.verifyUpgradeDirect(this, requestCode, resultCallback);
                 } else {
-                    VerifyHelper.verifyNoActivity(requestCode, resultCallback);
+                    DialogHelper.verifyDirect(requestCode, resultCallback);
                 }
             }
         } else if (id == R.id.iliiillll9) {
             if (isPremium()) {
-                VerifyHelper.verifyNonBlocking(this, requestCode, resultCallback);
+                DialogHelper.verifyUpgrade(this, requestCode, resultCallback);
             } else {
-                VerifyHelper.verifyWithToast(this, requestCode, resultCallback);
+                DialogHelper.verifyWithToast(this, requestCode, resultCallback);
             }
         }
     }
@@ -117,7 +117,7 @@ public abstract class VerifyActivity extends BaseActivity implements View.OnClic
     private void scheduleAutoHide(int viewId) {
         View v = findViewById(viewId);
         if (v == null) return;
-        if (AnimationSettings.isAnimationDisabled(this)) return;
+        if (ActivityUtils.isAnimationDisabled(this)) return;
         ViewRotator.startSpin(v, 5000L);
     }
 
@@ -171,7 +171,7 @@ public abstract class VerifyActivity extends BaseActivity implements View.OnClic
         int[] cardViewsArray = { R.id.llili2, R.id.llllilill3, R.id.liliiill0, R.id.lliliilill8 };
         int[] buttonArray = { R.id.illiiiliii6 };
 
-        if (AnimationSettings.isAnimationDisabled(this)) return;
+        if (ActivityUtils.isAnimationDisabled(this)) return;
 
         animateViews(mainViews, 0);
         animateViews(cardViewsArray, 80);

@@ -42,6 +42,8 @@ public class WebViewFragment extends BaseFragment {
     private static final String JS_BRIDGE2_INTERFACE = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String JS_BRIDGE3_INTERFACE = StringDecoder.decode(new byte[]{}, new byte[]{});
 
+    private static final String emptyValue = StringDecoder5.decode(new byte[]{}, new byte[]{});
+
     public ScorpioWebView webView;
     public SwipeRefreshLayout swipeRefresh;
     public ViewGroup contentContainer;
@@ -150,6 +152,23 @@ public class WebViewFragment extends BaseFragment {
         return result.length() > 0 ? result.substring(1) : result;
     }
 
+    public static String appendQueryParams(String rawUrl) {
+        if (rawUrl == null || rawUrl.isEmpty()) return rawUrl;
+        String separator = rawUrl.contains(StringDecoder5.decode(new byte[]{}, new byte[]{})) ? StringDecoder5.decode(new byte[]{}, new byte[]{}) : StringDecoder5.decode(new byte[]{}, new byte[]{});
+        return rawUrl + separator + buildQueryString();
+    }
+
+    private void loadUrlFromArguments() {
+        if (webView == null) return;
+        Bundle args = getArguments();
+        if (args != null) {
+            url = args.getString(StringDecoder5.decode(new byte[]{}, new byte[]{}));
+        }
+        if (!TextUtils.isEmpty(url)) {
+            webView.loadUrl(url);
+        }
+    }
+
     private void registerBackHandler() {
         if (getActivity() == null) return;
 
@@ -211,12 +230,12 @@ public class WebViewFragment extends BaseFragment {
             FrameLayout root = new FrameLayout(activity);
             root.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}) + bannerName);
 
-            RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, DensityUtils.dp2px(activity, 270.0f));
+            RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, ScreenUtils.dpToPx(activity, 270.0f));
             root.setX((float) x);
             root.setY((float) y);
 
             if (padding > 0) {
-                int margin = DensityUtils.dp2px(activity, (float) padding);
+                int margin = ScreenUtils.dpToPx(activity, (float) padding);
                 params.leftMargin = margin / 2;
                 params.rightMargin = margin / 2;
             }
@@ -226,8 +245,8 @@ public class WebViewFragment extends BaseFragment {
             ImageView closeBtn = new ImageView(activity);
             closeBtn.setImageResource(android.R.drawable.ic_menu_close_clear_cancel);
             FrameLayout.LayoutParams closeParams = new FrameLayout.LayoutParams(
-                    DensityUtils.dp2px(activity, 30.0f),
-                    DensityUtils.dp2px(activity, 30.0f));
+                    ScreenUtils.dpToPx(activity, 30.0f),
+                    ScreenUtils.dpToPx(activity, 30.0f));
             closeParams.gravity = Gravity.TOP | Gravity.END;
             closeBtn.setLayoutParams(closeParams);
             closeBtn.setOnClickListener(v -> WebViewFragment.this.onBannerClose(bannerName, v));
@@ -236,26 +255,26 @@ public class WebViewFragment extends BaseFragment {
 
             AdRequest2 request = AdRequest2.builder(activity, AdType.BANNER, adCodeId)
                     .container(root)
-                    .width(activity.getResources().getDisplayMetrics().widthPixels
-                            - (padding > 0 ? DensityUtils.dp2px(activity, (float) padding) : 0))
+                    .layout(activity.getResources().getDisplayMetrics().widthPixels
+                            - (padding > 0 ? ScreenUtils.dpToPx(activity, (float) padding) : 0))
                     .build();
 
             AccountHelper.startAuth(request, new AdListener() {
                 @Override
-                public void onLoaded(@NonNull AdInfoHolder adInfoHolder) {
-                    super.onLoaded(adInfoHolder);
+                public void onShown(@NonNull AdInfoHolder adInfoHolder) {
+                    super.onShown(adInfoHolder);
                     root.addView(closeBtn);
                     WebViewFragment.this.runScript(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adCodeId));
                 }
 
                 @Override
-                public void onShown() {
-                    super.onShown();
+                public void onComplete() {
+                    super.onComplete();
                     WebViewFragment.this.runScript(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adCodeId));
                 }
 
                 @Override
-                public void onError(@NonNull MessageTemplate messageTemplate) {
+                public void onError(@NonNull AdError3 messageTemplate) {
                     super.onError(messageTemplate);
                     WebViewFragment.this.hideBanner(bannerName);
                     WebViewFragment.this.runScript(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),

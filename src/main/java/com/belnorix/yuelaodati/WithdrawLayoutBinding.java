@@ -45,7 +45,7 @@ public abstract class WithdrawLayoutBinding extends ViewDataBinding {
     @Bindable
     protected View.OnClickListener mClickHandler;
     @Bindable
-    protected WithdrawModel mModel;
+    protected QuizViewModel mModel;
 
     protected WithdrawLayoutBinding(Object bindingComponent, View root, int localFieldCount, AmountView amountView, AmountView secondAmountView, ImageView leftImage, ImageView closeImage, ImageView rightImage, ImageView avatarImage, ImageView centerImage, LinearLayout contentLayout, HorizontalProgressView progressBar, RelativeLayout bottomLayout, RelativeLayout topLayout, TextView amountText, TextView subtitleText, TextView titleText) {
         super(bindingComponent, root, localFieldCount);
@@ -67,5 +67,5 @@ public abstract class WithdrawLayoutBinding extends ViewDataBinding {
 
     public abstract void setClickHandler(@Nullable View.OnClickListener mClickHandler);
 
-    public abstract void setModel(@Nullable WithdrawModel mModel);
+    public abstract void setModel(@Nullable QuizViewModel mModel);
 }

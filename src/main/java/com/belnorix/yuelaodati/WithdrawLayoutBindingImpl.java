@@ -112,7 +112,7 @@ public class WithdrawLayoutBindingImpl extends WithdrawLayoutBinding {
             setClickHandler((android.view.View.OnClickListener) variable);
         }
         else if (11 == variableId) {
-            setModel((WithdrawModel) variable);
+            setModel((QuizViewModel) variable);
         }
         else {
             variableSet = false;
@@ -130,7 +130,7 @@ public class WithdrawLayoutBindingImpl extends WithdrawLayoutBinding {
         super.requestRebind();
     }
     @Override
-    public void setModel(@Nullable WithdrawModel Model) {
+    public void setModel(@Nullable QuizViewModel Model) {
         this.mModel = Model;
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
@@ -320,7 +320,7 @@ public class WithdrawLayoutBindingImpl extends WithdrawLayoutBinding {
         }
         // local variables
         android.view.View.OnClickListener clickHandler = mClickHandler;
-        WithdrawModel model = mModel;
+        QuizViewModel model = mModel;
         double secondAmountValue = 0.0;
         java.lang.CharSequence countLabelValue = null;
         int progressValue = 0;
@@ -357,7 +357,7 @@ public class WithdrawLayoutBindingImpl extends WithdrawLayoutBinding {
                     androidx.lifecycle.LiveData<java.lang.Double> modelSecondAmount = null;
                     if (model != null) {
                         // read model.secondAmount
-                        modelSecondAmount = model.secondAmount;
+                        modelSecondAmount = model.ratioValue;
                     }
                     updateLiveDataRegistration(0, modelSecondAmount);
 
@@ -370,7 +370,7 @@ public class WithdrawLayoutBindingImpl extends WithdrawLayoutBinding {
                     androidx.lifecycle.LiveData<java.lang.CharSequence> modelCountLabel = null;
                     if (model != null) {
                         // read model.countLabel
-                        modelCountLabel = model.countLabel;
+                        modelCountLabel = model.messageText;
                     }
                     updateLiveDataRegistration(1, modelCountLabel);
 
@@ -383,7 +383,7 @@ public class WithdrawLayoutBindingImpl extends WithdrawLayoutBinding {
                     androidx.lifecycle.LiveData<java.lang.Integer> modelProgress = null;
                     if (model != null) {
                         // read model.progress
-                        modelProgress = model.progress;
+                        modelProgress = model.iconRes;
                     }
                     updateLiveDataRegistration(2, modelProgress);
 
@@ -396,7 +396,7 @@ public class WithdrawLayoutBindingImpl extends WithdrawLayoutBinding {
                     androidx.lifecycle.LiveData<java.lang.CharSequence> modelAmountLabel = null;
                     if (model != null) {
                         // read model.amountLabel
-                        modelAmountLabel = model.amountLabel;
+                        modelAmountLabel = model.subtitleText;
                     }
                     updateLiveDataRegistration(3, modelAmountLabel);
 
@@ -409,7 +409,7 @@ public class WithdrawLayoutBindingImpl extends WithdrawLayoutBinding {
                     androidx.lifecycle.LiveData<java.lang.CharSequence> modelTip = null;
                     if (model != null) {
                         // read model.tip
-                        modelTip = model.tip;
+                        modelTip = model.leftText;
                     }
                     updateLiveDataRegistration(4, modelTip);
 
@@ -422,7 +422,7 @@ public class WithdrawLayoutBindingImpl extends WithdrawLayoutBinding {
                     androidx.lifecycle.LiveData<java.lang.CharSequence> modelSecondTip = null;
                     if (model != null) {
                         // read model.secondTip
-                        modelSecondTip = model.secondTip;
+                        modelSecondTip = model.rightText;
                     }
                     updateLiveDataRegistration(5, modelSecondTip);
 
@@ -435,7 +435,7 @@ public class WithdrawLayoutBindingImpl extends WithdrawLayoutBinding {
                     androidx.lifecycle.LiveData<java.lang.Integer> modelSecondTipVisibility = null;
                     if (model != null) {
                         // read model.secondTipVisibility
-                        modelSecondTipVisibility = model.secondTipVisibility;
+                        modelSecondTipVisibility = model.rightVisibility;
                     }
                     updateLiveDataRegistration(6, modelSecondTipVisibility);
 
@@ -448,7 +448,7 @@ public class WithdrawLayoutBindingImpl extends WithdrawLayoutBinding {
                     androidx.lifecycle.LiveData<java.lang.Integer> modelAmountMarginTop = null;
                     if (model != null) {
                         // read model.amountMarginTop
-                        modelAmountMarginTop = model.amountMarginTop;
+                        modelAmountMarginTop = model.topMargin;
                     }
                     updateLiveDataRegistration(7, modelAmountMarginTop);
 
@@ -461,7 +461,7 @@ public class WithdrawLayoutBindingImpl extends WithdrawLayoutBinding {
                     androidx.lifecycle.LiveData<java.lang.Integer> modelTipVisibility = null;
                     if (model != null) {
                         // read model.tipVisibility
-                        modelTipVisibility = model.tipVisibility;
+                        modelTipVisibility = model.leftVisibility;
                     }
                     updateLiveDataRegistration(8, modelTipVisibility);
 
@@ -474,7 +474,7 @@ public class WithdrawLayoutBindingImpl extends WithdrawLayoutBinding {
                     androidx.lifecycle.LiveData<java.lang.Integer> modelCheckedIconVisibility = null;
                     if (model != null) {
                         // read model.checkedIconVisibility
-                        modelCheckedIconVisibility = model.checkedIconVisibility;
+                        modelCheckedIconVisibility = model.secondaryVisibility;
                     }
                     updateLiveDataRegistration(9, modelCheckedIconVisibility);
 
@@ -487,7 +487,7 @@ public class WithdrawLayoutBindingImpl extends WithdrawLayoutBinding {
                     androidx.lifecycle.LiveData<java.lang.Integer> modelCloseIcon = null;
                     if (model != null) {
                         // read model.closeIcon
-                        modelCloseIcon = model.closeIcon;
+                        modelCloseIcon = model.iconTheme;
                     }
                     updateLiveDataRegistration(10, modelCloseIcon);
 
@@ -500,7 +500,7 @@ public class WithdrawLayoutBindingImpl extends WithdrawLayoutBinding {
                     androidx.lifecycle.LiveData<java.lang.Integer> modelBadgeVisibility = null;
                     if (model != null) {
                         // read model.badgeVisibility
-                        modelBadgeVisibility = model.badgeVisibility;
+                        modelBadgeVisibility = model.footerVisibility;
                     }
                     updateLiveDataRegistration(11, modelBadgeVisibility);
 
@@ -513,7 +513,7 @@ public class WithdrawLayoutBindingImpl extends WithdrawLayoutBinding {
                     androidx.lifecycle.LiveData<ItemStyle> modelItemStyle = null;
                     if (model != null) {
                         // read model.itemStyle
-                        modelItemStyle = model.itemStyle;
+                        modelItemStyle = model.selectedCard;
                     }
                     updateLiveDataRegistration(12, modelItemStyle);
 
@@ -543,7 +543,7 @@ public class WithdrawLayoutBindingImpl extends WithdrawLayoutBinding {
                     androidx.lifecycle.LiveData<java.lang.Double> modelAmount = null;
                     if (model != null) {
                         // read model.amount
-                        modelAmount = model.amount;
+                        modelAmount = model.scoreValue;
                     }
                     updateLiveDataRegistration(13, modelAmount);
 
@@ -556,7 +556,7 @@ public class WithdrawLayoutBindingImpl extends WithdrawLayoutBinding {
                     androidx.lifecycle.LiveData<java.lang.Integer> modelCloseVisibility = null;
                     if (model != null) {
                         // read model.closeVisibility
-                        modelCloseVisibility = model.closeVisibility;
+                        modelCloseVisibility = model.visibility;
                     }
                     updateLiveDataRegistration(14, modelCloseVisibility);
 

@@ -16,6 +16,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.cg.withdraw.view.PaymentProgressView;
@@ -79,7 +80,7 @@ public class WithdrawResultActivity extends BaseActivity {
         progressView = findViewById(ResourceIds7.DrawableIds2.progress_view);
         amountView = findViewById(ResourceIds7.DrawableIds2.amount_text);
         if (withdrawInfo == null) {
-            boolean hasWithdrawTooltipShown = AdBlocker.hasKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            boolean hasWithdrawTooltipShown = PrefsHelper.hasKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (TextUtils.isEmpty(amountText) || remainingCount == 0 || remainingCount >= 20 || hasWithdrawTooltipShown) {
                 showHint();
                 finish();
@@ -101,15 +102,15 @@ public class WithdrawResultActivity extends BaseActivity {
         List<ProgressStep> steps = new ArrayList<>();
         steps.add(new ProgressStep(ProgressStep.StepStatus.COMPLETED, StringDecoder.decode(new byte[]{}, new byte[]{})));
         steps.add(new ProgressStep(ProgressStep.StepStatus.COMPLETED, StringDecoder.decode(new byte[]{}, new byte[]{})));
-        int highlightTextColor = Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        steps.add(new ProgressStep(ProgressStep.StepStatus.ACTIVE, StringDecoder.decode(new byte[]{}, new byte[]{}) + (20 - remainingCount) + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + (20 - remainingCount) + StringDecoder.decode(new byte[]{}, new byte[]{})).highlight(String.valueOf(20 - remainingCount), highlightTextColor).highlight(StringDecoder.decode(new byte[]{}, new byte[]{}), highlightTextColor));
-        steps.add(new ProgressStep(ProgressStep.StepStatus.WAITING, StringDecoder.decode(new byte[]{}, new byte[]{})));
+        int highlightTextColor = ContextCompat.getColor(this, R.color.withdraw_highlight);
+        steps.add(new ProgressStep(ProgressStep.StepStatus.RUNNING, StringDecoder.decode(new byte[]{}, new byte[]{}) + (20 - remainingCount) + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + (20 - remainingCount) + StringDecoder.decode(new byte[]{}, new byte[]{})).highlight(String.valueOf(20 - remainingCount), highlightTextColor).highlight(StringDecoder.decode(new byte[]{}, new byte[]{}), highlightTextColor));
+        steps.add(new ProgressStep(ProgressStep.StepStatus.PENDING, StringDecoder.decode(new byte[]{}, new byte[]{})));
         progressView.setSteps(steps);
-        progressView.startProgress();
+        progressView.start();
         progressView.setOnAutoProgressListener(() -> {
             showFailureState();
         });
-        AdBlocker.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        PrefsHelper.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
     }
 
     private void setupWithdrawSteps() {
@@ -123,7 +124,7 @@ public class WithdrawResultActivity extends BaseActivity {
         steps.add(new ProgressStep(ProgressStep.StepStatus.COMPLETED, StringDecoder.decode(new byte[]{}, new byte[]{})));
         steps.add(new ProgressStep(ProgressStep.StepStatus.COMPLETED, StringDecoder.decode(new byte[]{}, new byte[]{})));
         progressView.setSteps(steps);
-        progressView.startProgress();
+        progressView.start();
         progressView.setOnAutoProgressListener(() -> {
             showRetryState();
         });
@@ -138,7 +139,7 @@ public class WithdrawResultActivity extends BaseActivity {
         playStatusAnimation(false);
         LottieAnimationView gif = findViewById(ResourceIds7.DrawableIds2.lottie_view);
         gif.setVisibility(View.VISIBLE);
-        gif.HUd();
+        gif.playAnimation();
         if (actionButton != null) {
             actionButton.setBackgroundResource(ResourceIds7.LayoutIds2.button_enabled_bg);
             actionButton.setEnabled(true);
@@ -150,7 +151,7 @@ public class WithdrawResultActivity extends BaseActivity {
         playStatusAnimation(false);
         LottieAnimationView gif = findViewById(ResourceIds7.DrawableIds2.lottie_view);
         gif.setVisibility(View.VISIBLE);
-        gif.HUd();
+        gif.playAnimation();
         if (actionButton != null) {
             actionButton.setEnabled(true);
             actionButton.setOnClickListener(new ClickListener(v -> onRetryClick(v)));
@@ -158,7 +159,7 @@ public class WithdrawResultActivity extends BaseActivity {
     }
 
     private void onRetryClick(View v) {
-        SessionManager.getInstance().showLoading(this);
+        SessionManager.getInstance().startSession(this, 15000L);
         RewardManager.getInstance().openTask(this, withdrawInfo, (success, msg) -> {
             onWithdrawResult(success, msg);
         });
@@ -168,7 +169,7 @@ public class WithdrawResultActivity extends BaseActivity {
         if (success) {
             showSuccessState();
         }
-        SessionManager.getInstance().hideLoading();
+        SessionManager.getInstance().endSession();
     }
 
     private void notifyPayoutComplete() {
@@ -176,7 +177,7 @@ public class WithdrawResultActivity extends BaseActivity {
     }
 
     private void showSuccessState() {
-        AsyncRunner.postDelayed(() -> notifyPayoutComplete(), 1000L);
+        MainThreadRunner.postDelayed(() -> notifyPayoutComplete(), 1000L);
         playStatusAnimation(true);
         if (messageView != null) {
             messageView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -221,8 +222,8 @@ public class WithdrawResultActivity extends BaseActivity {
         fullSet.playSequentially(slideDown, scaleSet);
         fullSet.start();
 
-        ImageLoader.getInstance(getApplicationContext()).
-                load(ResourceIds7.MipmapIds.status_sound);
+        AdTracker2.get(getApplicationContext()).
+                play(ResourceIds7.MipmapIds.status_sound, 0, 1f);
     }
 
     private void onDoneClick(View v) {

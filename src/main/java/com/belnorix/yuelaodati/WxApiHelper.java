@@ -83,7 +83,7 @@ public class WxApiHelper {
                     F1d.aaV(new byte[]{}, new byte[]{}) + req.query);
             sendRequest(req, listener);
         } else {
-            ToastBuilder.showShortToast(context, F1d.aaV(new byte[]{}, new byte[]{}));
+            Navigator.showShortToast(context, F1d.aaV(new byte[]{}, new byte[]{}));
             if (listener != null) {
                 listener.onResponse(null, null);
             }

@@ -1,8 +1,12 @@
 package com.belnorix.yuelaodati;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -13,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -24,7 +29,8 @@ import java.util.regex.Pattern;
 
 /**
  * Starts the app under Robolectric from the manifest's launcher activity (README: "Start the app"),
- * prints the activity shown and the texts on screen, and saves target/start.png.
+ * prints the activity shown and the texts on screen and saves target/start.png; then agrees to the confirm, follows
+ * the start to the next screen (MainActivity) and saves target/start-main.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -42,6 +48,17 @@ public class AppStart {
         Class<? extends Activity> launcher = (Class<? extends Activity>) Class.forName(getClass().getPackage().getName() + "." + m.group(1));
         Activity activity = Robolectric.buildActivity(launcher).setup().get();
         show(activity, "target/start.png");
+
+        // on a first run: agree to the confirm, then follow the start to the next screen
+        View agree = activity.findViewById(R.id.confirm_button);
+        if (agree != null) {
+            agree.performClick();
+        }
+        Intent[] next = new Intent[1];
+        TestSupport.awaitMain(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        Activity main = Robolectric.buildActivity(Class.forName(next[0].getComponent().getClassName()).asSubclass(Activity.class), next[0]).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        show(main, "target/start-main.png");
     }
 
     static void show(Activity activity, String png) throws Exception {

@@ -16,6 +16,7 @@ public class UnifiedInterstitialAD implements IBidding {
     private final String posId;
     private final UnifiedInterstitialADListener listener;
     private UnifiedInterstitialMediaListener mediaListener;
+    private boolean valid;
 
     public UnifiedInterstitialAD(Activity activity, String posId, UnifiedInterstitialADListener listener) {
         this.posId = posId;
@@ -35,12 +36,18 @@ public class UnifiedInterstitialAD implements IBidding {
                 listener.onNoAD(new AdError(4001, "empty posId"));
                 return;
             }
+            valid = true;
             listener.onADReceive();
             listener.onVideoCached();
         });
     }
 
+    public boolean isValid() {
+        return valid;
+    }
+
     public void showFullScreenAD(Activity activity) {
+        valid = false;
         new Handler(Looper.getMainLooper()).post(() -> {
             listener.onADOpened();
             listener.onADExposure();

@@ -5,7 +5,10 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
+import android.view.View;
+import android.widget.FrameLayout;
 
+import com.qq.e.ads.nativ.widget.NativeAdContainer;
 import com.qq.e.comm.util.AdError;
 
 import java.util.ArrayList;
@@ -30,9 +33,35 @@ public class NativeUnifiedAD {
             List<NativeUnifiedADData> list = new ArrayList<>();
             for (int i = 0; i < count; i++) {
                 list.add(new NativeUnifiedADData() {
+                    private NativeADEventListener eventListener;
+
                     @Override
                     public int getECPM() {
                         return 0;
+                    }
+
+                    @Override
+                    public void setNativeAdEventListener(NativeADEventListener listener) {
+                        eventListener = listener;
+                    }
+
+                    @Override
+                    public void bindAdToView(Context context, NativeAdContainer container,
+                            FrameLayout.LayoutParams logoParams, List<View> clickViews) {
+                        if (clickViews != null) {
+                            for (View view : clickViews) {
+                                view.setOnClickListener(v -> {
+                                    if (eventListener != null) {
+                                        eventListener.onADClicked();
+                                    }
+                                });
+                            }
+                        }
+                        new Handler(Looper.getMainLooper()).post(() -> {
+                            if (eventListener != null) {
+                                eventListener.onADExposed();
+                            }
+                        });
                     }
 
                     @Override

@@ -53,6 +53,9 @@ public abstract class MediationCustomFullVideoLoader {
     public void notifyNoBid() {
     }
 
+    public void notifyVideoCached() {
+    }
+
     public void notifyShown() {
     }
 

@@ -6,7 +6,9 @@ import android.content.Context;
 
 import com.belnorix.yuelaodati.AdRequest;
 import com.belnorix.yuelaodati.AdUnit;
+import com.belnorix.yuelaodati.NativeAdItem;
 
+import java.util.List;
 import java.util.Map;
 
 public abstract class MediationCustomNativeLoader {
@@ -19,5 +21,26 @@ public abstract class MediationCustomNativeLoader {
     }
 
     public void onDestroy() {
+    }
+
+    /** Bidding type of the slot: 0 = waterfall (no mediation layer configures client bidding here). */
+    public int getBidType() {
+        return 0;
+    }
+
+    /** Whether the slot renders from the network's template (express) rather than from the app's own views. */
+    public boolean isExpressRender() {
+        return false;
+    }
+
+    /** Whether the mediation layer holds this load back; nothing holds a load back here. */
+    public boolean isLoadBlocked() {
+        return false;
+    }
+
+    public void notifyError(int code, String message) {
+    }
+
+    public void notifyNativeLoaded(List<NativeAdItem> ads) {
     }
 }

@@ -55,6 +55,9 @@ public abstract class MediationCustomSplashLoader {
     public void notifyClicked() {
     }
 
+    public void notifySkipped() {
+    }
+
     public void notifyDismissed() {
     }
 }

@@ -1,0 +1,31 @@
+package com.belnorix.yuelaodati;
+
+/**
+ * 百度账号授权客户端。授权与拉取都要经过设备上的百度 APP，这里没有它：两者都以 ERR_APP_NOT_INSTALLED 结束。
+ */
+public class Decoder {
+
+    public void logout() {
+    }
+
+    public void authorize(String key, boolean notifyStart, AuthCallback callback) {
+        fail(notifyStart, callback);
+    }
+
+    public void fetch(String key, BaseValueCallback callback) {
+        fail(true, callback);
+    }
+
+    private static void fail(boolean notifyStart, RequestCallback<?> callback) {
+        if (callback == null) {
+            return;
+        }
+        if (notifyStart) {
+            callback.onStart();
+        }
+        ErrorState state = new ErrorState();
+        state.setCode(ErrorState.ERR_APP_NOT_INSTALLED);
+        callback.onFailure(state);
+        callback.onFinish();
+    }
+}

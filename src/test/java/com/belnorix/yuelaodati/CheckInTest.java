@@ -1,0 +1,88 @@
+package com.belnorix.yuelaodati;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.belnorix.backend.BackendServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The check-in tab (MainFragment), the sign-in tab (SignInFragment) and the day panel (LayoutBinding12). Both tabs
+ * index an empty goal list when they resume (the values are hidden), so they are hosted up to STARTED only.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CheckInTest {
+
+    @Test
+    public void aCheckInPressRecordsTodayOnceAndTurnsTheButtonOff() {
+        MainFragment tab = QuizPagesTest.host(new MainFragment(), false);
+        CheckInLayoutBinding b = DataBindingUtil.getBinding(tab.requireView());
+        b.executePendingBindings();
+        assertTrue(b.titleText.isEnabled());
+
+        b.titleText.performClick();
+        b.executePendingBindings();
+        assertEquals("the total counts the check-in", "1", b.titleText.getText().toString());
+        assertFalse(b.titleText.isEnabled());
+        assertEquals(R.drawable.iili, tab.viewModel.iconRes.get());
+
+        b.titleText.performClick();
+        b.executePendingBindings();
+        assertEquals("a second press the same day changes nothing", "1", b.titleText.getText().toString());
+    }
+
+    @Test
+    public void theSignInButtonIsShutByTheHiddenDatePattern() {
+        SignInFragment tab = QuizPagesTest.host(new SignInFragment(), false);
+        ViewDataBinding b = DataBindingUtil.getBinding(tab.requireView());
+        b.executePendingBindings();
+        // today formats as "" with the hidden pattern, and so does the stored (absent) date: the day counts as signed
+        assertFalse(tab.viewModel.enabled.get());
+        assertEquals(R.mipmap.liiillilll, tab.viewModel.iconRes.get());
+
+        String total = String.valueOf(tab.viewModel.subtitle.get());
+        View signButton = ((ViewGroup) tab.requireView()).getChildAt(2);
+        assertFalse(signButton.isEnabled());
+        signButton.performClick();
+        tab.viewModel.refresh();
+        assertFalse(tab.viewModel.enabled.get());
+        assertEquals("no sign-in was recorded", total, String.valueOf(tab.viewModel.subtitle.get()));
+    }
+
+    @Test
+    public void theDayPanelLoadsItsRowsFromTheBackendAndItsButtonsReport() throws Exception {
+        BackendServer server = BackendServer.start();
+        DayInfoViewModel model = new DayInfoViewModel(RuntimeEnvironment.getApplication());
+        LayoutBinding12 panel = DataBindingUtil.inflate(android.view.LayoutInflater.from(RuntimeEnvironment.getApplication()),
+                R.layout.liiiiil, null, false);
+        panel.setViewModel(model);
+        panel.executePendingBindings();
+
+        panel.todayButton.performClick();
+        TestSupport.awaitMain(() -> model.items.getValue() != null);
+        assertEquals(5, model.items.getValue().size());
+        assertTrue(server.last("day/info") != null);
+        // the rows' colours are hidden: placeholder colours draw them
+        panel.invalidateAll();
+        panel.executePendingBindings();
+        panel.dayList.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        panel.dayList.layout(0, 0, 1080, 1920);
+        assertEquals(5, panel.dayList.getChildCount());
+
+        panel.prevButton.performClick();
+        assertTrue(model.dismissEvent.getValue() != null);
+        panel.nextButton.performClick();
+        assertTrue(model.submitEvent.getValue() != null);
+    }
+}

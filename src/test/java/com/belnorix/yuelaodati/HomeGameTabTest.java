@@ -1,0 +1,169 @@
+package com.belnorix.yuelaodati;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.belnorix.backend.BackendServer;
+import com.belnorix.backend.HomeRoutes;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
+
+/** Issue 7: the home game tab (LoginAction) as MainActivity shows it with the engine off. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeGameTabTest {
+    private BackendServer server;
+    private MainActivity activity;
+    private QuizViewModel game;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BackendServer.start();
+        server.reset();
+        HomeRoutes.amount = 0;
+        HomeRoutes.count = 0;
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        game = new ViewModelProvider(activity).get(QuizViewModel.class);
+        // the tab registers with the balance centre, whose first answer puts the game on level 1
+        TestSupport.awaitMain(() -> game.getCurrentStep() == 1);
+    }
+
+    private View tab() {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.il).getView();
+    }
+
+    private static ItemStyle card(String answer) {
+        Map<String, Object> map = new HashMap<>();
+        map.put("text", "ab");
+        map.put("label", "a");
+        map.put("iconKey", "b");
+        map.put("activeValue", answer);
+        map.put("title", "card");
+        return new ItemStyle(map);
+    }
+
+    private static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    @Test
+    public void rightAnswerClaimsTheLevelAndMovesToTheNext() {
+        game.onCard(1, card("x"));
+        tab().findViewById(R.id.lillil8).performClick();
+
+        assertEquals("marked right", 1, game.selectedCard.getValue().getMode());
+        TestSupport.awaitMain(() -> game.getCurrentStep() == 2);
+        assertTrue(server.last("reward/verify").body.contains("\"customscount\":0"));
+        assertEquals(1, HomeRoutes.count);
+    }
+
+    @Test
+    public void wrongAnswerShowsTheTipAndTheBubbleThenTheNextRound() {
+        game.setCard(card("right"));
+        tab().findViewById(R.id.lillil9).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("marked wrong", 2, game.selectedCard.getValue().getMode());
+        assertTrue("the round waits for the tip", game.isTimerRunning());
+        View bubble = tab().findViewById(R.id.illiiiliii5);
+        assertEquals(View.VISIBLE, bubble.getVisibility());
+
+        idle(4000);
+        assertTrue("the next round is open", !game.isTimerRunning());
+    }
+
+    @Test
+    public void bubbleStartsTheVideoClaimAndHides() {
+        game.setCard(card("right"));
+        tab().findViewById(R.id.lillil9).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View bubble = tab().findViewById(R.id.illiiiliii5);
+        assertEquals(View.VISIBLE, bubble.getVisibility());
+
+        bubble.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(View.INVISIBLE, bubble.getVisibility());
+    }
+
+    @Test
+    public void recordsRulesAndTheSecondTab() {
+        tab().findViewById(R.id.ililliii).performClick();
+        assertEquals(RecordsActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        tab().findViewById(R.id.liililiil).performClick();
+        assertEquals(RulesActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        tab().findViewById(R.id.llllilill6).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.il) instanceof HomeFragment);
+    }
+
+    @Test
+    public void fallbackOpensTheVerifyPageWhoseClaimAppearsAfterTheDelay() {
+        game.scheduleNext(1, RetryMode.FALLBACK);
+        Intent intent = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(EmptyStateProvider.class.getName(), intent.getComponent().getClassName());
+
+        EmptyStateProvider page = Robolectric.buildActivity(EmptyStateProvider.class, intent).setup().get();
+        View claim = page.findViewById(R.id.ililiill2);
+        String grade = ((TextView) page.findViewById(R.id.lli2)).getText().toString();
+        assertTrue("the score page shows a grade of 95 to 100", grade.startsWith("9") || grade.startsWith("100"));
+        idle(3000);
+        assertEquals("the claim shows after the delay", View.VISIBLE, claim.getVisibility());
+
+        claim.performClick();
+        TestSupport.awaitMain(page::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
+        assertNotNull(server.last("reward/verify"));
+    }
+
+    @Test
+    public void verifyPageHidesItsClaimAtFirst() {
+        game.scheduleNext(1, RetryMode.FALLBACK);
+        Intent intent = shadowOf(activity).getNextStartedActivityForResult().intent;
+        EmptyStateProvider page = Robolectric.buildActivity(EmptyStateProvider.class, intent).create().get();
+        assertEquals(View.GONE, page.findViewById(R.id.ililiill2).getVisibility());
+    }
+
+    @Test
+    public void levelLimitOpensThePlatformPage() {
+        game.onLimitReached(1);
+        Intent intent = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(PlatformActivity.class.getName(), intent.getComponent().getClassName());
+    }
+
+    @Test
+    public void firstCardShowsTheGuideOnceAndItEndsOnTheRightButton() {
+        PrefsHelper.removeValue("");
+        game.onCard(1, card("x"));
+        ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
+        View first = decor.getChildAt(decor.getChildCount() - 1);
+        assertTrue(first.getClass().getName().startsWith(DialogBuilder.class.getName()));
+        assertTrue("seen flag stored", PrefsHelper.hasKey(""));
+
+        first.performClick();
+        View second = decor.getChildAt(decor.getChildCount() - 1);
+        assertTrue(second != first && second.getClass() == first.getClass());
+        second.performClick();
+
+        assertEquals("the guide ends by pressing the right button", 1, game.selectedCard.getValue().getMode());
+    }
+}

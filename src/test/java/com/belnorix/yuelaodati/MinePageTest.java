@@ -1,0 +1,208 @@
+package com.belnorix.yuelaodati;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+import org.robolectric.RuntimeEnvironment;
+
+import com.belnorix.backend.BackendServer;
+import com.belnorix.backend.HomeRoutes;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.text.DecimalFormat;
+
+/** Issue 6: the "mine" tab, its entries, the info screens, the about page and the menu. */
+@RunWith(RobolectricTestRunner.class)
+public class MinePageTest {
+    private BackendServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BackendServer.start();
+        server.reset();
+    }
+
+    /** MainActivity with the engine off holds the home game tab and the "mine" tab; this selects the second. */
+    private MainActivity openMineTab() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.selectNavPosition(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private static HomeFragment mine(MainActivity activity) {
+        Fragment fragment = activity.getSupportFragmentManager().findFragmentById(R.id.il);
+        assertTrue(fragment instanceof HomeFragment);
+        return (HomeFragment) fragment;
+    }
+
+    private static Intent started(MainActivity activity) {
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertNotNull("an activity was started", intent);
+        return intent;
+    }
+
+    @Test
+    public void mineTabShowsTheSavedNameAndTheServerBalance() {
+        HomeRoutes.amount = 123456;
+        MainActivity activity = openMineTab();
+        View root = mine(activity).getView();
+
+        DataCenter.getInstance().refresh();
+        TextView price = root.findViewById(R.id.lillliili);
+        String expected = new DecimalFormat("").format(123456);
+        TestSupport.awaitMain(() -> expected.contentEquals(price.getText()));
+        assertNotNull(server.last("user/amount"));
+
+        TextView name = root.findViewById(R.id.llilllli9);
+        assertEquals(PrefsHelper.getStringOrNull(""), name.getText().toString());
+    }
+
+    @Test
+    public void mineEntriesOpenTheirPages() {
+        MainActivity activity = openMineTab();
+        View root = mine(activity).getView();
+
+        root.findViewById(R.id.iliiiill3).performClick();
+        assertEquals(WebActivity.class.getName(), started(activity).getComponent().getClassName());
+        root.findViewById(R.id.iliiiill0).performClick();
+        assertEquals(WebActivity.class.getName(), started(activity).getComponent().getClassName());
+        root.findViewById(R.id.iilllii2).performClick();
+        assertEquals(InfoActivity.class.getName(), started(activity).getComponent().getClassName());
+        root.findViewById(R.id.lillil7).performClick();
+        assertEquals(AboutActivity.class.getName(), started(activity).getComponent().getClassName());
+    }
+
+    @Test
+    public void soundToggleSwitchesTheIconAndIsRemembered() {
+        MainActivity activity = openMineTab();
+        View root = mine(activity).getView();
+        StatusViewModel status = new ViewModelProvider(activity).get(StatusViewModel.class);
+        boolean before = status.isEnabled();
+
+        root.findViewById(R.id.lil6).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(!before, status.isEnabled());
+        assertEquals(!before, new StatusViewModel(RuntimeEnvironment.getApplication()).isEnabled());
+        ImageView icon = (ImageView) ((ViewGroup) root).getChildAt(1);
+        assertEquals(before ? R.mipmap.iilliillii : R.mipmap.lillilllil, shadowOf(icon.getDrawable()).getCreatedFromResId());
+
+        // the share entry only reports its event (its toast text is hidden, so no toast shows)
+        root.findViewById(R.id.lillill).performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void infoScreenCopiesATappedValue() {
+        LaunchActivity launch = Robolectric.buildActivity(LaunchActivity.class).setup().get();
+        ViewGroup container = launch.findViewById(R.id.launch_container);
+        container.getChildAt(container.getChildCount() - 1).findViewById(R.id.confirm_button).performClick();
+        TestSupport.awaitMain(() -> AppManager.getInstance().getUserInfo() != null);
+
+        InfoActivity info = Robolectric.buildActivity(InfoActivity.class).setup().get();
+        ViewGroup rows = (ViewGroup) ((ViewGroup) info.findViewById(R.id.infoView)).getChildAt(0);
+        assertTrue("the JSON is shown", rows.getChildCount() > 0);
+        IconTextRow top = (IconTextRow) rows.getChildAt(0);
+        top.findViewById(R.id.icon_view).performClick();
+        ViewGroup children = (ViewGroup) top.getChildAt(top.getChildCount() - 1);
+        TextView value = null;
+        for (int i = 0; i < children.getChildCount() && value == null; i++) {
+            TextView right = children.getChildAt(i).findViewById(R.id.right_text);
+            if (right.getVisibility() == View.VISIBLE && right.getText().length() > 0) {
+                value = right;
+            }
+        }
+        assertNotNull("the session info has a value row", value);
+
+        value.performClick();
+
+        ClipboardManager clipboard = info.getSystemService(ClipboardManager.class);
+        assertEquals(value.getText().toString(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void aboutPageClosesAndTwelveQuickTapsOpenTheInfoScreen() {
+        ActivityController<AboutActivity> controller = Robolectric.buildActivity(AboutActivity.class).setup();
+        AboutActivity about = controller.get();
+        View secret = about.findViewById(R.id.llillllii);
+        for (int i = 0; i < 11; i++) {
+            secret.performClick();
+        }
+        assertNull(shadowOf(about).getNextStartedActivity());
+        secret.performClick();
+        assertEquals(InfoActivity.class.getName(), shadowOf(about).getNextStartedActivity().getComponent().getClassName());
+
+        about.findViewById(R.id.iilill2).performClick();
+        assertTrue(about.isFinishing());
+    }
+
+    @Test
+    public void infoCardShowsTheServerCardAndRetriesAfterAFailure() {
+        server.failing.put("info/card", 500);
+        InfoFragment page = Robolectric.buildActivity(InfoFragment.class).setup().get();
+        TestSupport.awaitMain(() -> server.last("info/card") != null);
+        shadowOf(Looper.getMainLooper()).idle();
+        LayoutBinding05 binding = (LayoutBinding05) androidx.databinding.DataBindingUtil.getBinding(
+                ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0));
+        assertEquals("", binding.status.getText().toString());
+
+        server.failing.clear();
+        binding.subtitle.performClick();
+        TestSupport.awaitMain(() -> binding.status.getText().toString().startsWith("card "));
+        assertEquals(binding.status.getText().toString(), binding.title.getText().toString());
+
+        binding.price.performClick();
+        binding.executePendingBindings();
+        assertEquals(View.VISIBLE, binding.price.getVisibility());
+        binding.icon.performClick();
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void menuListsItsEntries() {
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MenuFragment menu = new MenuFragment();
+        host.getSupportFragmentManager().beginTransaction().replace(R.id.il, menu).commitNow();
+        RecyclerView list = menu.getView().findViewById(R.id.iliiiliiii);
+        shadowOf(Looper.getMainLooper()).idle();
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 2000);
+        assertEquals(7, list.getAdapter().getItemCount());
+
+        // every entry's action is a hidden string (""), so a tap opens nothing
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertNull(shadowOf(host).getNextStartedActivity());
+    }
+
+    @Test
+    public void settingsShortcutOpensThisAppsDetails() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShortcutHelper.openAppSettings(activity);
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Uri.fromParts("", activity.getPackageName(), null), intent.getData());
+        assertTrue((intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+    }
+}

@@ -1,0 +1,166 @@
+package com.belnorix.yuelaodati;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belnorix.backend.BackendServer;
+import com.cg.withdraw.view.PaymentProgressView;
+import com.google.gson.Gson;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelbiz.WXOpenBusinessView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class RewardTest {
+    private BackendServer server;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BackendServer.start();
+        server.reset();
+        app = RuntimeEnvironment.getApplication();
+        // the server config the start exchange brings: the WeChat app id the business view needs
+        AppManager.setAuthInfo(AppManager.getInstance(),
+                new Gson().fromJson("{\"snapshot\":{\"wxAppId\":\"wx-test\"}}", AdConfig2.class));
+        Field api = WxApiHelper.class.getDeclaredField("api");
+        api.setAccessible(true);
+        api.set(null, null);
+        RewardManager.getInstance().refresh();
+        TestSupport.awaitMain(() -> !RewardManager.getInstance().getTasks().isEmpty());
+    }
+
+    private Intent awaitStarted(String className) {
+        TestSupport.awaitMain(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertTrue(intent.getComponent().getClassName(), intent.getComponent().getClassName().endsWith(className));
+        return intent;
+    }
+
+    /** The stand-in WeChat shows the business view and answers through the app's entry activity. */
+    private void deliverWeChatAnswer() {
+        Robolectric.buildActivity(WxApi.class, awaitStarted(".wxapi.WXEntryActivity")).setup();
+    }
+
+    private static int statusIcon(Activity page) {
+        return shadowOf(((ImageView) page.findViewById(R.id.status_image)).getDrawable()).getCreatedFromResId();
+    }
+
+    private static String digits(TextView view) {
+        return view.getText().toString().replace(",", "");
+    }
+
+    @Test
+    public void fromTheWalletATaskIsClaimedAndWithdrawn() {
+        DataCenter.getInstance().refresh();
+        TestSupport.awaitMain(() -> DataCenter.getInstance().getAmountData().getValue() != null);
+        int before = DataCenter.getInstance().getAmountData().getValue().getAmount();
+        RewardItem task = RewardManager.getInstance().getTasks().get(0);
+
+        // the wallet page: the stand-in's balance and its tasks as cards
+        Intent open = new Intent(app, TaskDetailActivity.class).putExtra("", task);
+        TaskDetailActivity wallet = Robolectric.buildActivity(TaskDetailActivity.class, open).setup().get();
+        ViewGroup page = (ViewGroup) wallet.findViewById(R.id.iBarTvLeft).getParent();
+        TextView balance = (TextView) page.getChildAt(1);
+        RecyclerView cards = (RecyclerView) page.getChildAt(4);
+        TestSupport.awaitMain(() -> cards.getAdapter() != null && cards.getAdapter().getItemCount() == 3);
+        assertEquals(String.valueOf(before), digits(balance));
+
+        // a task started from the wallet passes WeChat's business view, is claimed, and the success page shows it
+        RewardManager.getInstance().startTask(wallet, task);
+        deliverWeChatAnswer();
+        SplashActivity2 success = Robolectric.buildActivity(SplashActivity2.class, awaitStarted(".SplashActivity2")).setup().get();
+        assertEquals(task.getCount() / 10000.0, Double.parseDouble(((TextView) success.findViewById(R.id.r04)).getText().toString()), 1e-6);
+        assertTrue(server.last("reward/claim").body.contains("order-"));
+
+        // the card button opens the withdrawal, whose steps run to a retry that claims again through WeChat
+        wallet.findViewById(R.id.cardButton).performClick();
+        Intent withdrawIntent = shadowOf(wallet).getNextStartedActivityForResult().intent;
+        WithdrawResultActivity withdraw = Robolectric.buildActivity(WithdrawResultActivity.class, withdrawIntent).setup().get();
+        PaymentProgressView steps = withdraw.findViewById(R.id.progress_view);
+        assertEquals(3, steps.getSteps().size());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertFalse("all steps walked", steps.isActive());
+        assertEquals("the retry state", R.drawable.status_failed, statusIcon(withdraw));
+        shadowOf(app).clearNextStartedActivities();
+        withdraw.findViewById(R.id.action_button).performClick();
+        deliverWeChatAnswer();
+        TestSupport.awaitMain(() -> steps.getVisibility() == View.GONE);
+        assertEquals(R.drawable.status_success, statusIcon(withdraw));
+
+        // a second later the balance is read again: the wallet shows both claims
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        TestSupport.awaitMain(() -> digits(balance).equals(String.valueOf(before + 3000 + 5000)));
+
+        withdraw.findViewById(R.id.action_button).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(withdraw).getResultCode());
+        shadowOf(wallet).receiveResult(withdrawIntent, Activity.RESULT_OK, null);
+        assertTrue("the wallet closes with the withdrawal", wallet.isFinishing());
+    }
+
+    @Test
+    public void aLockedWalletShowsItsGuideAndKeepsTheUserOnIt() {
+        Intent open = new Intent(app, TaskDetailActivity.class).putExtra("", true);
+        TaskDetailActivity wallet = Robolectric.buildActivity(TaskDetailActivity.class, open).setup().get();
+        ViewGroup decor = (ViewGroup) wallet.getWindow().getDecorView();
+        assertTrue(decor.getChildAt(decor.getChildCount() - 1).getClass().getName().endsWith("MaskLayout"));
+
+        wallet.onBackPressed();
+        assertFalse(wallet.isFinishing());
+    }
+
+    @Test
+    public void aCancelledBusinessViewClaimsNothing() {
+        Activity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        List<Boolean> results = new ArrayList<>();
+        RewardManager.getInstance().openTask(host, RewardManager.getInstance().getTasks().get(0), (ok, message) -> results.add(ok));
+        awaitStarted(".wxapi.WXEntryActivity");
+
+        WXOpenBusinessView.Resp cancel = new WXOpenBusinessView.Resp();
+        cancel.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
+        Robolectric.buildActivity(WxApi.class).setup().get().onResp(cancel);
+
+        assertEquals(1, results.size());
+        assertFalse(results.get(0));
+        assertNull(server.last("reward/claim"));
+    }
+
+    @Test
+    public void aRefusedClaimOpensNoSuccessPage() {
+        server.failing.put("reward/claim", 500);
+        Activity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        RewardManager.getInstance().startTask(host, RewardManager.getInstance().getTasks().get(0));
+        deliverWeChatAnswer();
+
+        TestSupport.awaitMain(() -> server.last("reward/claim") != null);
+        long end = System.currentTimeMillis() + 1000;
+        TestSupport.awaitMain(() -> System.currentTimeMillis() > end);
+        assertNull("no success page", shadowOf(app).getNextStartedActivity());
+    }
+}

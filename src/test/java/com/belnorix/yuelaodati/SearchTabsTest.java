@@ -1,0 +1,136 @@
+package com.belnorix.yuelaodati;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+
+import com.belnorix.backend.BackendServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/** The search page and the tabs page are tabs of MainActivity (NoOpLogger builds them); here a test activity hosts them. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchTabsTest {
+    private BackendServer server;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BackendServer.start();
+        server.reset();
+        app = RuntimeEnvironment.getApplication();
+    }
+
+    private <F extends Fragment> F host(F fragment) {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment;
+    }
+
+    private EditText searchInput(SearchFragment page) {
+        SearchBarBinding binding = DataBindingUtil.getBinding(page.getView());
+        return binding.searchInput;
+    }
+
+    @Test
+    public void aSearchSentFromTheSearchPageOpensItsResults() {
+        SearchFragment page = host(new SearchFragment());
+        EditText input = searchInput(page);
+        input.setText("春");
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+
+        TestSupport.awaitMain(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent results = shadowOf(app).getNextStartedActivity();
+        assertEquals(ResultActivity.class.getName(), results.getComponent().getClassName());
+        assertEquals("春", server.last("quote/search").query.get("q"));
+        String found = page.viewModel.result.getValue().message;
+        assertTrue(found, found.contains("春眠不觉晓") && found.contains("春风又绿江南岸") && !found.contains("海内存知己"));
+        Robolectric.buildActivity(ResultActivity.class, results).setup();
+    }
+
+    @Test
+    public void anEmptySearchIsRefused() {
+        SearchFragment page = host(new SearchFragment());
+        EditText input = searchInput(page);
+        input.setText("");
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNull(server.last("quote/search"));
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void theTabsPageSwitchesItsTabAndOpensTheDetail() {
+        TabsFragment page = host(new TabsFragment());
+        MainScreenBinding binding = DataBindingUtil.getBinding(page.getView());
+
+        binding.titleText.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Typeface.BOLD, binding.titleText.getTypeface().getStyle());
+        assertEquals(Typeface.NORMAL, binding.countText.getTypeface().getStyle());
+        assertEquals(R.id.liiililiii0, ((ConstraintLayout.LayoutParams) binding.searchIcon.getLayoutParams()).startToStart);
+
+        binding.nameInput.setText("小明");
+        binding.addIcon.performClick();
+        Intent detail = shadowOf(app).getNextStartedActivity();
+        assertEquals(DetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("小明", detail.getStringExtra(""));
+    }
+
+    @Test
+    public void textTypedInTheInputPageComesBack() {
+        Activity asking = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        List<String> answers = new ArrayList<>();
+        TextInputActivity.start(asking, "old", answers::add);
+        TextInputActivity input = Robolectric.buildActivity(TextInputActivity.class, shadowOf(asking).getNextStartedActivity()).setup().get();
+        EditText text = input.findViewById(R.id.input_text);
+        assertEquals("old", text.getText().toString());
+
+        text.setText("new text");
+        input.findViewById(R.id.confirm_button).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        assertEquals(List.of("new text"), answers);
+        assertTrue(input.isFinishing());
+    }
+
+    @Test
+    public void thePickerReturnsThePickedFile() throws Exception {
+        FilePickerActivity picker = Robolectric.buildActivity(FilePickerActivity.class).setup().get();
+        Intent pick = shadowOf(picker).getNextStartedActivityForResult().intent;
+        Uri picked = Uri.parse("content://media/external/images/media/7");
+
+        shadowOf(picker).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked));
+
+        Field images = ImagePicker.class.getDeclaredField("images");
+        images.setAccessible(true);
+        assertEquals(List.of(picked), images.get(ImagePicker.getInstance()));
+        assertTrue(picker.isFinishing());
+    }
+}
