@@ -1,0 +1,145 @@
+package com.belnorix.yuelaodati;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * The app's own TopOn ad core. The SDK init is shut by hidden strings, so the adapters are driven as the app's own
+ * code (DefaultBackupHandler) drives them: built from an AdContext, loaded, then shown to an AdListener.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdCoreTest {
+
+    private final List<String> events = new ArrayList<>();
+    private Activity activity;
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    private AdContext context(AdType type, String placement) {
+        return new AdContext(activity, ParamKeys.DEFAULT, type, "slot-1", placement, false);
+    }
+
+    private AdResponse load(AdResponse ad) {
+        AdResponse[] loaded = new AdResponse[1];
+        int before = events.size();
+        ad.load(new AdLoadCallback() {
+            @Override
+            public void onLoaded(@NonNull AdResponse response) {
+                loaded[0] = response;
+            }
+
+            @Override
+            public void onError(AdError3 error) {
+                events.add("load error");
+            }
+        });
+        TestSupport.awaitMain(() -> loaded[0] != null || events.size() > before);
+        return loaded[0];
+    }
+
+    private AdListener recorder() {
+        return new AdListener() {
+            @Override
+            public void onShown(@NonNull AdInfoHolder info) {
+                events.add("shown");
+            }
+
+            @Override
+            public void onFlag(boolean flag) {
+                events.add("reward " + flag);
+            }
+
+            @Override
+            public void onClosed() {
+                events.add("closed");
+            }
+
+            @Override
+            public void onError(@NonNull AdError3 error) {
+                events.add("error");
+            }
+
+            @Override
+            public void onResult(TaskResult result) {
+                events.add("result " + result);
+            }
+        };
+    }
+
+    @Test
+    public void rewardVideoLoadsShowsRewardsAndCloses() {
+        AdResponse ad = load(new RewardVideoAdapter(context(AdType.REWARD_VIDEO, "topon-reward-1")));
+        ad.show(recorder());
+        TestSupport.awaitMain(() -> events.contains("closed"));
+        assertEquals(Arrays.asList("shown", "reward true", "closed"), events);
+    }
+
+    @Test
+    public void interstitialAndFullScreenVideoShow() {
+        load(new InterstitialAdAdapter(context(AdType.INTERSTITIAL, "topon-inter-1"))).show(recorder());
+        TestSupport.awaitMain(() -> events.contains("closed"));
+        load(new InterstitialAdAdapter(context(AdType.INTERSTITIAL_FULLSCREEN, "topon-full-1"))).show(recorder());
+        TestSupport.awaitMain(() -> events.size() == 4);
+        assertEquals(Arrays.asList("shown", "closed", "shown", "closed"), events);
+    }
+
+    @Test
+    public void nativeFeedRendersIntoItsContainerAndCloseRemovesIt() {
+        FrameLayout container = new FrameLayout(activity);
+        AdContext ctx = context(AdType.NATIVE, "topon-native-1");
+        ctx.setContainer(container);
+        AdResponse ad = load(new NativeAdRenderer(ctx));
+        ad.show(recorder());
+        TestSupport.awaitMain(() -> events.contains("shown"));
+        assertEquals(1, container.getChildCount());
+        assertEquals(1, ((FrameLayout) container.getChildAt(0)).getChildCount());
+
+        ad.onLoad();  // the close path (dislike) ends in onLoad, which destroys the ad view
+        assertEquals(0, ((FrameLayout) container.getChildAt(0)).getChildCount());
+    }
+
+    @Test
+    public void failedLoadReachesTheErrorPath() {
+        load(new RewardVideoAdapter(context(AdType.REWARD_VIDEO, "")));
+        load(new InterstitialAdAdapter(context(AdType.INTERSTITIAL, "")));
+        load(new NativeAdRenderer(context(AdType.NATIVE, "")));
+        assertEquals(Arrays.asList("load error", "load error", "load error"), events);
+    }
+
+    private static void set(Object target, Class<?> type, String field, Object value) throws Exception {
+        Field f = type.getDeclaredField(field);
+        f.setAccessible(true);
+        f.set(target, value);
+    }
+
+    private static AdConfig2.Detail detail(String codeId, String placement) {
+        AdConfig2.Detail d = new AdConfig2.Detail();
+        d.setCodeId(codeId);
+        d.setType(AdType.NATIVE.getValue());
+        d.setSourceType(1);
+        d.setSourceId(placement);
+        return d;
+    }
+
+}
