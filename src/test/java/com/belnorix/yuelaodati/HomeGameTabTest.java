@@ -22,12 +22,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Issue 7: the home game tab (LoginAction) as MainActivity shows it with the engine off. */
+/** Issues 7 and 9: the home game tab (LoginAction) and its idiom round as MainActivity shows them with the engine off. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeGameTabTest {
     private BackendServer server;
@@ -78,10 +79,13 @@ public class HomeGameTabTest {
     @Test
     public void wrongAnswerShowsTheTipAndTheBubbleThenTheNextRound() {
         game.setCard(card("right"));
-        tab().findViewById(R.id.lillil9).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        View wrong = tab().findViewById(R.id.lillil9);
+        ShadowChoreographer.setPaused(true); // frames follow the clock, so the shake can be seen halfway
+        wrong.performClick();
+        idle(80);
 
         assertEquals("marked wrong", 2, game.selectedCard.getValue().getMode());
+        assertTrue("the wrong card shakes", wrong.getTranslationX() != 0f);
         assertTrue("the round waits for the tip", game.isTimerRunning());
         View bubble = tab().findViewById(R.id.illiiiliii5);
         assertEquals(View.VISIBLE, bubble.getVisibility());
