@@ -39,16 +39,16 @@ public class AmountItem implements Parcelable {
     @NonNull
     public static AmountItem fromMap(@NonNull Map<String, Object> itemMap) {
         AmountItem item = new AmountItem();
-        item.setStatus(MapReader.getInt(itemMap, StringDecoder.decode(new byte[]{}, new byte[]{})));
-        item.setLevel(MapReader.getInt(itemMap, StringDecoder.decode(new byte[]{}, new byte[]{})));
-        Map<String, Object> configMap = MapReader.getMap(itemMap, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        item.setStatus(JsonUtil.getInt(itemMap, StringDecoder.decode(new byte[]{}, new byte[]{})));
+        item.setLevel(JsonUtil.getInt(itemMap, StringDecoder.decode(new byte[]{}, new byte[]{})));
+        Map<String, Object> configMap = JsonUtil.getMap(itemMap, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (configMap != null) {
-            item.setTitle(MapReader.getString(configMap, StringDecoder.decode(new byte[]{}, new byte[]{})));
-            item.setCount(MapReader.getInt(configMap, StringDecoder.decode(new byte[]{}, new byte[]{})));
-            item.setRank(MapReader.getInt(configMap, StringDecoder.decode(new byte[]{}, new byte[]{})));
-            item.setQuantity(MapReader.getInt(configMap, StringDecoder.decode(new byte[]{}, new byte[]{})));
-            item.setAmount(MapReader.getDouble(configMap, StringDecoder.decode(new byte[]{}, new byte[]{})));
-            item.setVerified(MapReader.getBoolean(configMap, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            item.setTitle(JsonUtil.getString(configMap, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            item.setCount(JsonUtil.getInt(configMap, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            item.setRank(JsonUtil.getInt(configMap, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            item.setQuantity(JsonUtil.getInt(configMap, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            item.setAmount(JsonUtil.getDouble(configMap, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            item.setVerified(JsonUtil.getBoolean(configMap, StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
         return item;
     }

@@ -16,7 +16,7 @@ import java.util.List;
 
 public class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.ItemViewHolder> {
 
-    private List<StringPair> items = new ArrayList<>();
+    private List<AppItem> items = new ArrayList<>();
 
     @NonNull
     @Override
@@ -27,7 +27,7 @@ public class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.ItemView
 
     @Override
     public void onBindViewHolder(@NonNull ItemViewHolder holder, int position) {
-        StringPair item = items.get(position);
+        AppItem item = items.get(position);
         holder.titleView.setText(item.getFirst());
         holder.subtitleView.setText(item.getSecond());
         // Opens a URI built from this app's package name
@@ -48,7 +48,7 @@ public class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.ItemView
         return items.size();
     }
 
-    public void submitList(List<StringPair> newItems) {
+    public void submitList(List<AppItem> newItems) {
         if (newItems == null) return;
         this.items = newItems;
         notifyDataSetChanged();

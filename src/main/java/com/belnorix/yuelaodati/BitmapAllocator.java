@@ -4,6 +4,10 @@ import android.graphics.Bitmap;
 
 import androidx.annotation.VisibleForTesting;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.engine.cache.MemoryCache;
+import com.bumptech.glide.util.Util;
+
 import java.util.HashMap;
 import java.util.Map;
 

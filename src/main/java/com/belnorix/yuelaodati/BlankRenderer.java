@@ -3,16 +3,17 @@ package com.belnorix.yuelaodati;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.RectF;
+import java.util.Collections;
 import com.airbnb.lottie.LottieDrawable;
-import com.airbnb.lottie.model.layer.BaseLayer;
+import com.airbnb.lottie.model.layer.CompositionLayer;
 import com.airbnb.lottie.model.layer.Layer;
 
-public class BlankRenderer extends BaseLayer {
+public class BlankRenderer extends CompositionLayer {
   public BlankRenderer(LottieDrawable lottieDrawable, Layer layerModel) {
-    super(lottieDrawable, layerModel);
+    super(lottieDrawable, layerModel, Collections.emptyList(), lottieDrawable.getComposition());
   }
 
-  @Override public void drawLayer(Canvas canvas, Matrix parentMatrix, int parentAlpha) {
+  public void drawLayer(Canvas canvas, Matrix parentMatrix, int parentAlpha) {
     // Do nothing
   }
 

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.integration.webp.decoder.AnimatedWebpBitmapDecoder;
 import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.ResourceDecoder;
 import com.bumptech.glide.load.engine.Resource;
@@ -17,9 +18,9 @@ import java.nio.ByteBuffer;
  *
  */
 public class ByteBufferBitmapDecoder implements ResourceDecoder<ByteBuffer, Bitmap> {
-    private final Downsampler3 decoder;
+    private final AnimatedWebpBitmapDecoder decoder;
 
-    public ByteBufferBitmapDecoder(Downsampler3 decoder) {
+    public ByteBufferBitmapDecoder(AnimatedWebpBitmapDecoder decoder) {
         this.decoder = decoder;
     }
 

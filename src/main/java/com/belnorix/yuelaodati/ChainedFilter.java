@@ -4,11 +4,11 @@ package com.belnorix.yuelaodati;
  * 支持两级过滤器，先用primary过滤器，再用fallback过滤器
  */
 public class ChainedFilter {
-    public WhiteListFilter fallbackFilter;
+    public StringFilter fallbackFilter;
 
     public StringFilter primaryFilter;
     @Deprecated
-    public void setFallbackFilter(WhiteListFilter filter){
+    public void setFallbackFilter(StringFilter filter){
         this.fallbackFilter = filter;
     }
     public void setPrimaryFilter(StringFilter filter){

@@ -3,7 +3,7 @@ package com.belnorix.yuelaodati;
 import java.util.ArrayList;
 
 public class CompositeLogger implements EventListener {
-   private static final EventListener NO_OP = new NoOpLogger();
+   private static final EventListener NO_OP = (level, tag, message) -> { };
    private EventListener delegate;
    private ArrayList<EventListener> loggers;
    private LogFilter filter;
@@ -14,7 +14,7 @@ public class CompositeLogger implements EventListener {
       this.filter = filter;
    }
 
-   private boolean shouldLog(EventListener logger, LogLevel logLevel) {
+   private boolean shouldLog(EventListener logger, EventData logLevel) {
       if (logger != null && logger instanceof EnabledLogger) {
          try {
             if (((EnabledLogger)logger).isEnabled() && ((EnabledLogger)logger).isLoggable(logLevel)) {
@@ -29,7 +29,7 @@ public class CompositeLogger implements EventListener {
       return false;
    }
 
-   public boolean isLoggable(LogLevel logLevel) {
+   public boolean isLoggable(EventData logLevel) {
       if (this.shouldLog(this.delegate, logLevel)) {
          return true;
       } else {
@@ -54,7 +54,7 @@ public class CompositeLogger implements EventListener {
    }
 
    @Override
-   public void onEvent(LogLevel logLevel, String tag, String message) {
+   public void onEvent(EventData logLevel, String tag, String message) {
       if (this.shouldLog(this.delegate, logLevel)) {
          try {
             this.delegate.onEvent(logLevel, tag, message);

@@ -2,12 +2,12 @@ package com.belnorix.yuelaodati;
 
 public class DefaultSessionFactory implements Engine {
    @Override
-   public boolean isSessionEnabled() {
+   public boolean isEnabled() {
       return true;
    }
 
    @Override
-   public AdEventListener createListener() {
+   public AdEventListener createDefault() {
       return new UserLoginHandler();
    }
 }

@@ -20,4 +20,8 @@ public class DelegatingParser<T> extends Request2<T> {
     public T getResult() throws ParseError, IOException, JSONException {
         return delegate.getResult();
     }
+
+    public Request2<T> getDelegate() {
+        return delegate;
+    }
 }

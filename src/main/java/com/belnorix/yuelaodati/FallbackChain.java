@@ -9,12 +9,12 @@ public class FallbackChain implements ObservedCall.Listener{
     }
 
     @Override
-    public void onStart(CallRequest name) {
+    public void onStart(CallInfo name) {
 
     }
 
     @Override
-    public void onError(CallRequest name, Throwable e) {
+    public void onError(CallInfo name, Throwable e) {
         // Switch to the next step, if any is left
         if (++index < steps.length) {
             name.setSource(steps[index].getSource());
@@ -23,7 +23,7 @@ public class FallbackChain implements ObservedCall.Listener{
     }
 
     @Override
-    public void onSuccess(CallRequest name, Object result) {
+    public void onSuccess(CallInfo name, Object result) {
 
     }
 }

@@ -3,17 +3,17 @@ package com.belnorix.yuelaodati;
 import java.util.ArrayList;
 
 public class InterceptorChain {
-    private ArrayList<EventInterceptor> interceptors = new ArrayList<EventInterceptor>();
+    private ArrayList<Interceptor> interceptors = new ArrayList<Interceptor>();
     private ArrayList<EventFilter> filters= new ArrayList<EventFilter>();
 
-    private EventHandler finalHandler;
-    private EventForwarder finalPairHandler;
+    private Interceptor finalHandler;
+    private EventFilter finalPairHandler;
 
-    public InterceptorChain(EventHandler finalHandler, EventForwarder finalPairHandler) {
+    public InterceptorChain(Interceptor finalHandler, EventFilter finalPairHandler) {
         this.finalHandler = finalHandler;
         this.finalPairHandler = finalPairHandler;
     }
-    public void addInterceptor(EventInterceptor interceptor) {
+    public void addInterceptor(Interceptor interceptor) {
         interceptors.add(interceptor);
     }
 
@@ -24,17 +24,17 @@ public class InterceptorChain {
     public void proceed(int prev, EventData eventData, String event, Object[] args) {
         int index = prev+1;
         if (index >= interceptors.size()) {
-            finalHandler.handle(this, index, eventData, event, args);
+            finalHandler.filter(this, index, eventData, event, args);
         }else {
-            EventInterceptor interceptor = interceptors.get(index);
-            interceptor.intercept(this, index, eventData, event, args);
+            Interceptor interceptor = interceptors.get(index);
+            interceptor.filter(this, index, eventData, event, args);
         }
     }
 
     public void proceedWithPair(int prev, EventData event, String key, String value) {
         int index = prev+1;
         if (index >= filters.size()) {
-            finalPairHandler.forward(this, index, event, key, value);
+            finalPairHandler.filter(this, index, event, key, value);
         }else {
             EventFilter filter = filters.get(index);
             filter.filter(this, index, event, key, value);

@@ -69,7 +69,7 @@ public class LineReader implements Closeable {
 			throw new IllegalArgumentException("capacity <= 0"); //$NON-NLS-1$
 		}
 
-		if (!(charset.equals(CharsetConstants.SUPPORTED_CHARSET))) {
+		if (!(charset.equals(IoUtils2.CHARSET))) {
 			throw new IllegalArgumentException("Unsupported encoding"); //$NON-NLS-1$
 		}
 

@@ -1,5 +1,7 @@
 package com.belnorix.yuelaodati;
 
+import com.bumptech.glide.util.Preconditions;
+
 public final class Memoizers {
     private Memoizers() {
     }
@@ -14,7 +16,7 @@ public final class Memoizers {
                 if (value == null) {
                     synchronized (this) {
                         if (value == null) {
-                            value = Checks.checkNotNull(provider.get());
+                            value = Preconditions.checkNotNull(provider.get());
                         }
                     }
                 }

@@ -51,7 +51,7 @@ public class ObservedCall<T> extends DelegatingParser<T> {
      * @throws JSONException JSON解析异常
      */
     @Override
-    public  T execute() throws ParseError, IOException, JSONException {
+    public  T getResult() throws ParseError, IOException, JSONException {
         try {
             // 请求开始时触发回调
             if (null != listener) {
@@ -64,7 +64,7 @@ public class ObservedCall<T> extends DelegatingParser<T> {
             }
 
             // 执行实际的请求
-            T result = super.execute();
+            T result = super.getResult();
 
             // 请求成功时触发回调
             if (null != listener) {

@@ -1,14 +1,16 @@
 package com.belnorix.yuelaodati;
 
 import android.content.Context;
-import android.os.ParcelFileDescriptor;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.VideoBitmapDecoder;
 
 @Deprecated
-public class ParcelFileDescriptorFactory extends DescriptorDecoder<ParcelFileDescriptor> {
+public class ParcelFileDescriptorFactory extends VideoBitmapDecoder {
     public ParcelFileDescriptorFactory(BitmapPool pool) {
-        super(pool, new DescriptorDecoder.ParcelDescriptorSource());
+        super(pool);
     }
     public ParcelFileDescriptorFactory(Context context) {
-        this(ImageLoader.get(context).getBitmapPool());
+        this(Glide.get(context).getBitmapPool());
     }
 }

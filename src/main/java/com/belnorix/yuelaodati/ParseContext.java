@@ -216,14 +216,14 @@ public class ParseContext {
         @Deprecated
         public static Cancellable fromJsonString(String jsonString, CompositionLoadedListener listener) {
             CancellableListener cancellableListener = new CancellableListener(listener);
-            CompositionLoader.fromJsonString(jsonString, null).addListener(cancellableListener);
+            CompositionLoader.fromJsonString(jsonString, null).addSuccessListener(cancellableListener);
             return cancellableListener;
         }
 
         @Deprecated
         public static Cancellable fromAssetAsync(Context context, String fileName, CompositionLoadedListener listener) {
             CancellableListener cancellableListener = new CancellableListener(listener);
-            CompositionLoader.fromAsset(context, fileName).addListener(cancellableListener);
+            CompositionLoader.fromAsset(context, fileName).addSuccessListener(cancellableListener);
             return cancellableListener;
         }
 
@@ -244,14 +244,14 @@ public class ParseContext {
         @Deprecated
         public static Cancellable fromRawRes(Context context, @RawRes int rawRes, CompositionLoadedListener listener) {
             CancellableListener cancellableListener = new CancellableListener(listener);
-            CompositionLoader.fromRawRes(context, rawRes).addListener(cancellableListener);
+            CompositionLoader.fromRawRes(context, rawRes).addSuccessListener(cancellableListener);
             return cancellableListener;
         }
 
         @Deprecated
         public static Cancellable fromInputStreamAsync(InputStream inputStream, CompositionLoadedListener listener) {
             CancellableListener cancellableListener = new CancellableListener(listener);
-            CompositionLoader.fromJsonInputStream(inputStream, null).addListener(cancellableListener);
+            CompositionLoader.fromJsonInputStream(inputStream, null).addSuccessListener(cancellableListener);
             return cancellableListener;
         }
 
@@ -272,7 +272,7 @@ public class ParseContext {
         @Deprecated
         public static Cancellable fromJsonReaderAsync(JsonReader reader, CompositionLoadedListener listener) {
             CancellableListener cancellableListener = new CancellableListener(listener);
-            CompositionLoader.fromJsonReader(reader, null).addListener(cancellableListener);
+            CompositionLoader.fromJsonReader(reader, null).addSuccessListener(cancellableListener);
             return cancellableListener;
         }
 

@@ -10,6 +10,6 @@ public final class RefreshTask extends TimerTask {
     @Override
     public void run() {
         // Each timer tick delegates to the shared Scheduler instance; this task holds no state.
-        Scheduler.instance.refresh();
+        RewardManager.getInstance().refresh();
     }
 }

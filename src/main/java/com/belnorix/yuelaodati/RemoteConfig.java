@@ -40,7 +40,7 @@ public class RemoteConfig {
     private void fetchConfig() {
         String uapKey = "";
         try {
-            uapKey = SdkCore.getInstance().getAppConfig().getAppKey();
+            uapKey = AppManager.getInstance().getAppConfig().getAppKey();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -57,11 +57,11 @@ public class RemoteConfig {
 
                             @Override
                             public void onResponse(ApiCall<ApiResponse<Map<String, Object>>> call, ApiResult<ApiResponse<Map<String, Object>>> result) {
-                                ApiResponse<Map<String, Object>> body = result.body();
+                                ApiResponse<Map<String, Object>> body = result.getBody();
                                 StringDecoder5.decode(new byte[]{}, new byte[]{});
                                 new StringBuilder()
                                         .append(StringDecoder5.decode(new byte[]{}, new byte[]{}))
-                                        .append(result.code())
+                                        .append(result.getCode())
                                         .append(StringDecoder5.decode(new byte[]{}, new byte[]{}))
                                         .append(body == null ?
                                                 StringDecoder5.decode(new byte[]{}, new byte[]{}) :

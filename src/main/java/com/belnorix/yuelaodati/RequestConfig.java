@@ -4,7 +4,7 @@ import java.net.HttpCookie;
 import java.util.HashMap;
 import java.util.List;
 
-public class RequestConfig implements DialogContract {
+public class RequestConfig {
     public String path;
     public String host;
     public String userAgent;

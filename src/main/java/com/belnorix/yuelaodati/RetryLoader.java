@@ -20,11 +20,11 @@ public class RetryLoader<T> extends DelegatingParser<T> {
     }
 
     @Override
-    public T load() throws ParseError, IOException, JSONException {
+    public T getResult() throws ParseError, IOException, JSONException {
         // Retries while the error allows it and attempts remain
         while (true) {
             try {
-                return super.load();
+                return super.getResult();
             } catch (Throwable error) {
                 if (!shouldRetry(error) || this.retries <= 0) {
                     throw error;

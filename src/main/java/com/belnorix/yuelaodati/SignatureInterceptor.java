@@ -43,7 +43,7 @@ public class SignatureInterceptor implements Interceptor {
     public Response intercept(@NonNull Chain chain) throws IOException {
         Request request = chain.request();
 
-        SdkConfig config = AnalyticsManager.getInstance().config;
+        PaymentConfig config = AnalyticsManager.getInstance().config;
         String appVersion = "";
         try {
             Application application = AnalyticsManager.getInstance().application;

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.integration.webp.decoder.AnimatedWebpBitmapDecoder;
 import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.ResourceDecoder;
 import com.bumptech.glide.load.engine.Resource;
@@ -22,9 +23,9 @@ public class StreamBitmapDecoder2 implements ResourceDecoder<InputStream, Bitmap
      * Forwards both the format check and the decoding to the Downsampler3 unchanged. Any
      * IOException it throws propagates, and a null decode result is passed straight through.
      */
-    private final Downsampler3 decoder;
+    private final AnimatedWebpBitmapDecoder decoder;
 
-    public StreamBitmapDecoder2(Downsampler3 decoder) {
+    public StreamBitmapDecoder2(AnimatedWebpBitmapDecoder decoder) {
         this.decoder = decoder;
     }
 

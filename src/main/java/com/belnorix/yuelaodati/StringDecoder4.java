@@ -9,6 +9,10 @@ public final class StringDecoder4 {
         return "";
     }
 
+    public static String decode(String text) {
+        return "";
+    }
+
     public static boolean isValid(String key) {
         return false;
     }

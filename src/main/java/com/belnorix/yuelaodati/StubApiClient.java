@@ -77,7 +77,7 @@ public class StubApiClient implements HttpApi, ApiClientAsync {
     }
 
     @Override
-    public Response3 getChecked(String url, IpVersionPreference preference) {
+    public Response3 getRecord(String url, IpVersionPreference preference) {
         Logger2.log("init error");
         return ConstantTable.EMPTY;
     }

@@ -10,7 +10,7 @@ public class VectorKeyframeAnimation extends BaseKeyframeAnimation<GradientColor
   }
 
   @Override
-  public ValueAnimation<GradientColor, GradientColor> createAnimation() {
+  public KeyframeValueWrapper createAnimation() {
     return new KeyframeValueWrapper(keyframes);
   }
 }

@@ -1,8 +1,10 @@
 package com.belnorix.yuelaodati;
 
 import com.bumptech.glide.integration.webp.decoder.WebpDrawable;
+import com.bumptech.glide.load.engine.Initializable;
+import com.bumptech.glide.load.resource.drawable.DrawableResource;
 
-public class WebpResource extends GQw<WebpDrawable> implements Initializable {
+public class WebpResource extends DrawableResource<WebpDrawable> implements Initializable {
 
 
   public WebpResource(WebpDrawable drawable) {
@@ -16,17 +18,17 @@ public class WebpResource extends GQw<WebpDrawable> implements Initializable {
 
   @Override
   public int getSize() {
-    return noD.d9c();
+    return drawable.getSize();
   }
 
   @Override
   public void initialize() {
-    noD.PxK().prepareToDraw();
+    drawable.getFirstFrame().prepareToDraw();
   }
 
   @Override
   public void recycle() {
-    noD.stop();
-    noD.ztG();
+    drawable.stop();
+    drawable.recycle();
   }
 }

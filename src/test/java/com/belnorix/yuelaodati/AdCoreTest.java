@@ -2,6 +2,7 @@ package com.belnorix.yuelaodati;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -17,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -113,10 +115,64 @@ public class AdCoreTest {
         ad.show(recorder());
         TestSupport.awaitMain(() -> events.contains("shown"));
         assertEquals(1, container.getChildCount());
-        assertEquals(1, ((FrameLayout) container.getChildAt(0)).getChildCount());
+        FrameLayout adView = (FrameLayout) container.getChildAt(0);
+        assertEquals(2, adView.getChildCount());  // the ad and its close view
+        adView.getChildAt(adView.getChildCount() - 1).performClick();
+        assertEquals(0, container.getChildCount());
+        assertEquals(Arrays.asList("shown", "closed"), events);
+    }
 
-        ad.onLoad();  // the close path (dislike) ends in onLoad, which destroys the ad view
-        assertEquals(0, ((FrameLayout) container.getChildAt(0)).getChildCount());
+    @Test(timeout = 30_000)
+    public void taskRunnerRunsItsStepsInOrderAndFinishes() throws Exception {
+        TaskRunnerActivity runner = runTasks("slot-a", "slot-b");
+        assertEquals(Arrays.asList("slot-a", "slot-b", "result SUCCESS"), events);
+        assertTrue(runner.isFinishing());
+    }
+
+    @Test(timeout = 30_000)
+    public void taskRunnerStopsAtAStepThatCannotLoad() throws Exception {
+        TaskRunnerActivity runner = runTasks("slot-a", "unknown-slot", "slot-b");
+        assertEquals(Arrays.asList("slot-a", "error", "result FAILED"), events);
+        assertTrue(runner.isFinishing());
+    }
+
+    /** Starts the task runner as the page's timed ad tasks do (JsBridge3): each step shows for 2 s, then the next. */
+    private TaskRunnerActivity runTasks(String... slots) throws Exception {
+        // The SDK init and the handler's meta-data key are hidden strings: put both where the app's start puts them.
+        set(null, AdSdkInitializer.class, "initialized", true);
+        set(AdCacheManager.getInstance(), AdCacheManager.class, "backupHandler", new DefaultBackupHandler());
+        AdConfig2 config = new AdConfig2();
+        config.setDetails(Arrays.asList(detail("slot-a", "topon-native-a"), detail("slot-b", "topon-native-b")));
+        AppManager.setAuthInfo(AppManager.getInstance(), config);
+
+        List<AdRequest2> steps = new ArrayList<>();
+        for (String slot : slots) {
+            steps.add(AdRequest2.builder(activity, AdType.EMBEDDED, slot).build());
+        }
+        AppFacade.applyTimeout(steps, 2000L, new AdListener() {
+            @Override
+            public void onShown(@NonNull AdInfoHolder info) {
+                events.add(info.getPlacement());
+            }
+
+            @Override
+            public void onError(@NonNull AdError3 error) {
+                events.add("error");
+            }
+
+            @Override
+            public void onResult(TaskResult result) {
+                events.add("result " + result);
+            }
+        });
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        TaskRunnerActivity runner = Robolectric.buildActivity(TaskRunnerActivity.class, started).setup().get();
+        // the steps run on a worker thread that waits for the main looper: advance its clock in small bounded steps
+        for (int i = 0; i < 1500 && events.stream().noneMatch(e -> e.startsWith("result")); i++) {
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(10));
+            Thread.sleep(5);
+        }
+        return runner;
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Stand-in for the AnyThink (TopOn) SDK: native-ad close-button callback (the stand-in view has no close button).
+// Stand-in for the AnyThink (TopOn) SDK: native-ad close-button callback.
 package com.anythink.nativead.api;
 
 import com.anythink.core.api.ATAdInfo;

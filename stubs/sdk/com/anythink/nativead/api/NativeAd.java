@@ -1,9 +1,11 @@
 // Stand-in for the AnyThink (TopOn) SDK: a loaded native ad. renderAdContainer() puts a plain view (or the one handed
-// over) into the ad view, prepare() reports the impression on the main thread, a tap on the view reports a click.
+// over) and a close view into the ad view, prepare() reports the impression on the main thread, a tap on the view
+// reports a click, a tap on the close view reports the close to the dislike listener.
 package com.anythink.nativead.api;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -14,6 +16,7 @@ public class NativeAd {
     private final Handler main = new Handler(Looper.getMainLooper());
     private final ATAdInfo adInfo;
     private ATNativeEventExListener listener;
+    private ATNativeDislikeListener dislikeListener;
     private boolean destroyed;
 
     NativeAd(ATAdInfo adInfo) {
@@ -33,7 +36,7 @@ public class NativeAd {
     }
 
     public void setDislikeCallbackListener(ATNativeDislikeListener listener) {
-        // the stand-in view has no close button
+        this.dislikeListener = listener;
     }
 
     public void renderAdContainer(ATNativeAdView view, View selfRenderView) {
@@ -43,6 +46,11 @@ public class NativeAd {
                 FrameLayout.LayoutParams.MATCH_PARENT));
         content.setOnClickListener(v -> {
             if (listener != null) listener.onAdClicked(view, adInfo);
+        });
+        View close = new View(view.getContext());
+        view.addView(close, new FrameLayout.LayoutParams(48, 48, Gravity.TOP | Gravity.END));
+        close.setOnClickListener(v -> {
+            if (dislikeListener != null) dislikeListener.onAdCloseButtonClick(view, adInfo);
         });
     }
 

@@ -1,0 +1,5 @@
+package com.belnorix.yuelaodati;
+
+public enum RequestPriority {
+    NORMAL
+}

@@ -1,0 +1,4 @@
+package com.belnorix.yuelaodati;
+
+public class VendorSettingsImpl implements VendorSettings {
+}
