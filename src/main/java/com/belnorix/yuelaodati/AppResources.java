@@ -79,6 +79,367 @@ public final class AppResources {
          * No instances are needed, since every member is a static constant.
          */
         private Attr() {}
+    // Attribute resource ids; each constant is named after its hexadecimal id.
+    
+        /**
+         * Worked conversion: 0x7f030000 is 2130903040 and 0x04c6 is 1222, so 0x7f0304c6 is
+         * 2130903040 + 1222 = 2130904262. Name and value must stay in step. An id missing from the
+         * app's resource table makes a lookup fail at runtime. An id that exists but belongs to a
+         * different entry silently resolves to the wrong attribute. Every attribute id shares type
+         * byte 0x03, so each one lies between 2130903040 and 2130968575 (0x7f03ffff).
+         */
+        public static final int attr_7f0304c6 = 2130904262;
+        public static final int attr_7f030461 = 2130904161;
+        public static final int attr_7f0302bf = 2130903743;
+        public static final int attr_7f03009e = 2130903198;
+        public static final int attr_7f030016 = 2130903062;
+        public static final int attr_7f0300cc = 2130903244;
+        public static final int attr_7f030278 = 2130903672;
+        public static final int attr_7f03012b = 2130903339;
+        public static final int attr_7f03041a = 2130904090;
+        public static final int attr_7f030400 = 2130904064;
+        public static final int attr_7f030169 = 2130903401;
+        public static final int attr_7f030247 = 2130903623;
+        public static final int attr_7f030276 = 2130903670;
+        public static final int attr_7f0302b7 = 2130903735;
+        public static final int attr_7f03020e = 2130903566;
+        public static final int attr_7f03039a = 2130903962;
+        public static final int attr_7f030074 = 2130903156;
+        public static final int attr_7f030450 = 2130904144;
+        public static final int attr_7f0303a1 = 2130903969;
+        public static final int attr_7f030185 = 2130903429;
+        public static final int attr_7f0302b8 = 2130903736;
+        public static final int attr_7f030072 = 2130903154;
+        public static final int attr_7f030037 = 2130903095;
+        public static final int attr_7f0302e5 = 2130903781;
+        public static final int attr_7f030119 = 2130903321;
+        public static final int attr_7f030460 = 2130904160;
+        public static final int attr_7f030068 = 2130903144;
+        public static final int attr_7f0300ec = 2130903276;
+        public static final int attr_7f0301c9 = 2130903497;
+        public static final int attr_7f030320 = 2130903840;
+        public static final int attr_7f0300c9 = 2130903241;
+        public static final int attr_7f030407 = 2130904071;
+        public static final int attr_7f0303fa = 2130904058;
+        public static final int attr_7f030279 = 2130903673;
+        public static final int attr_7f0300dd = 2130903261;
+        public static final int attr_7f030467 = 2130904167;
+        public static final int attr_7f03025c = 2130903644;
+        public static final int attr_7f030462 = 2130904162;
+        public static final int attr_7f030004 = 2130903044;
+        public static final int attr_7f03008f = 2130903183;
+        public static final int attr_7f030133 = 2130903347;
+        public static final int attr_7f03049f = 2130904223;
+        public static final int attr_7f030428 = 2130904104;
+        public static final int attr_7f03024a = 2130903626;
+        public static final int attr_7f03029a = 2130903706;
+        public static final int attr_7f0300f0 = 2130903280;
+        public static final int attr_7f03039c = 2130903964;
+        public static final int attr_7f03003c = 2130903100;
+        public static final int attr_7f0300f9 = 2130903289;
+        public static final int attr_7f030131 = 2130903345;
+        public static final int attr_7f030113 = 2130903315;
+        public static final int attr_7f030255 = 2130903637;
+        public static final int attr_7f030412 = 2130904082;
+        public static final int attr_7f03001c = 2130903068;
+        public static final int attr_7f03020a = 2130903562;
+        public static final int attr_7f0300f7 = 2130903287;
+        public static final int attr_7f03027b = 2130903675;
+        public static final int attr_7f0303ab = 2130903979;
+        public static final int attr_7f0303a9 = 2130903977;
+        public static final int attr_7f0304cd = 2130904269;
+        public static final int attr_7f030410 = 2130904080;
+        public static final int attr_7f030393 = 2130903955;
+        public static final int attr_7f030202 = 2130903554;
+        public static final int attr_7f030397 = 2130903959;
+        public static final int attr_7f03022f = 2130903599;
+        public static final int attr_7f030207 = 2130903559;
+        public static final int attr_7f030302 = 2130903810;
+        public static final int attr_7f0300fc = 2130903292;
+        public static final int attr_7f0301e8 = 2130903528;
+        public static final int attr_7f03017a = 2130903418;
+        public static final int attr_7f0301ee = 2130903534;
+        public static final int attr_7f0302ac = 2130903724;
+        public static final int attr_7f030293 = 2130903699;
+        public static final int attr_7f030035 = 2130903093;
+        public static final int attr_7f030134 = 2130903348;
+        public static final int attr_7f03028e = 2130903694;
+        public static final int attr_7f03010c = 2130903308;
+        public static final int attr_7f030122 = 2130903330;
+        public static final int attr_7f03020d = 2130903565;
+        public static final int attr_7f0303c6 = 2130904006;
+        public static final int attr_7f030209 = 2130903561;
+        public static final int attr_7f030369 = 2130903913;
+        public static final int attr_7f0300f6 = 2130903286;
+        public static final int attr_7f030389 = 2130903945;
+        public static final int attr_7f0303f8 = 2130904056;
+        public static final int attr_7f0302d5 = 2130903765;
+        public static final int attr_7f030270 = 2130903664;
+        public static final int attr_7f0304d3 = 2130904275;
+        public static final int attr_7f030146 = 2130903366;
+        public static final int attr_7f030447 = 2130904135;
+        public static final int attr_7f0300b0 = 2130903216;
+        public static final int attr_7f0300e5 = 2130903269;
+        public static final int attr_7f0301cd = 2130903501;
+        public static final int attr_7f03039b = 2130903963;
+        public static final int attr_7f030444 = 2130904132;
+        public static final int attr_7f0304b1 = 2130904241;
+        public static final int attr_7f030022 = 2130903074;
+        public static final int attr_7f0300cf = 2130903247;
+        public static final int attr_7f030012 = 2130903058;
+        public static final int attr_7f03000d = 2130903053;
+        public static final int attr_7f030239 = 2130903609;
+        public static final int attr_7f0303fe = 2130904062;
+        public static final int attr_7f0302a0 = 2130903712;
+        public static final int attr_7f03043c = 2130904124;
+        public static final int attr_7f030250 = 2130903632;
+        public static final int attr_7f030236 = 2130903606;
+        public static final int attr_7f0304ba = 2130904250;
+        public static final int attr_7f030223 = 2130903587;
+        public static final int attr_7f030054 = 2130903124;
+        public static final int attr_7f03017d = 2130903421;
+        public static final int attr_7f030277 = 2130903671;
+        public static final int attr_7f030406 = 2130904070;
+        public static final int attr_7f0302de = 2130903774;
+        public static final int attr_7f03011d = 2130903325;
+        public static final int attr_7f030455 = 2130904149;
+        public static final int attr_7f03041d = 2130904093;
+        public static final int attr_7f030151 = 2130903377;
+        public static final int attr_7f0300dc = 2130903260;
+        public static final int attr_7f030394 = 2130903956;
+        public static final int attr_7f030431 = 2130904113;
+        public static final int attr_7f030114 = 2130903316;
+        public static final int attr_7f0302d9 = 2130903769;
+        public static final int attr_7f0303de = 2130904030;
+        public static final int attr_7f0300f5 = 2130903285;
+        public static final int attr_7f030430 = 2130904112;
+        public static final int attr_7f0302ab = 2130903723;
+        public static final int attr_7f030330 = 2130903856;
+        public static final int attr_7f030437 = 2130904119;
+        public static final int attr_7f030288 = 2130903688;
+        public static final int attr_7f030053 = 2130903123;
+        public static final int attr_7f030268 = 2130903656;
+        public static final int attr_7f03028d = 2130903693;
+        public static final int attr_7f030042 = 2130903106;
+        public static final int attr_7f030150 = 2130903376;
+        public static final int attr_7f0304d8 = 2130904280;
+        public static final int attr_7f0301fd = 2130903549;
+        public static final int attr_7f0301c4 = 2130903492;
+        public static final int attr_7f03005a = 2130903130;
+        public static final int attr_7f030434 = 2130904116;
+        public static final int attr_7f03043e = 2130904126;
+        public static final int attr_7f03002a = 2130903082;
+        public static final int attr_7f0303aa = 2130903978;
+        public static final int attr_7f03023e = 2130903614;
+        public static final int attr_7f0303cb = 2130904011;
+        public static final int attr_7f03006d = 2130903149;
+        public static final int attr_7f030256 = 2130903638;
+        public static final int attr_7f0300aa = 2130903210;
+        public static final int attr_7f0300f1 = 2130903281;
+        public static final int attr_7f03023c = 2130903612;
+        public static final int attr_7f0303e4 = 2130904036;
+        public static final int attr_7f0304b0 = 2130904240;
+        public static final int attr_7f0304c1 = 2130904257;
+        public static final int attr_7f0302d1 = 2130903761;
+        public static final int attr_7f0303f5 = 2130904053;
+        public static final int attr_7f030005 = 2130903045;
+        public static final int attr_7f0303fb = 2130904059;
+        public static final int attr_7f0301e6 = 2130903526;
+        public static final int attr_7f0300fa = 2130903290;
+        public static final int attr_7f03029b = 2130903707;
+        public static final int attr_7f0302e6 = 2130903782;
+        public static final int attr_7f0302bd = 2130903741;
+        public static final int attr_7f0302c1 = 2130903745;
+        public static final int attr_7f030038 = 2130903096;
+        public static final int attr_7f03026d = 2130903661;
+        public static final int attr_7f030228 = 2130903592;
+        public static final int attr_7f03045d = 2130904157;
+        public static final int attr_7f030086 = 2130903174;
+        public static final int attr_7f030055 = 2130903125;
+        public static final int attr_7f030010 = 2130903056;
+        public static final int attr_7f0301e9 = 2130903529;
+        public static final int attr_7f03034b = 2130903883;
+        public static final int attr_7f0303ea = 2130904042;
+        public static final int attr_7f030253 = 2130903635;
+        public static final int attr_7f030448 = 2130904136;
+        public static final int attr_7f030029 = 2130903081;
+        public static final int attr_7f030480 = 2130904192;
+        public static final int attr_7f03017b = 2130903419;
+        public static final int attr_7f030189 = 2130903433;
+        public static final int attr_7f03000f = 2130903055;
+        public static final int attr_7f030187 = 2130903431;
+        public static final int attr_7f03044b = 2130904139;
+        public static final int attr_7f03021c = 2130903580;
+        public static final int attr_7f0301d1 = 2130903505;
+        public static final int attr_7f0300cb = 2130903243;
+        public static final int attr_7f030298 = 2130903704;
+        public static final int attr_7f0302d0 = 2130903760;
+        public static final int attr_7f030343 = 2130903875;
+        public static final int attr_7f030222 = 2130903586;
+        public static final int attr_7f03042f = 2130904111;
+        public static final int attr_7f03026f = 2130903663;
+        public static final int attr_7f030338 = 2130903864;
+        public static final int attr_7f030070 = 2130903152;
+        public static final int attr_7f030039 = 2130903097;
+        public static final int attr_7f030419 = 2130904089;
+        public static final int attr_7f0300a0 = 2130903200;
+        public static final int attr_7f03001d = 2130903069;
+        public static final int attr_7f03041c = 2130904092;
+        public static final int attr_7f030443 = 2130904131;
+        public static final int attr_7f030218 = 2130903576;
+        public static final int attr_7f03002d = 2130903085;
+        public static final int attr_7f0302b3 = 2130903731;
+        public static final int attr_7f030496 = 2130904214;
+        public static final int attr_7f030291 = 2130903697;
+        public static final int attr_7f0303e3 = 2130904035;
+        public static final int attr_7f03021b = 2130903579;
+        public static final int attr_7f0303a2 = 2130903970;
+        public static final int attr_7f0302c9 = 2130903753;
+        public static final int attr_7f03014f = 2130903375;
+        public static final int attr_7f030432 = 2130904114;
+        public static final int attr_7f030267 = 2130903655;
+        public static final int attr_7f0300c4 = 2130903236;
+        public static final int attr_7f030382 = 2130903938;
+        public static final int attr_7f030244 = 2130903620;
+        public static final int attr_7f03017c = 2130903420;
+        public static final int attr_7f0302ba = 2130903738;
+        public static final int attr_7f030488 = 2130904200;
+        public static final int attr_7f030403 = 2130904067;
+        public static final int attr_7f030383 = 2130903939;
+        public static final int attr_7f03025a = 2130903642;
+        public static final int attr_7f0300d5 = 2130903253;
+        public static final int attr_7f030092 = 2130903186;
+        public static final int attr_7f030258 = 2130903640;
+        public static final int attr_7f030183 = 2130903427;
+        public static final int attr_7f03025b = 2130903643;
+        public static final int attr_7f03017f = 2130903423;
+        public static final int attr_7f03026b = 2130903659;
+        public static final int attr_7f03011c = 2130903324;
+        public static final int attr_7f03021a = 2130903578;
+        public static final int attr_7f030206 = 2130903558;
+        public static final int attr_7f03027a = 2130903674;
+        public static final int attr_7f0302a3 = 2130903715;
+        public static final int attr_7f030274 = 2130903668;
+        public static final int attr_7f030404 = 2130904068;
+        public static final int attr_7f03000c = 2130903052;
+        public static final int attr_7f03028f = 2130903695;
+        public static final int attr_7f0304d6 = 2130904278;
+        public static final int attr_7f030423 = 2130904099;
+        public static final int attr_7f03049c = 2130904220;
+        public static final int attr_7f0302fc = 2130903804;
+        public static final int attr_7f0302fd = 2130903805;
+        public static final int attr_7f030132 = 2130903346;
+        public static final int attr_7f0304cb = 2130904267;
+        public static final int attr_7f0302ed = 2130903789;
+        public static final int attr_7f03026e = 2130903662;
+        public static final int attr_7f030213 = 2130903571;
+        public static final int attr_7f030184 = 2130903428;
+        public static final int attr_7f03007d = 2130903165;
+        public static final int attr_7f0301b2 = 2130903474;
+        public static final int attr_7f0302ff = 2130903807;
+        public static final int attr_7f03033a = 2130903866;
+        public static final int attr_7f030381 = 2130903937;
+        public static final int attr_7f030498 = 2130904216;
+        public static final int attr_7f03008d = 2130903181;
+        public static final int attr_7f0300e9 = 2130903273;
+        public static final int attr_7f0304d0 = 2130904272;
+        public static final int attr_7f0302ea = 2130903786;
+        public static final int attr_7f030473 = 2130904179;
+        public static final int attr_7f0304c8 = 2130904264;
+        public static final int attr_7f030289 = 2130903689;
+        public static final int attr_7f03049a = 2130904218;
+        public static final int attr_7f03033b = 2130903867;
+        public static final int attr_7f030294 = 2130903700;
+        public static final int attr_7f03014e = 2130903374;
+        public static final int attr_7f0302c6 = 2130903750;
+        public static final int attr_7f030233 = 2130903603;
+        public static final int attr_7f0302cb = 2130903755;
+        public static final int attr_7f03019c = 2130903452;
+        public static final int attr_7f0301e3 = 2130903523;
+        public static final int attr_7f0300ee = 2130903278;
+        public static final int attr_7f030254 = 2130903636;
+        public static final int attr_7f030490 = 2130904208;
+        public static final int attr_7f03001f = 2130903071;
+        public static final int attr_7f03007e = 2130903166;
+        public static final int attr_7f0300d4 = 2130903252;
+        public static final int attr_7f0300f8 = 2130903288;
+        public static final int attr_7f03029d = 2130903709;
+        public static final int attr_7f0302fa = 2130903802;
+        public static final int attr_7f0303cc = 2130904012;
+        public static final int attr_7f0300b6 = 2130903222;
+        public static final int attr_7f03005c = 2130903132;
+        public static final int attr_7f0301c6 = 2130903494;
+        public static final int attr_7f0300d2 = 2130903250;
+        public static final int attr_7f030399 = 2130903961;
+        public static final int attr_7f030018 = 2130903064;
+        public static final int attr_7f03018f = 2130903439;
+        public static final int attr_7f030409 = 2130904073;
+        public static final int attr_7f03021d = 2130903581;
+        public static final int attr_7f030271 = 2130903665;
+        public static final int attr_7f03024b = 2130903627;
+        public static final int attr_7f0302db = 2130903771;
+        public static final int attr_7f0302c2 = 2130903746;
+        public static final int attr_7f0300b9 = 2130903225;
+        public static final int attr_7f0302c5 = 2130903749;
+        public static final int attr_7f0302d7 = 2130903767;
+        public static final int attr_7f0300b1 = 2130903217;
+        public static final int attr_7f030230 = 2130903600;
+        public static final int attr_7f030181 = 2130903425;
+        public static final int attr_7f0301a9 = 2130903465;
+        public static final int attr_7f03027f = 2130903679;
+        public static final int attr_7f03019e = 2130903454;
+        public static final int attr_7f030229 = 2130903593;
+        public static final int attr_7f030066 = 2130903142;
+        public static final int attr_7f03011b = 2130903323;
+        public static final int attr_7f03029e = 2130903710;
+        public static final int attr_7f0302d8 = 2130903768;
+        public static final int attr_7f03012c = 2130903340;
+        public static final int attr_7f030182 = 2130903426;
+        public static final int attr_7f0301a6 = 2130903462;
+        public static final int attr_7f030116 = 2130903318;
+        public static final int attr_7f030240 = 2130903616;
+        public static final int attr_7f0302a7 = 2130903719;
+        public static final int attr_7f0302e4 = 2130903780;
+        public static final int attr_7f030440 = 2130904128;
+        public static final int attr_7f03007b = 2130903163;
+        public static final int attr_7f0303da = 2130904026;
+        public static final int attr_7f030177 = 2130903415;
+        public static final int attr_7f030167 = 2130903399;
+        public static final int attr_7f0300de = 2130903262;
+        public static final int attr_7f03023f = 2130903615;
+        public static final int attr_7f0302e1 = 2130903777;
+        public static final int attr_7f030454 = 2130904148;
+        public static final int attr_7f030160 = 2130903392;
+        public static final int attr_7f030078 = 2130903160;
+        public static final int attr_7f030463 = 2130904163;
+        public static final int attr_7f03043d = 2130904125;
+        public static final int attr_7f030079 = 2130903161;
+        public static final int attr_7f030499 = 2130904217;
+        public static final int attr_7f03000b = 2130903051;
+        public static final int attr_7f030008 = 2130903048;
+        public static final int attr_7f0302af = 2130903727;
+        public static final int attr_7f030017 = 2130903063;
+        public static final int attr_7f0301b1 = 2130903473;
+        public static final int attr_7f0301b0 = 2130903472;
+        public static final int attr_7f0301b3 = 2130903475;
+        public static final int attr_7f030121 = 2130903329;
+        public static final int attr_7f030011 = 2130903057;
+        public static final int attr_7f0303dc = 2130904028;
+        public static final int attr_7f03002e = 2130903086;
+        public static final int attr_7f0300ba = 2130903226;
+        public static final int attr_7f030260 = 2130903648;
+        /**
+         * Last attribute entry: 0x0287 is 647, giving 2130903040 + 647 = 2130903687. The fields
+         * follow no numeric order, so a new entry can go anywhere in the list. Each name encodes
+         * its value, so a repeated id would produce a repeated field name, which Java rejects.
+         */
+        public static final int attr_7f030287 = 2130903687;
+
+        /**
+         * The private constructor stops this holder from being instantiated; only its static ids
+         * are meant to be read.
+         */
+            
     }
 
     /**
@@ -3211,6 +3572,19 @@ public final class AppResources {
 		 * literal; it would need to be a long, which would change the field type for every reader.
 		 */
 		public static final int resId2131623945 = 2131623945;
+  /**
+   * These are plain resource id constants, separate from the attribute arrays in Ids. The two
+   * values differ by 5, the same gap as between the numeric suffixes 0004 and 0009.
+   */
+  
+    public static final int resource0004 = 2131623940;
+    public static final int resource0009 = 2131623945;
+
+    /**
+     * The private constructor keeps this holder from being instantiated, so it can only be used
+     * through its static fields.
+     */
+      
 	}
 
 
@@ -5385,6 +5759,2540 @@ public final class AppResources {
         public static final int ID_670 = 0x6;
         public static final int ID_671 = 0xa;
         public static final int ID_672 = 0x6;
+	/**
+	 * Every INDEX_ constant here is a static final int set from a literal, so it is a compile-time
+	 * constant. The compiler copies its value into each class that uses it. If a value here
+	 * changes, every class that reads it must be recompiled, or that class keeps the old number.
+	 * LAYOUT_IDS is not a constant expression, so it is read at run time and does not have this
+	 * issue.
+	 */
+	
+	  /**
+	   * Naming rule kept throughout this class: the value always equals the first number in the
+	   * name. The second number only tells apart names that share a value. For example, INDEX_0_1
+	   * through INDEX_0_58 are all 0, and INDEX_18_1 through INDEX_18_9 are all 18. A new entry
+	   * with value n should take the next unused second number for n. Changing a value without
+	   * renaming the constant breaks the rule.
+	   */
+	  public static final int INDEX_0_1=0;
+	  public static final int INDEX_13_1=13;
+	  public static final int INDEX_18_1=18;
+	  public static final int INDEX_1_1=1;
+	  public static final int INDEX_77_1=77;
+	  public static final int INDEX_9_1=9;
+	  public static final int INDEX_20_1=20;
+	  public static final int INDEX_8_1=8;
+	  public static final int INDEX_11_1=11;
+	  public static final int INDEX_2_1=2;
+	  public static final int INDEX_31_1=31;
+	  /**
+	   * This has the same value as INDEX_18_1, so the two cannot be told apart at run time. If
+	   * both are used as case labels in one switch, compilation fails with a duplicate case label.
+	   * The same holds for any pair of names whose first numbers match.
+	   */
+	  public static final int INDEX_18_2=18;
+	  public static final int INDEX_2_2=2;
+	  public static final int INDEX_6_1=6;
+	  public static final int INDEX_19_1=19;
+	  public static final int INDEX_30_1=30;
+	  public static final int INDEX_15_1=15;
+	  /**
+	   * This is the second of many names for 0. Since 0 is also the default for an unset int field
+	   * and an element of a fresh int array, a stored 0 gives no sign of which constant produced
+	   * it, or whether any did.
+	   */
+	  public static final int INDEX_0_2=0;
+	  public static final int INDEX_2_3=2;
+	  /**
+	   * The values declared in this class run from 0 up to 126. No constant is negative.
+	   */
+	  public static final int INDEX_93_1=93;
+	  public static final int INDEX_17_1=17;
+	  public static final int INDEX_7_1=7;
+	  public static final int INDEX_35_1=35;
+	  public static final int INDEX_0_3=0;
+	  public static final int INDEX_76_1=76;
+	  public static final int INDEX_1_2=1;
+	  public static final int INDEX_3_1=3;
+	  public static final int INDEX_1_3=1;
+	  public static final int INDEX_4_1=4;
+	  public static final int INDEX_28_1=28;
+	  public static final int INDEX_26_1=26;
+	  public static final int INDEX_3_2=3;
+	  public static final int INDEX_0_4=0;
+	  public static final int INDEX_55_1=55;
+	  public static final int INDEX_1_4=1;
+	  public static final int INDEX_16_1=16;
+	  public static final int INDEX_3_3=3;
+	  public static final int INDEX_4_2=4;
+	  public static final int INDEX_0_5=0;
+	  public static final int INDEX_1_5=1;
+	  public static final int INDEX_5_1=5;
+	  public static final int INDEX_3_4=3;
+	  public static final int INDEX_1_6=1;
+	  public static final int INDEX_7_2=7;
+	  public static final int INDEX_88_1=88;
+	  public static final int INDEX_113_1=113;
+	  public static final int INDEX_9_2=9;
+	  public static final int INDEX_0_6=0;
+	  public static final int INDEX_110_1=110;
+	  public static final int INDEX_87_1=87;
+	  public static final int INDEX_1_7=1;
+	  public static final int INDEX_12_1=12;
+	  public static final int INDEX_0_7=0;
+	  public static final int INDEX_44_1=44;
+	  public static final int INDEX_5_2=5;
+	  public static final int INDEX_3_5=3;
+	  public static final int INDEX_11_2=11;
+	  public static final int INDEX_4_3=4;
+	  public static final int INDEX_9_3=9;
+	  public static final int INDEX_7_3=7;
+	  public static final int INDEX_4_4=4;
+	  public static final int INDEX_7_4=7;
+	  public static final int INDEX_12_2=12;
+	  public static final int INDEX_3_6=3;
+	  public static final int INDEX_89_1=89;
+	  public static final int INDEX_5_3=5;
+	  public static final int INDEX_99_1=99;
+	  public static final int INDEX_5_4=5;
+	  public static final int INDEX_117_1=117;
+	  public static final int INDEX_126_1=126;
+	  public static final int INDEX_0_8=0;
+	  public static final int INDEX_0_9=0;
+	  public static final int INDEX_1_8=1;
+	  public static final int INDEX_1_9=1;
+	  public static final int INDEX_45_1=45;
+	  public static final int INDEX_1_10=1;
+	  public static final int INDEX_4_5=4;
+	  public static final int INDEX_4_6=4;
+	  public static final int INDEX_1_11=1;
+	  public static final int INDEX_37_1=37;
+	  public static final int INDEX_15_2=15;
+	  public static final int INDEX_6_2=6;
+	  public static final int INDEX_17_2=17;
+	  public static final int INDEX_92_1=92;
+	  public static final int INDEX_1_12=1;
+	  public static final int INDEX_6_3=6;
+	  public static final int INDEX_3_7=3;
+	  public static final int INDEX_68_1=68;
+	  public static final int INDEX_67_1=67;
+	  public static final int INDEX_3_8=3;
+	  public static final int INDEX_91_1=91;
+	  public static final int INDEX_7_5=7;
+	  public static final int INDEX_0_10=0;
+	  public static final int INDEX_17_3=17;
+	  public static final int INDEX_2_4=2;
+	  public static final int INDEX_4_7=4;
+	  public static final int INDEX_8_2=8;
+	  public static final int INDEX_38_1=38;
+	  public static final int INDEX_1_13=1;
+	  public static final int INDEX_38_2=38;
+	  public static final int INDEX_31_2=31;
+	  public static final int INDEX_36_1=36;
+	  public static final int INDEX_10_1=10;
+	  public static final int INDEX_39_1=39;
+	  public static final int INDEX_6_4=6;
+	  public static final int INDEX_17_4=17;
+	  public static final int INDEX_38_3=38;
+	  public static final int INDEX_1_14=1;
+	  public static final int INDEX_1_15=1;
+	  public static final int INDEX_8_3=8;
+	  public static final int INDEX_105_1=105;
+	  public static final int INDEX_73_1=73;
+	  public static final int INDEX_79_1=79;
+	  public static final int INDEX_18_3=18;
+	  public static final int INDEX_9_4=9;
+	  public static final int INDEX_15_3=15;
+	  public static final int INDEX_2_5=2;
+	  public static final int INDEX_7_6=7;
+	  public static final int INDEX_13_2=13;
+	  public static final int INDEX_0_11=0;
+	  public static final int INDEX_107_1=107;
+	  public static final int INDEX_2_6=2;
+	  public static final int INDEX_19_2=19;
+	  public static final int INDEX_3_9=3;
+	  public static final int INDEX_104_1=104;
+	  public static final int INDEX_2_7=2;
+	  public static final int INDEX_23_1=23;
+	  public static final int INDEX_15_4=15;
+	  public static final int INDEX_2_8=2;
+	  public static final int INDEX_1_16=1;
+	  public static final int INDEX_115_1=115;
+	  public static final int INDEX_0_12=0;
+	  public static final int INDEX_45_2=45;
+	  public static final int INDEX_3_10=3;
+	  public static final int INDEX_6_5=6;
+	  public static final int INDEX_22_1=22;
+	  public static final int INDEX_47_1=47;
+	  public static final int INDEX_24_1=24;
+	  public static final int INDEX_31_3=31;
+	  public static final int INDEX_3_11=3;
+	  public static final int INDEX_0_13=0;
+	  public static final int INDEX_12_3=12;
+	  public static final int INDEX_113_2=113;
+	  public static final int INDEX_4_8=4;
+	  public static final int INDEX_0_14=0;
+	  public static final int INDEX_0_15=0;
+	  public static final int INDEX_96_1=96;
+	  public static final int INDEX_10_2=10;
+	  public static final int INDEX_22_2=22;
+	  public static final int INDEX_19_3=19;
+	  public static final int INDEX_6_6=6;
+	  public static final int INDEX_17_5=17;
+	  public static final int INDEX_1_17=1;
+	  public static final int INDEX_2_9=2;
+	  public static final int INDEX_3_12=3;
+	  public static final int INDEX_7_7=7;
+	  public static final int INDEX_11_3=11;
+	  public static final int INDEX_6_7=6;
+	  public static final int INDEX_12_4=12;
+	  public static final int INDEX_4_9=4;
+	  public static final int INDEX_1_18=1;
+	  public static final int INDEX_36_2=36;
+	  public static final int INDEX_1_19=1;
+	  public static final int INDEX_9_5=9;
+	  public static final int INDEX_55_2=55;
+	  public static final int INDEX_112_1=112;
+	  public static final int INDEX_4_10=4;
+	  public static final int INDEX_25_1=25;
+	  public static final int INDEX_25_2=25;
+	  public static final int INDEX_3_13=3;
+	  public static final int INDEX_2_10=2;
+	  public static final int INDEX_6_8=6;
+	  public static final int INDEX_0_16=0;
+	  public static final int INDEX_2_11=2;
+	  public static final int INDEX_21_1=21;
+	  public static final int INDEX_51_1=51;
+	  public static final int INDEX_30_2=30;
+	  public static final int INDEX_16_2=16;
+	  public static final int INDEX_0_17=0;
+	  public static final int INDEX_6_9=6;
+	  public static final int INDEX_6_10=6;
+	  public static final int INDEX_5_5=5;
+	  public static final int INDEX_0_18=0;
+	  public static final int INDEX_18_4=18;
+	  public static final int INDEX_11_4=11;
+	  public static final int INDEX_28_2=28;
+	  public static final int INDEX_7_8=7;
+	  public static final int INDEX_0_19=0;
+	  public static final int INDEX_0_20=0;
+	  public static final int INDEX_2_12=2;
+	  public static final int INDEX_29_1=29;
+	  public static final int INDEX_3_14=3;
+	  public static final int INDEX_47_2=47;
+	  public static final int INDEX_0_21=0;
+	  public static final int INDEX_14_1=14;
+	  public static final int INDEX_1_20=1;
+	  public static final int INDEX_3_15=3;
+	  public static final int INDEX_58_1=58;
+	  public static final int INDEX_4_11=4;
+	  public static final int INDEX_3_16=3;
+	  public static final int INDEX_20_2=20;
+	  public static final int INDEX_6_11=6;
+	  public static final int INDEX_48_1=48;
+	  public static final int INDEX_4_12=4;
+	  public static final int INDEX_5_6=5;
+	  public static final int INDEX_39_2=39;
+	  public static final int INDEX_2_13=2;
+	  public static final int INDEX_73_2=73;
+	  public static final int INDEX_5_7=5;
+	  public static final int INDEX_15_5=15;
+	  public static final int INDEX_1_21=1;
+	  public static final int INDEX_20_3=20;
+	  public static final int INDEX_9_6=9;
+	  public static final int INDEX_5_8=5;
+	  public static final int INDEX_2_14=2;
+	  public static final int INDEX_8_4=8;
+	  public static final int INDEX_2_15=2;
+	  public static final int INDEX_8_5=8;
+	  public static final int INDEX_8_6=8;
+	  public static final int INDEX_9_7=9;
+	  public static final int INDEX_7_9=7;
+	  public static final int INDEX_16_3=16;
+	  public static final int INDEX_2_16=2;
+	  public static final int INDEX_82_1=82;
+	  public static final int INDEX_17_6=17;
+	  public static final int INDEX_5_9=5;
+	  public static final int INDEX_3_17=3;
+	  public static final int INDEX_21_2=21;
+	  public static final int INDEX_0_22=0;
+	  public static final int INDEX_9_8=9;
+	  public static final int INDEX_19_4=19;
+	  public static final int INDEX_6_12=6;
+	  public static final int INDEX_59_1=59;
+	  public static final int INDEX_12_5=12;
+	  public static final int INDEX_66_1=66;
+	  public static final int INDEX_16_4=16;
+	  public static final int INDEX_16_5=16;
+	  public static final int INDEX_19_5=19;
+	  public static final int INDEX_4_13=4;
+	  public static final int INDEX_1_22=1;
+	  public static final int INDEX_7_10=7;
+	  public static final int INDEX_5_10=5;
+	  public static final int INDEX_67_2=67;
+	  public static final int INDEX_2_17=2;
+	  public static final int INDEX_2_18=2;
+	  public static final int INDEX_0_23=0;
+	  public static final int INDEX_54_1=54;
+	  public static final int INDEX_19_6=19;
+	  public static final int INDEX_52_1=52;
+	  public static final int INDEX_4_14=4;
+	  public static final int INDEX_13_3=13;
+	  public static final int INDEX_7_11=7;
+	  public static final int INDEX_1_23=1;
+	  public static final int INDEX_68_2=68;
+	  public static final int INDEX_116_1=116;
+	  public static final int INDEX_8_7=8;
+	  public static final int INDEX_4_15=4;
+	  public static final int INDEX_4_16=4;
+	  public static final int INDEX_2_19=2;
+	  public static final int INDEX_46_1=46;
+	  public static final int INDEX_3_18=3;
+	  public static final int INDEX_72_1=72;
+	  public static final int INDEX_6_13=6;
+	  public static final int INDEX_71_1=71;
+	  public static final int INDEX_4_17=4;
+	  public static final int INDEX_25_3=25;
+	  public static final int INDEX_0_24=0;
+	  public static final int INDEX_8_8=8;
+	  public static final int INDEX_9_9=9;
+	  public static final int INDEX_81_1=81;
+	  public static final int INDEX_101_1=101;
+	  public static final int INDEX_2_20=2;
+	  public static final int INDEX_52_2=52;
+	  public static final int INDEX_2_21=2;
+	  public static final int INDEX_21_3=21;
+	  public static final int INDEX_0_25=0;
+	  public static final int INDEX_41_1=41;
+	  public static final int INDEX_10_3=10;
+	  public static final int INDEX_0_26=0;
+	  public static final int INDEX_21_4=21;
+	  public static final int INDEX_56_1=56;
+	  public static final int INDEX_5_11=5;
+	  public static final int INDEX_13_4=13;
+	  public static final int INDEX_1_24=1;
+	  public static final int INDEX_40_1=40;
+	  public static final int INDEX_60_1=60;
+	  public static final int INDEX_18_5=18;
+	  public static final int INDEX_9_10=9;
+	  public static final int INDEX_12_6=12;
+	  public static final int INDEX_57_1=57;
+	  public static final int INDEX_32_1=32;
+	  public static final int INDEX_114_1=114;
+	  public static final int INDEX_69_1=69;
+	  public static final int INDEX_7_12=7;
+	  public static final int INDEX_12_7=12;
+	  public static final int INDEX_16_6=16;
+	  public static final int INDEX_40_2=40;
+	  public static final int INDEX_4_18=4;
+	  public static final int INDEX_15_6=15;
+	  public static final int INDEX_86_1=86;
+	  public static final int INDEX_2_22=2;
+	  public static final int INDEX_8_9=8;
+	  public static final int INDEX_17_7=17;
+	  public static final int INDEX_101_2=101;
+	  public static final int INDEX_6_14=6;
+	  public static final int INDEX_114_2=114;
+	  public static final int INDEX_49_1=49;
+	  public static final int INDEX_90_1=90;
+	  public static final int INDEX_8_10=8;
+	  public static final int INDEX_1_25=1;
+	  public static final int INDEX_2_23=2;
+	  public static final int INDEX_0_27=0;
+	  public static final int INDEX_1_26=1;
+	  public static final int INDEX_35_2=35;
+	  public static final int INDEX_31_4=31;
+	  public static final int INDEX_90_2=90;
+	  public static final int INDEX_7_13=7;
+	  public static final int INDEX_64_1=64;
+	  public static final int INDEX_2_24=2;
+	  public static final int INDEX_2_25=2;
+	  public static final int INDEX_95_1=95;
+	  public static final int INDEX_3_19=3;
+	  public static final int INDEX_0_28=0;
+	  public static final int INDEX_8_11=8;
+	  public static final int INDEX_2_26=2;
+	  public static final int INDEX_0_29=0;
+	  public static final int INDEX_35_3=35;
+	  public static final int INDEX_0_30=0;
+	  public static final int INDEX_0_31=0;
+	  public static final int INDEX_0_32=0;
+	  public static final int INDEX_1_27=1;
+	  public static final int INDEX_0_33=0;
+	  public static final int INDEX_0_34=0;
+	  public static final int INDEX_1_28=1;
+	  public static final int INDEX_0_35=0;
+	  public static final int INDEX_44_2=44;
+	  public static final int INDEX_2_27=2;
+	  public static final int INDEX_0_36=0;
+	  public static final int INDEX_69_2=69;
+	  public static final int INDEX_14_2=14;
+	  public static final int INDEX_12_8=12;
+	  public static final int INDEX_0_37=0;
+	  public static final int INDEX_46_2=46;
+	  public static final int INDEX_57_2=57;
+	  public static final int INDEX_62_1=62;
+	  public static final int INDEX_93_2=93;
+	  public static final int INDEX_42_1=42;
+	  public static final int INDEX_1_29=1;
+	  public static final int INDEX_1_30=1;
+	  public static final int INDEX_21_5=21;
+	  public static final int INDEX_1_31=1;
+	  public static final int INDEX_0_38=0;
+	  public static final int INDEX_41_2=41;
+	  public static final int INDEX_2_28=2;
+	  public static final int INDEX_1_32=1;
+	  public static final int INDEX_6_15=6;
+	  public static final int INDEX_4_19=4;
+	  public static final int INDEX_1_33=1;
+	  public static final int INDEX_1_34=1;
+	  public static final int INDEX_85_1=85;
+	  public static final int INDEX_61_1=61;
+	  public static final int INDEX_3_20=3;
+	  public static final int INDEX_34_1=34;
+	  public static final int INDEX_64_2=64;
+	  public static final int INDEX_2_29=2;
+	  public static final int INDEX_37_2=37;
+	  public static final int INDEX_67_3=67;
+	  public static final int INDEX_61_2=61;
+	  public static final int INDEX_3_21=3;
+	  public static final int INDEX_13_5=13;
+	  public static final int INDEX_14_3=14;
+	  public static final int INDEX_61_3=61;
+	  public static final int INDEX_1_35=1;
+	  public static final int INDEX_36_3=36;
+	  public static final int INDEX_8_12=8;
+	  public static final int INDEX_22_3=22;
+	  public static final int INDEX_10_4=10;
+	  public static final int INDEX_52_3=52;
+	  public static final int INDEX_79_2=79;
+	  public static final int INDEX_3_22=3;
+	  public static final int INDEX_4_20=4;
+	  public static final int INDEX_16_7=16;
+	  public static final int INDEX_9_11=9;
+	  public static final int INDEX_4_21=4;
+	  public static final int INDEX_116_2=116;
+	  public static final int INDEX_52_4=52;
+	  public static final int INDEX_87_2=87;
+	  public static final int INDEX_0_39=0;
+	  public static final int INDEX_25_4=25;
+	  public static final int INDEX_109_1=109;
+	  public static final int INDEX_98_1=98;
+	  public static final int INDEX_109_2=109;
+	  public static final int INDEX_0_40=0;
+	  public static final int INDEX_14_4=14;
+	  public static final int INDEX_94_1=94;
+	  public static final int INDEX_26_2=26;
+	  public static final int INDEX_8_13=8;
+	  public static final int INDEX_54_2=54;
+	  public static final int INDEX_55_3=55;
+	  public static final int INDEX_20_4=20;
+	  public static final int INDEX_1_36=1;
+	  public static final int INDEX_1_37=1;
+	  public static final int INDEX_9_12=9;
+	  public static final int INDEX_92_2=92;
+	  public static final int INDEX_5_12=5;
+	  public static final int INDEX_28_3=28;
+	  public static final int INDEX_49_2=49;
+	  public static final int INDEX_107_2=107;
+	  public static final int INDEX_5_13=5;
+	  public static final int INDEX_91_2=91;
+	  public static final int INDEX_1_38=1;
+	  public static final int INDEX_5_14=5;
+	  public static final int INDEX_38_4=38;
+	  public static final int INDEX_10_5=10;
+	  /**
+	   * This is the last entry before LAYOUT_IDS. The INDEX_ declarations after the array follow
+	   * the same naming rule. Where a field appears in the file has no effect on its value,
+	   * because every initializer is a literal.
+	   */
+	  public static final int INDEX_2_30=2;
+
+	  /**
+	   * Three elements, so only indexes 0, 1 and 2 are valid. Any other index throws
+	   * ArrayIndexOutOfBoundsException. The final keyword fixes only the reference. Any code can
+	   * still assign an element, and every later reader in the same class loader then sees the new
+	   * value. The elements are plain int literals. Nothing in this class ties them to the INDEX_
+	   * constants. If code uses an INDEX_ value as a position in this array, only values 0 to 2
+	   * stay in range.
+	   */
+	  
+	  /**
+	   * This is the first constant declared after the array. It is still a compile-time constant
+	   * and is inlined at each use, unlike the array above.
+	   */
+	  public static final int INDEX_21_6=21;
+
+	  public static final int INDEX_39_3=39;
+
+	  public static final int INDEX_20_5=20;
+
+	  public static final int INDEX_72_2=72;
+
+	  public static final int INDEX_14_5=14;
+
+	  public static final int INDEX_18_6=18;
+
+	  public static final int INDEX_20_6=20;
+
+	  public static final int INDEX_11_5=11;
+
+	  public static final int INDEX_110_2=110;
+
+	  public static final int INDEX_18_7=18;
+
+	  public static final int INDEX_9_13=9;
+
+	  public static final int INDEX_11_6=11;
+
+	  public static final int INDEX_14_6=14;
+
+	  public static final int INDEX_11_7=11;
+
+	  public static final int INDEX_0_41=0;
+
+	  public static final int INDEX_11_8=11;
+
+	  public static final int INDEX_1_39=1;
+
+	  public static final int INDEX_16_8=16;
+
+	  public static final int INDEX_7_14=7;
+
+	  public static final int INDEX_47_3=47;
+
+	  public static final int INDEX_92_3=92;
+
+	  public static final int INDEX_118_1=118;
+
+	  public static final int INDEX_0_42=0;
+
+	  public static final int INDEX_10_6=10;
+
+	  public static final int INDEX_4_22=4;
+
+	  public static final int INDEX_69_3=69;
+
+	  public static final int INDEX_16_9=16;
+
+	  public static final int INDEX_112_2=112;
+
+	  public static final int INDEX_5_15=5;
+
+	  public static final int INDEX_74_1=74;
+
+	  public static final int INDEX_2_31=2;
+
+	  public static final int INDEX_2_32=2;
+
+	  public static final int INDEX_53_1=53;
+
+	  public static final int INDEX_1_40=1;
+
+	  public static final int INDEX_1_41=1;
+
+	  public static final int INDEX_80_1=80;
+
+	  public static final int INDEX_7_15=7;
+
+	  public static final int INDEX_15_7=15;
+
+	  public static final int INDEX_2_33=2;
+
+	  public static final int INDEX_3_23=3;
+
+	  public static final int INDEX_1_42=1;
+
+	  public static final int INDEX_15_8=15;
+
+	  public static final int INDEX_48_2=48;
+
+	  public static final int INDEX_1_43=1;
+
+	  public static final int INDEX_102_1=102;
+
+	  public static final int INDEX_3_24=3;
+
+	  public static final int INDEX_2_34=2;
+
+	  public static final int INDEX_93_3=93;
+
+	  public static final int INDEX_48_3=48;
+
+	  public static final int INDEX_2_35=2;
+
+	  public static final int INDEX_65_1=65;
+
+	  public static final int INDEX_111_1=111;
+
+	  public static final int INDEX_87_3=87;
+
+	  public static final int INDEX_10_7=10;
+
+	  public static final int INDEX_35_4=35;
+
+	  public static final int INDEX_3_25=3;
+
+	  public static final int INDEX_17_8=17;
+
+	  public static final int INDEX_4_23=4;
+
+	  public static final int INDEX_1_44=1;
+
+	  public static final int INDEX_12_9=12;
+
+	  public static final int INDEX_97_1=97;
+
+	  public static final int INDEX_5_16=5;
+
+	  public static final int INDEX_8_14=8;
+
+	  public static final int INDEX_3_26=3;
+
+	  public static final int INDEX_35_5=35;
+
+	  public static final int INDEX_24_2=24;
+
+	  public static final int INDEX_0_43=0;
+
+	  public static final int INDEX_43_1=43;
+
+	  public static final int INDEX_17_9=17;
+
+	  public static final int INDEX_40_3=40;
+
+	  public static final int INDEX_3_27=3;
+
+	  public static final int INDEX_96_2=96;
+
+	  public static final int INDEX_56_2=56;
+
+	  public static final int INDEX_93_4=93;
+
+	  public static final int INDEX_50_1=50;
+
+	  public static final int INDEX_53_2=53;
+
+	  public static final int INDEX_26_3=26;
+
+	  public static final int INDEX_3_28=3;
+
+	  public static final int INDEX_44_3=44;
+
+	  public static final int INDEX_83_1=83;
+
+	  public static final int INDEX_33_1=33;
+
+	  public static final int INDEX_84_1=84;
+
+	  public static final int INDEX_13_6=13;
+
+	  public static final int INDEX_55_4=55;
+
+	  public static final int INDEX_33_2=33;
+
+	  public static final int INDEX_80_2=80;
+
+	  public static final int INDEX_9_14=9;
+
+	  public static final int INDEX_33_3=33;
+
+	  public static final int INDEX_20_7=20;
+
+	  public static final int INDEX_39_4=39;
+
+	  public static final int INDEX_102_2=102;
+
+	  public static final int INDEX_10_8=10;
+
+	  public static final int INDEX_100_1=100;
+
+	  public static final int INDEX_1_45=1;
+
+	  public static final int INDEX_59_2=59;
+
+	  public static final int INDEX_3_29=3;
+
+	  public static final int INDEX_9_15=9;
+
+	  public static final int INDEX_18_8=18;
+
+	  public static final int INDEX_0_44=0;
+
+	  public static final int INDEX_82_2=82;
+
+	  public static final int INDEX_20_8=20;
+
+	  public static final int INDEX_5_17=5;
+
+	  public static final int INDEX_8_15=8;
+
+	  public static final int INDEX_16_10=16;
+
+	  public static final int INDEX_11_9=11;
+
+	  public static final int INDEX_108_1=108;
+
+	  public static final int INDEX_17_10=17;
+
+	  public static final int INDEX_9_16=9;
+
+	  public static final int INDEX_8_16=8;
+
+	  public static final int INDEX_10_9=10;
+
+	  public static final int INDEX_4_24=4;
+
+	  public static final int INDEX_46_3=46;
+
+	  public static final int INDEX_9_17=9;
+
+	  public static final int INDEX_64_3=64;
+
+	  public static final int INDEX_105_2=105;
+
+	  public static final int INDEX_6_16=6;
+
+	  public static final int INDEX_44_4=44;
+
+	  public static final int INDEX_8_17=8;
+
+	  public static final int INDEX_2_36=2;
+
+	  public static final int INDEX_3_30=3;
+
+	  public static final int INDEX_16_11=16;
+
+	  public static final int INDEX_28_4=28;
+
+	  public static final int INDEX_31_5=31;
+
+	  public static final int INDEX_0_45=0;
+
+	  public static final int INDEX_7_16=7;
+
+	  public static final int INDEX_4_25=4;
+
+	  public static final int INDEX_54_3=54;
+
+	  public static final int INDEX_1_46=1;
+
+	  public static final int INDEX_2_37=2;
+
+	  public static final int INDEX_110_3=110;
+
+	  public static final int INDEX_85_2=85;
+
+	  public static final int INDEX_29_2=29;
+
+	  public static final int INDEX_23_2=23;
+
+	  public static final int INDEX_1_47=1;
+
+	  public static final int INDEX_47_4=47;
+
+	  public static final int INDEX_2_38=2;
+
+	  public static final int INDEX_50_2=50;
+
+	  public static final int INDEX_36_4=36;
+
+	  public static final int INDEX_3_31=3;
+
+	  public static final int INDEX_106_1=106;
+
+	  public static final int INDEX_25_5=25;
+
+	  public static final int INDEX_105_3=105;
+
+	  public static final int INDEX_4_26=4;
+
+	  public static final int INDEX_12_10=12;
+
+	  public static final int INDEX_3_32=3;
+
+	  public static final int INDEX_96_3=96;
+
+	  public static final int INDEX_125_1=125;
+
+	  public static final int INDEX_20_9=20;
+
+	  public static final int INDEX_1_48=1;
+
+	  public static final int INDEX_25_6=25;
+
+	  public static final int INDEX_39_5=39;
+
+	  public static final int INDEX_58_2=58;
+
+	  public static final int INDEX_111_2=111;
+
+	  public static final int INDEX_3_33=3;
+
+	  public static final int INDEX_27_1=27;
+
+	  public static final int INDEX_15_9=15;
+
+	  public static final int INDEX_8_18=8;
+
+	  public static final int INDEX_4_27=4;
+
+	  public static final int INDEX_6_17=6;
+
+	  public static final int INDEX_2_39=2;
+
+	  public static final int INDEX_10_10=10;
+
+	  public static final int INDEX_22_4=22;
+
+	  public static final int INDEX_118_2=118;
+
+	  public static final int INDEX_0_46=0;
+
+	  public static final int INDEX_60_2=60;
+
+	  public static final int INDEX_3_34=3;
+
+	  public static final int INDEX_9_18=9;
+
+	  public static final int INDEX_4_28=4;
+
+	  public static final int INDEX_40_4=40;
+
+	  public static final int INDEX_8_19=8;
+
+	  public static final int INDEX_13_7=13;
+
+	  public static final int INDEX_77_2=77;
+
+	  public static final int INDEX_0_47=0;
+
+	  public static final int INDEX_12_11=12;
+
+	  public static final int INDEX_62_2=62;
+
+	  public static final int INDEX_38_5=38;
+
+	  public static final int INDEX_50_3=50;
+
+	  public static final int INDEX_102_3=102;
+
+	  public static final int INDEX_4_29=4;
+
+	  public static final int INDEX_97_2=97;
+
+	  public static final int INDEX_12_12=12;
+
+	  public static final int INDEX_2_40=2;
+
+	  public static final int INDEX_0_48=0;
+
+	  public static final int INDEX_8_20=8;
+
+	  public static final int INDEX_2_41=2;
+
+	  public static final int INDEX_0_49=0;
+
+	  public static final int INDEX_0_50=0;
+
+	  public static final int INDEX_5_18=5;
+
+	  public static final int INDEX_14_7=14;
+
+	  public static final int INDEX_24_3=24;
+
+	  public static final int INDEX_8_21=8;
+
+	  public static final int INDEX_106_2=106;
+
+	  public static final int INDEX_84_2=84;
+
+	  public static final int INDEX_31_6=31;
+
+	  public static final int INDEX_28_5=28;
+
+	  public static final int INDEX_10_11=10;
+
+	  public static final int INDEX_7_17=7;
+
+	  public static final int INDEX_15_10=15;
+
+	  public static final int INDEX_9_19=9;
+
+	  public static final int INDEX_87_4=87;
+
+	  public static final int INDEX_52_5=52;
+
+	  public static final int INDEX_3_35=3;
+
+	  public static final int INDEX_34_2=34;
+
+	  public static final int INDEX_18_9=18;
+
+	  public static final int INDEX_2_42=2;
+
+	  public static final int INDEX_10_12=10;
+
+	  public static final int INDEX_5_19=5;
+
+	  public static final int INDEX_52_6=52;
+
+	  public static final int INDEX_63_1=63;
+
+	  public static final int INDEX_0_51=0;
+
+	  public static final int INDEX_6_18=6;
+
+	  public static final int INDEX_0_52=0;
+
+	  public static final int INDEX_9_20=9;
+
+	  public static final int INDEX_8_22=8;
+
+	  public static final int INDEX_0_53=0;
+
+	  public static final int INDEX_4_30=4;
+
+	  public static final int INDEX_8_23=8;
+
+	  public static final int INDEX_78_1=78;
+
+	  public static final int INDEX_0_54=0;
+
+	  public static final int INDEX_5_20=5;
+
+	  public static final int INDEX_13_8=13;
+
+	  public static final int INDEX_12_13=12;
+
+	  public static final int INDEX_5_21=5;
+
+	  public static final int INDEX_27_2=27;
+
+	  public static final int INDEX_32_2=32;
+
+	  public static final int INDEX_3_36=3;
+
+	  public static final int INDEX_14_8=14;
+
+	  public static final int INDEX_13_9=13;
+
+	  public static final int INDEX_1_49=1;
+
+	  public static final int INDEX_1_50=1;
+
+	  public static final int INDEX_14_9=14;
+
+	  public static final int INDEX_33_4=33;
+
+	  public static final int INDEX_82_3=82;
+
+	  public static final int INDEX_26_4=26;
+
+	  public static final int INDEX_112_3=112;
+
+	  public static final int INDEX_0_55=0;
+
+	  public static final int INDEX_7_18=7;
+
+	  public static final int INDEX_43_2=43;
+
+	  public static final int INDEX_2_43=2;
+
+	  public static final int INDEX_27_3=27;
+
+	  public static final int INDEX_37_3=37;
+
+	  public static final int INDEX_10_13=10;
+
+	  public static final int INDEX_20_10=20;
+
+	  public static final int INDEX_6_19=6;
+
+	  public static final int INDEX_62_3=62;
+
+	  public static final int INDEX_2_44=2;
+
+	  public static final int INDEX_5_22=5;
+
+	  public static final int INDEX_13_10=13;
+
+	  public static final int INDEX_24_4=24;
+
+	  public static final int INDEX_5_23=5;
+
+	  public static final int INDEX_7_19=7;
+
+	  public static final int INDEX_49_3=49;
+
+	  public static final int INDEX_54_4=54;
+
+	  public static final int INDEX_24_5=24;
+
+	  public static final int INDEX_51_2=51;
+
+	  public static final int INDEX_6_20=6;
+
+	  public static final int INDEX_83_2=83;
+
+	  public static final int INDEX_2_45=2;
+
+	  public static final int INDEX_104_2=104;
+
+	  public static final int INDEX_8_24=8;
+
+	  public static final int INDEX_0_56=0;
+
+	  public static final int INDEX_0_57=0;
+
+	  public static final int INDEX_2_46=2;
+
+	  public static final int INDEX_86_2=86;
+
+	  public static final int INDEX_0_58=0;
+
+	  public static final int INDEX_41_3=41;
+
+	  public static final int INDEX_123_1=123;
+
+	  public static final int INDEX_120_1=120;
+
+	  /**
+	   * This is the last declaration in Ids. It has the same value as INDEX_1_1 and every other
+	   * INDEX_1_ name, so a new entry with value 1 would be INDEX_1_52.
+	   */
+	  public static final int INDEX_1_51=1;
+  // Attribute id arrays and the attribute index constants used with them.
+  
+    /**
+     * Each INDEX_ constant is a position inside one of the arrays below. It is valid only against
+     * an array with more entries than its value. Inserting, removing or reordering entries in an
+     * array shifts every position after the change, so the matching constants must move with it.
+     */
+    public static final int INDEX_0 = 0;
+    /**
+     * This array has three entries in ascending order, so only positions 0 to 2 can be read from
+     * it.
+     */
+        public static final int INDEX_34 = 34;
+    public static final int INDEX_3 = 3;
+    public static final int INDEX_61 = 61;
+    public static final int INDEX_6 = 6;
+    public static final int INDEX_1 = 1;
+    public static final int INDEX_37 = 37;
+    /**
+     * This shares the value 1 with INDEX_1 but is a separate name. A suffix marks another constant
+     * with the same number, and an equal value does not mean two constants go with the same array.
+     * Edit each one against its own array only.
+     */
+    public static final int INDEX_1_B = 1;
+    public static final int INDEX_17 = 17;
+    public static final int INDEX_20 = 20;
+    /**
+     * This is one of many constants whose value is 0. Position 0 exists in every array here except
+     * the empty styleable004.
+     */
+    public static final int INDEX_0_B = 0;
+    public static final int INDEX_10 = 10;
+    public static final int INDEX_11 = 11;
+    public static final int INDEX_17_B = 17;
+    public static final int INDEX_49 = 49;
+    public static final int INDEX_14 = 14;
+    public static final int INDEX_15 = 15;
+    public static final int INDEX_2 = 2;
+    public static final int INDEX_90 = 90;
+    public static final int INDEX_31 = 31;
+    public static final int INDEX_17_C = 17;
+    public static final int INDEX_21 = 21;
+    public static final int INDEX_43 = 43;
+    public static final int INDEX_2_B = 2;
+    public static final int INDEX_2_C = 2;
+    public static final int INDEX_39 = 39;
+    public static final int INDEX_7 = 7;
+    public static final int INDEX_8 = 8;
+    public static final int INDEX_70 = 70;
+    public static final int INDEX_23 = 23;
+    public static final int INDEX_22 = 22;
+    public static final int INDEX_6_B = 6;
+    public static final int INDEX_57 = 57;
+    public static final int INDEX_10_B = 10;
+    public static final int INDEX_5 = 5;
+    public static final int INDEX_10_C = 10;
+    public static final int INDEX_15_B = 15;
+    public static final int INDEX_3_B = 3;
+    public static final int INDEX_42 = 42;
+    public static final int INDEX_43_B = 43;
+    public static final int INDEX_3_C = 3;
+    public static final int INDEX_78 = 78;
+    public static final int INDEX_7_B = 7;
+    public static final int INDEX_3_D = 3;
+    public static final int INDEX_3_E = 3;
+    public static final int INDEX_32 = 32;
+    public static final int INDEX_37_B = 37;
+    public static final int INDEX_5_B = 5;
+    public static final int INDEX_1_C = 1;
+    public static final int INDEX_1_D = 1;
+    public static final int INDEX_5_C = 5;
+    public static final int INDEX_30 = 30;
+    /**
+     * At 124 this is the highest index in the class. Of the arrays below, only styleable018 (125
+     * entries) is long enough, and there it is the final position. Adding an entry anywhere in
+     * styleable018 moves whatever this index reads.
+     */
+    public static final int INDEX_124 = 124;
+    public static final int INDEX_0_C = 0;
+    public static final int INDEX_19 = 19;
+    public static final int INDEX_4 = 4;
+    public static final int INDEX_12 = 12;
+    public static final int INDEX_45 = 45;
+    public static final int INDEX_16 = 16;
+    public static final int INDEX_0_D = 0;
+    public static final int INDEX_56 = 56;
+    public static final int INDEX_3_F = 3;
+    public static final int INDEX_2_D = 2;
+    public static final int INDEX_85 = 85;
+    public static final int INDEX_6_C = 6;
+    public static final int INDEX_2_E = 2;
+    public static final int INDEX_71 = 71;
+    public static final int INDEX_38 = 38;
+    public static final int INDEX_1_E = 1;
+    public static final int INDEX_16_B = 16;
+    public static final int INDEX_5_D = 5;
+    public static final int INDEX_64 = 64;
+    public static final int INDEX_26 = 26;
+    public static final int INDEX_0_E = 0;
+    public static final int INDEX_30_B = 30;
+    public static final int INDEX_16_C = 16;
+    public static final int INDEX_1_F = 1;
+    public static final int INDEX_16_D = 16;
+    public static final int INDEX_17_D = 17;
+    public static final int INDEX_64_B = 64;
+    public static final int INDEX_8_B = 8;
+    public static final int INDEX_61_B = 61;
+    public static final int INDEX_6_D = 6;
+    public static final int INDEX_12_B = 12;
+    public static final int INDEX_63 = 63;
+    public static final int INDEX_57_B = 57;
+    public static final int INDEX_0_F = 0;
+    public static final int INDEX_75 = 75;
+    public static final int INDEX_91 = 91;
+    public static final int INDEX_0_G = 0;
+    public static final int INDEX_4_B = 4;
+    public static final int INDEX_9 = 9;
+    public static final int INDEX_16_E = 16;
+    public static final int INDEX_10_D = 10;
+    /**
+     * At 120 this is exactly the last position of styleable033 (121 entries). It also fits
+     * styleable018 and styleable030, but not styleable031, which has 114 entries.
+     */
+    public static final int INDEX_120 = 120;
+    public static final int INDEX_11_B = 11;
+    public static final int INDEX_4_C = 4;
+    public static final int INDEX_1_G = 1;
+    public static final int INDEX_2_F = 2;
+    public static final int INDEX_3_G = 3;
+    public static final int INDEX_8_C = 8;
+    public static final int INDEX_43_C = 43;
+    public static final int INDEX_10_E = 10;
+    public static final int INDEX_32_B = 32;
+    public static final int INDEX_29 = 29;
+    public static final int INDEX_1_H = 1;
+    public static final int INDEX_12_C = 12;
+    public static final int INDEX_11_C = 11;
+    public static final int INDEX_1_I = 1;
+    public static final int INDEX_0_H = 0;
+    public static final int INDEX_26_B = 26;
+    public static final int INDEX_48 = 48;
+    public static final int INDEX_1_J = 1;
+    public static final int INDEX_0_I = 0;
+    public static final int INDEX_14_B = 14;
+    public static final int INDEX_39_B = 39;
+    public static final int INDEX_1_K = 1;
+    public static final int INDEX_84 = 84;
+    public static final int INDEX_40 = 40;
+    public static final int INDEX_1_L = 1;
+    public static final int INDEX_6_E = 6;
+    public static final int INDEX_19_B = 19;
+    public static final int INDEX_0_J = 0;
+    public static final int INDEX_13 = 13;
+    public static final int INDEX_3_H = 3;
+    public static final int INDEX_104 = 104;
+    public static final int INDEX_27 = 27;
+    public static final int INDEX_19_C = 19;
+    public static final int INDEX_7_C = 7;
+    public static final int INDEX_43_D = 43;
+    public static final int INDEX_4_D = 4;
+    public static final int INDEX_16_F = 16;
+    public static final int INDEX_40_B = 40;
+    public static final int INDEX_7_D = 7;
+    public static final int INDEX_45_B = 45;
+    public static final int INDEX_40_C = 40;
+    public static final int INDEX_18 = 18;
+    public static final int INDEX_6_F = 6;
+    public static final int INDEX_2_G = 2;
+    public static final int INDEX_16_G = 16;
+    public static final int INDEX_5_E = 5;
+    /**
+     * At 117 this fits styleable018, styleable030 and styleable033. It is out of range for
+     * styleable031, whose highest position is 113.
+     */
+    public static final int INDEX_117 = 117;
+    public static final int INDEX_0_K = 0;
+    public static final int INDEX_119 = 119;
+    public static final int INDEX_13_B = 13;
+    public static final int INDEX_6_G = 6;
+    public static final int INDEX_15_C = 15;
+    public static final int INDEX_11_D = 11;
+    public static final int INDEX_8_D = 8;
+    public static final int INDEX_3_I = 3;
+    /**
+     * At 121 this fits styleable018 and styleable030. It is one past the end of styleable033,
+     * which has 121 entries numbered 0 to 120.
+     */
+    public static final int INDEX_121 = 121;
+    public static final int INDEX_5_F = 5;
+    public static final int INDEX_54 = 54;
+    public static final int INDEX_14_C = 14;
+    public static final int INDEX_15_D = 15;
+    public static final int INDEX_9_B = 9;
+    public static final int INDEX_1_M = 1;
+    public static final int INDEX_9_C = 9;
+    public static final int INDEX_0_L = 0;
+    public static final int INDEX_2_H = 2;
+    public static final int INDEX_60 = 60;
+    public static final int INDEX_85_B = 85;
+    public static final int INDEX_14_D = 14;
+    public static final int INDEX_1_N = 1;
+    public static final int INDEX_72 = 72;
+    /**
+     * At 122 this reaches only styleable018 (125 entries) and styleable030 (123 entries). In
+     * styleable030 it is the last position.
+     */
+    public static final int INDEX_122 = 122;
+    public static final int INDEX_4_E = 4;
+    public static final int INDEX_3_J = 3;
+    public static final int INDEX_18_B = 18;
+    public static final int INDEX_56_B = 56;
+    public static final int INDEX_0_M = 0;
+    public static final int INDEX_92 = 92;
+    public static final int INDEX_24 = 24;
+    public static final int INDEX_0_N = 0;
+    public static final int INDEX_1_O = 1;
+    public static final int INDEX_22_B = 22;
+    public static final int INDEX_80 = 80;
+    public static final int INDEX_65 = 65;
+    public static final int INDEX_15_E = 15;
+    public static final int INDEX_5_G = 5;
+    public static final int INDEX_13_C = 13;
+    public static final int INDEX_112 = 112;
+    public static final int INDEX_101 = 101;
+    public static final int INDEX_6_H = 6;
+    public static final int INDEX_4_F = 4;
+    public static final int INDEX_23_B = 23;
+    public static final int INDEX_3_K = 3;
+    public static final int INDEX_16_H = 16;
+    public static final int INDEX_22_C = 22;
+    public static final int INDEX_100 = 100;
+    public static final int INDEX_0_O = 0;
+    public static final int INDEX_98 = 98;
+    public static final int INDEX_2_I = 2;
+    public static final int INDEX_114 = 114;
+    public static final int INDEX_77 = 77;
+    public static final int INDEX_9_D = 9;
+    public static final int INDEX_3_L = 3;
+    public static final int INDEX_7_E = 7;
+    public static final int INDEX_13_D = 13;
+    public static final int INDEX_11_E = 11;
+    public static final int INDEX_7_F = 7;
+    public static final int INDEX_2_J = 2;
+    public static final int INDEX_4_G = 4;
+    public static final int INDEX_19_D = 19;
+    public static final int INDEX_100_B = 100;
+    public static final int INDEX_18_C = 18;
+    public static final int INDEX_13_E = 13;
+    public static final int INDEX_6_I = 6;
+    public static final int INDEX_11_F = 11;
+    public static final int INDEX_10_F = 10;
+    public static final int INDEX_13_F = 13;
+    public static final int INDEX_5_H = 5;
+    public static final int INDEX_66 = 66;
+    public static final int INDEX_13_G = 13;
+    public static final int INDEX_15_F = 15;
+    public static final int INDEX_4_H = 4;
+    public static final int INDEX_3_M = 3;
+    public static final int INDEX_1_P = 1;
+    public static final int INDEX_23_C = 23;
+    public static final int INDEX_62 = 62;
+    /**
+     * Each attribute array lists its ids in ascending order, so the smaller ids always come before
+     * the larger ones. Keep that order when adding an id, and shift every index constant that
+     * points past the insertion point. This array has 29 entries, positions 0 to 28.
+     */
+    public static final int[] styleable001 = {
+      2130903116, 2130903123, 2130903124, 2130903286,
+      2130903287, 2130903288, 2130903289, 2130903290,
+      2130903291, 2130903329, 2130903346, 2130903347,
+      2130903378, 2130903466, 2130903473, 2130903479,
+      2130903480, 2130903492, 2130903511, 2130903534,
+      2130903814, 2130903930, 2130903978, 2130904005,
+      2130904006, 2130904101, 2130904105, 2130904210,
+      2130904222
+    };
+    /**
+     * This single-entry array accepts only position 0. Any other index constant read against it is
+     * out of range.
+     */
+    public static final int[] styleable002 = {
+      16842931
+    };
+    /**
+     * This is another single-entry array, so 0 is its only valid position.
+     */
+    public static final int[] styleable003 = {
+      16843071
+    };
+    /**
+     * This array is empty, so no index constant, not even 0, is valid against it. Anything looked
+     * up with it yields nothing.
+     */
+    public static final int[] styleable004 = {
+    };
+    /**
+     * This array has six entries, positions 0 to 5. Its first two ids and its fourth to sixth ids
+     * also appear in styleable001, but at different positions, so an index for one array cannot be
+     * reused for the other.
+     */
+    public static final int[] styleable005 = {
+      2130903116, 2130903123, 2130903248, 2130903466,
+      2130904105, 2130904222
+    };
+    public static final int[] styleable006 = {
+      2130903398, 2130903522
+    };
+    public static final int[] styleable007 = {
+      16842994, 2130903173, 2130903174, 2130903802,
+      2130903803, 2130903915, 2130904059, 2130904062
+    };
+    public static final int[] styleable008 = {
+      16843036, 16843156, 16843157, 16843158,
+      16843532, 16843533
+    };
+    public static final int[] styleable009 = {
+      16842960, 16843161
+    };
+    public static final int[] styleable010 = {
+      16843161, 16843849, 16843850, 16843851
+    };
+    public static final int[] styleable011 = {
+      16842964, 16843919, 16844096, 2130903378,
+      2130903399, 2130903792, 2130903793, 2130904095
+    };
+    public static final int[] styleable012 = {
+      2130904089, 2130904090, 2130904092, 2130904093
+    };
+    public static final int[] styleable013 = {
+      2130903789, 2130903790
+    };
+    public static final int[] styleable014 = {
+      16843033, 2130904080, 2130904208, 2130904209
+    };
+    public static final int[] styleable015 = {
+      16843074, 2130904204, 2130904205, 2130904206
+    };
+    public static final int[] styleable016 = {
+      16842804, 16843117, 16843118, 16843119,
+      16843120, 16843666, 16843667
+    };
+    public static final int[] styleable017 = {
+      16842804, 2130903102, 2130903103, 2130903104,
+      2130903105, 2130903106, 2130903362, 2130903363,
+      2130903364, 2130903365, 2130903367, 2130903368,
+      2130903369, 2130903370, 2130903423, 2130903446,
+      2130903455, 2130903719, 2130903795, 2130904146,
+      2130904180
+    };
+    /**
+     * This is the longest array, with 125 entries at positions 0 to 124. It is the only one that
+     * INDEX_124 can address.
+     */
+    public static final int[] styleable018 = {
+      16842839, 16842926, 2130903043, 2130903044,
+      2130903045, 2130903046, 2130903047, 2130903048,
+      2130903049, 2130903050, 2130903051, 2130903052,
+      2130903053, 2130903054, 2130903055, 2130903057,
+      2130903058, 2130903059, 2130903060, 2130903061,
+      2130903062, 2130903063, 2130903064, 2130903065,
+      2130903066, 2130903067, 2130903068, 2130903069,
+      2130903070, 2130903071, 2130903072, 2130903073,
+      2130903074, 2130903075, 2130903079, 2130903081,
+      2130903082, 2130903083, 2130903084, 2130903100,
+      2130903149, 2130903166, 2130903167, 2130903168,
+      2130903169, 2130903170, 2130903175, 2130903176,
+      2130903198, 2130903207, 2130903256, 2130903257,
+      2130903258, 2130903259, 2130903260, 2130903261,
+      2130903262, 2130903269, 2130903270, 2130903276,
+      2130903301, 2130903343, 2130903344, 2130903345,
+      2130903348, 2130903350, 2130903372, 2130903373,
+      2130903375, 2130903376, 2130903377, 2130903479,
+      2130903505, 2130903798, 2130903799, 2130903800,
+      2130903801, 2130903804, 2130903805, 2130903806,
+      2130903807, 2130903808, 2130903809, 2130903810,
+      2130903811, 2130903812, 2130903955, 2130903956,
+      2130903957, 2130903977, 2130903979, 2130904012,
+      2130904015, 2130904016, 2130904017, 2130904039,
+      2130904040, 2130904041, 2130904042, 2130904072,
+      2130904073, 2130904113, 2130904157, 2130904159,
+      2130904160, 2130904161, 2130904163, 2130904164,
+      2130904165, 2130904166, 2130904174, 2130904175,
+      2130904224, 2130904225, 2130904226, 2130904227,
+      2130904257, 2130904271, 2130904272, 2130904273,
+      2130904274, 2130904275, 2130904276, 2130904277,
+      2130904278, 2130904279, 2130904280
+    };
+    /**
+     * This array has 11 entries, positions 0 to 10.
+     */
+    public static final int[] styleable019 = {
+      2130903125, 2130903378, 2130903411, 2130903412,
+      2130903413, 2130903414, 2130903415, 2130903474,
+      2130903948, 2130903950, 2130903951
+    };
+    public static final int[] styleable020 = {
+      2130903495, 2130903499, 2130903529, 2130903916,
+      2130903917, 2130903918, 2130903919, 2130903920,
+      2130903935, 2130904043
+    };
+    /**
+     * This array has 18 entries, positions 0 to 17, so INDEX_17 and its suffixed copies reach its
+     * last id.
+     */
+    public static final int[] styleable021 = {
+      16843039, 16843840, 2130903125, 2130903136,
+      2130903137, 2130903138, 2130903139, 2130903140,
+      2130903142, 2130903143, 2130903144, 2130903461,
+      2130903948, 2130903950, 2130903951, 2130903954,
+      2130904047, 2130904050
+    };
+    public static final int[] styleable022 = {
+      2130903085
+    };
+    public static final int[] styleable023 = {
+      16843071, 16843072, 2130903179, 2130903180,
+      2130903181, 2130903183, 2130903184, 2130903185,
+      2130903292, 2130903293, 2130903295, 2130903296,
+      2130903298
+    };
+    /**
+     * This array has 42 entries, positions 0 to 41.
+     */
+    public static final int[] styleable024 = {
+      16842804, 16842901, 16842904, 16842923,
+      16843039, 16843087, 16843237, 2130903201,
+      2130903202, 2130903205, 2130903206, 2130903208,
+      2130903209, 2130903210, 2130903212, 2130903213,
+      2130903214, 2130903215, 2130903216, 2130903217,
+      2130903218, 2130903223, 2130903224, 2130903225,
+      2130903227, 2130903241, 2130903242, 2130903243,
+      2130903244, 2130903245, 2130903246, 2130903247,
+      2130903390, 2130903472, 2130903493, 2130903498,
+      2130904028, 2130904047, 2130904050, 2130904056,
+      2130904176, 2130904185
+    };
+    public static final int[] styleable025 = {
+      2130903200, 2130903219, 2130903220, 2130903221,
+      2130904044, 2130904063, 2130904064
+    };
+    public static final int[] styleable026 = {
+      2130903252, 2130903253, 2130903299, 2130903401,
+      2130903402, 2130903403, 2130903404, 2130903405,
+      2130903406, 2130903407, 2130903410, 2130903457,
+      2130903868, 2130904034, 2130904036, 2130904096,
+      2130904210, 2130904212, 2130904213, 2130904223
+    };
+    public static final int[] styleable027 = {
+      2130903727, 2130903728
+    };
+    public static final int[] styleable028 = {
+      16843173, 16843551, 2130903086
+    };
+    public static final int[] styleable029 = {
+      16843015, 2130903171, 2130903177, 2130903178
+    };
+    /**
+     * This array has 123 entries, positions 0 to 122. It shares long runs of ids with styleable031
+     * and styleable033, but the three differ near the front. The same id therefore sits at a
+     * different position in each, and indexes cannot be shared between them.
+     */
+    public static final int[] styleable030 = {
+      16842948, 16842960, 16842972, 16842996,
+      16842997, 16842999, 16843000, 16843001,
+      16843002, 16843039, 16843040, 16843071,
+      16843072, 16843551, 16843552, 16843553,
+      16843554, 16843555, 16843556, 16843557,
+      16843558, 16843559, 16843560, 16843701,
+      16843702, 16843770, 16843840, 2130903089,
+      2130903090, 2130903131, 2130903132, 2130903133,
+      2130903197, 2130903281, 2130903282, 2130903361,
+      2130903426, 2130903427, 2130903428, 2130903429,
+      2130903430, 2130903431, 2130903432, 2130903433,
+      2130903434, 2130903435, 2130903436, 2130903437,
+      2130903438, 2130903440, 2130903441, 2130903442,
+      2130903443, 2130903444, 2130903729, 2130903730,
+      2130903731, 2130903732, 2130903733, 2130903734,
+      2130903735, 2130903736, 2130903737, 2130903738,
+      2130903739, 2130903740, 2130903741, 2130903742,
+      2130903743, 2130903744, 2130903745, 2130903746,
+      2130903747, 2130903748, 2130903749, 2130903750,
+      2130903751, 2130903752, 2130903753, 2130903754,
+      2130903755, 2130903756, 2130903757, 2130903758,
+      2130903759, 2130903760, 2130903761, 2130903762,
+      2130903763, 2130903764, 2130903765, 2130903766,
+      2130903767, 2130903768, 2130903769, 2130903770,
+      2130903771, 2130903772, 2130903773, 2130903774,
+      2130903776, 2130903777, 2130903778, 2130903779,
+      2130903780, 2130903781, 2130903782, 2130903783,
+      2130903784, 2130903787, 2130903791, 2130903909,
+      2130903910, 2130903963, 2130903970, 2130903975,
+      2130904007, 2130904008, 2130904009, 2130904242,
+      2130904244, 2130904246, 2130904262
+    };
+    /**
+     * This array has 114 entries, positions 0 to 113, so every index constant from 114 upward is
+     * out of range here.
+     */
+    public static final int[] styleable031 = {
+      16842948, 16842965, 16842966, 16842967,
+      16842968, 16842969, 16842972, 16842996,
+      16842997, 16842998, 16842999, 16843000,
+      16843001, 16843002, 16843039, 16843040,
+      16843071, 16843072, 16843699, 16843700,
+      16843701, 16843702, 16843840, 16844091,
+      16844092, 2130903131, 2130903132, 2130903133,
+      2130903197, 2130903230, 2130903231, 2130903232,
+      2130903233, 2130903234, 2130903278, 2130903281,
+      2130903282, 2130903426, 2130903427, 2130903428,
+      2130903429, 2130903430, 2130903431, 2130903432,
+      2130903433, 2130903434, 2130903435, 2130903436,
+      2130903437, 2130903438, 2130903440, 2130903441,
+      2130903442, 2130903443, 2130903444, 2130903721,
+      2130903729, 2130903730, 2130903731, 2130903732,
+      2130903733, 2130903734, 2130903735, 2130903736,
+      2130903737, 2130903738, 2130903739, 2130903740,
+      2130903741, 2130903742, 2130903743, 2130903744,
+      2130903745, 2130903746, 2130903747, 2130903748,
+      2130903749, 2130903750, 2130903751, 2130903752,
+      2130903753, 2130903754, 2130903755, 2130903756,
+      2130903757, 2130903758, 2130903759, 2130903760,
+      2130903761, 2130903762, 2130903763, 2130903764,
+      2130903765, 2130903766, 2130903767, 2130903768,
+      2130903769, 2130903770, 2130903771, 2130903772,
+      2130903773, 2130903774, 2130903776, 2130903777,
+      2130903778, 2130903779, 2130903780, 2130903781,
+      2130903782, 2130903783, 2130903784, 2130903787,
+      2130903788, 2130903791
+    };
+    public static final int[] styleable032 = {
+      2130903284, 2130903974
+    };
+    /**
+     * This array has 121 entries, positions 0 to 120.
+     */
+    public static final int[] styleable033 = {
+      16842948, 16842960, 16842972, 16842996,
+      16842997, 16842999, 16843000, 16843001,
+      16843002, 16843039, 16843040, 16843071,
+      16843072, 16843189, 16843190, 16843551,
+      16843552, 16843553, 16843554, 16843555,
+      16843556, 16843557, 16843558, 16843559,
+      16843560, 16843701, 16843702, 16843770,
+      16843840, 2130903040, 2130903089, 2130903090,
+      2130903131, 2130903132, 2130903133, 2130903197,
+      2130903281, 2130903282, 2130903342, 2130903361,
+      2130903426, 2130903427, 2130903428, 2130903429,
+      2130903430, 2130903431, 2130903432, 2130903433,
+      2130903434, 2130903435, 2130903436, 2130903437,
+      2130903438, 2130903440, 2130903441, 2130903442,
+      2130903443, 2130903444, 2130903729, 2130903730,
+      2130903731, 2130903732, 2130903733, 2130903734,
+      2130903735, 2130903736, 2130903737, 2130903738,
+      2130903739, 2130903740, 2130903741, 2130903742,
+      2130903743, 2130903744, 2130903745, 2130903746,
+      2130903748, 2130903749, 2130903750, 2130903751,
+      2130903752, 2130903753, 2130903754, 2130903755,
+      2130903756, 2130903757, 2130903758, 2130903759,
+      2130903760, 2130903761, 2130903762, 2130903763,
+      2130903764, 2130903765, 2130903766, 2130903767,
+      2130903768, 2130903769, 2130903771, 2130903772,
+      2130903773, 2130903774, 2130903776, 2130903777,
+      2130903778, 2130903779, 2130903780, 2130903781,
+      2130903782, 2130903783, 2130903784, 2130903787,
+      2130903791, 2130903909, 2130903910, 2130903963,
+      2130903970, 2130903975, 2130904009, 2130904244,
+      2130904246
+    };
+    public static final int[] styleable034 = {
+      2130903552, 2130904094
+    };
+    public static final int[] styleable035 = {
+      16842931, 2130903724, 2130903725, 2130903726,
+      2130903775, 2130903785, 2130903786
+    };
+    public static final int[] styleable036 = {
+      2130903097, 2130903323, 2130903324, 2130903325,
+      2130903326, 2130903327, 2130903328, 2130903330,
+      2130903331, 2130903332, 2130903874
+    };
+    public static final int[] styleable037 = {
+      2130903095, 2130903096, 2130903130, 2130903255,
+      2130903366, 2130903460, 2130904071, 2130904192
+    };
+    public static final int[] styleable038 = {
+      16842766, 2130903125, 2130903126, 2130903148,
+      2130903378, 2130903390, 2130903416, 2130903417,
+      2130903472, 2130903482, 2130903867, 2130904004,
+      2130904028, 2130904047, 2130904050, 2130904056,
+      2130904253
+    };
+    /**
+     * This single-entry array accepts only position 0.
+     */
+    public static final int[] styleable039 = {
+      2130903134
+    };
+    public static final int[] styleable040 = {
+      2130903543, 2130903796
+    };
+    public static final int[] styleable041 = {
+      2130903447, 2130903448, 2130903449, 2130903450,
+      2130903451, 2130903452, 2130903453
+    };
+    public static final int[] styleable042 = {
+      16844082, 16844083, 16844095, 16844143,
+      16844144, 2130903445, 2130903454, 2130903455,
+      2130903456, 2130904251
+    };
+    public static final int[] styleable043 = {
+      16843017, 16843264, 2130903458
+    };
+    public static final int[] styleable044 = {
+      16842755, 16842960, 16842961
+    };
+    public static final int[] styleable045 = {
+      16842755, 16842961
+    };
+    public static final int[] styleable046 = {
+      16843165, 16843166, 16843169, 16843170,
+      16843171, 16843172, 16843265, 16843275,
+      16844048, 16844049, 16844050, 16844051
+    };
+    public static final int[] styleable047 = {
+      16843173, 16844052
+    };
+    public static final int[] styleable048 = {
+      2130903088, 2130903145, 2130903165, 2130903300,
+      2130903320, 2130903506, 2130903507, 2130903508,
+      2130903509, 2130903946, 2130904030, 2130904031,
+      2130904032, 2130904264
+    };
+    /**
+     * This array has 19 entries. Its first twelve ids are in the same order as the start of
+     * several arrays that follow.
+     */
+    public static final int[] styleable049 = {
+      16843551, 16843552, 16843553, 16843554,
+      16843555, 16843556, 16843557, 16843558,
+      16843559, 16843560, 16843770, 16843840,
+      2130903322, 2130903459, 2130903909, 2130903911,
+      2130904242, 2130904244, 2130904246
+    };
+    /**
+     * This array has 21 entries, positions 0 to 20. Its first sixteen ids match styleable052 one
+     * for one, so the two arrays differ only in their last five ids.
+     */
+    public static final int[] styleable050 = {
+      16843551, 16843554, 16843555, 16843556,
+      16843557, 16843558, 16843559, 16843560,
+      16843770, 16843840, 2130903322, 2130903459,
+      2130903909, 2130903911, 2130904244, 2130904246,
+      2130904266, 2130904267, 2130904268, 2130904269,
+      2130904270
+    };
+    public static final int[] styleable051 = {
+      2130903322, 2130903361, 2130903459, 2130903550,
+      2130903911, 2130903963, 2130903965, 2130903966,
+      2130903967, 2130903968, 2130904065, 2130904244
+    };
+    /**
+     * This array has 21 entries. It matches styleable050 up to position 15 and then diverges, so
+     * an index past 15 reads a different id here than in styleable050.
+     */
+    public static final int[] styleable052 = {
+      16843551, 16843554, 16843555, 16843556,
+      16843557, 16843558, 16843559, 16843560,
+      16843770, 16843840, 2130903322, 2130903459,
+      2130903909, 2130903911, 2130904244, 2130904246,
+      2130904265, 2130904266, 2130904267, 2130904268,
+      2130904269
+    };
+    /**
+     * This array has 13 entries, positions 0 to 12.
+     */
+    public static final int[] styleable053 = {
+      2130903459, 2130903911, 2130903912, 2130903913,
+      2130903938, 2130903940, 2130903941, 2130904248,
+      2130904249, 2130904250, 2130904259, 2130904260,
+      2130904261
+    };
+  /**
+   * Each array lists integer ids in strictly ascending order, so no array holds the same id twice.
+   * Keep that order when adding an entry, and remember that inserting one shifts the position of
+   * every later entry.
+   */
+  
+    /**
+     * The private constructor keeps this holder from being instantiated, so it is used only
+     * through its static fields.
+     */
+    
+    /**
+     * Every array below has at least one entry, so index 0 is in range for all of them. For
+     * single-entry arrays such as attrsTwenty, attrsTwentyFour and attrsSeventy, it is the only
+     * valid index.
+     */
+    public static final int firstIndex = 0;
+    /**
+     * In arrays that mix both id prefixes, all 0x0101 ids come before all 0x7f03 ids, as ascending
+     * order requires. Here the nine 0x0101 entries occupy positions 0 to 8, and 0x7f03005b is at
+     * position 9.
+     */
+    public static final int[] attrsOne = new int[] {
+      0x010100c4,
+      0x010100f4,
+      0x010100f5,
+      0x010100f7,
+      0x010100f8,
+      0x010100f9,
+      0x010100fa,
+      0x010103b5,
+      0x010103b6,
+      0x7f03005b,
+      0x7f03005c,
+      0x7f03005d,
+      0x7f03009d,
+      0x7f0300f1,
+      0x7f0300f2,
+      0x7f0302b1,
+      0x7f0302b2,
+      0x7f0302b3,
+      0x7f0302b4,
+      0x7f0302b5,
+      0x7f0302b6,
+      0x7f0302b7,
+      0x7f0302b8,
+      0x7f0302b9,
+      0x7f0302ba,
+      0x7f0302bb,
+      0x7f0302bc,
+      0x7f0302bd,
+      0x7f0302be,
+      0x7f0302bf,
+      0x7f0302c0,
+      0x7f0302c1,
+      0x7f0302c2,
+      0x7f0302c3,
+      0x7f0302c4,
+      0x7f0302c5,
+      0x7f0302c6,
+      0x7f0302c7,
+      0x7f0302c8,
+      0x7f0302c9,
+      0x7f0302ca,
+      0x7f0302cb,
+      0x7f0302cc,
+      0x7f0302cd,
+      0x7f0302ce,
+      0x7f0302cf,
+      0x7f0302d0,
+      0x7f0302d1,
+      0x7f0302d2,
+      0x7f0302d4,
+      0x7f0302d5,
+      0x7f0302d6,
+      0x7f0302d7,
+      0x7f0302d8,
+      0x7f0302d9,
+      0x7f0302da,
+      0x7f0302db,
+      0x7f0302dc,
+      0x7f0302dd,
+      0x7f0302de,
+      0x7f0302e0,
+      0x7f0302e1,
+      0x7f0302e2,
+      0x7f0302e3,
+      0x7f0302e4,
+      0x7f0302e5,
+      0x7f0302e6,
+      0x7f0302e7,
+      0x7f0302e8,
+      0x7f0302eb,
+      0x7f0302ef,
+      0x7f03033a,
+      0x7f03033e,
+      0x7f030343,
+      0x7f030347
+    };
+    public static final int[] attrsTwo = new int[] {
+      0x010100af,
+      0x010100c4,
+      0x01010126,
+      0x01010127,
+      0x01010128,
+      0x7f030133,
+      0x7f030135,
+      0x7f03033f,
+      0x7f0303f7
+    };
+    public static final int[] attrsThree = new int[] {
+      0x010100b3,
+      0x010100f4,
+      0x010100f5,
+      0x01010181
+    };
+    public static final int[] attrsFour = new int[] {
+      0x010102ac,
+      0x010102ad
+    };
+    public static final int[] attrsFive = new int[] {
+      0x010100d4,
+      0x010101b7,
+      0x010101b8,
+      0x010101b9,
+      0x010101ba,
+      0x010101e5,
+      0x7f030055,
+      0x7f030056,
+      0x7f03010c,
+      0x7f030152,
+      0x7f0301c4,
+      0x7f0301c6,
+      0x7f0301c8,
+      0x7f0301c9,
+      0x7f0301cc,
+      0x7f0301cd,
+      0x7f0303dc,
+      0x7f0303ef,
+      0x7f0303f2,
+      0x7f030421,
+      0x7f030422
+    };
+    public static final int[] attrsSix = new int[] {
+      0x010101e5,
+      0x7f03008e,
+      0x7f0300a1,
+      0x7f0300a3,
+      0x7f0300a4,
+      0x7f0300a5,
+      0x7f0303dc,
+      0x7f0303ef,
+      0x7f0303f2,
+      0x7f03041b,
+      0x7f030421,
+      0x7f030422
+    };
+    /**
+     * This array is close to attrsEight but not a subset of it. 0x010101e0 is here, while
+     * attrsEight continues with 0x010101e1.
+     */
+    public static final int[] attrsSeven = new int[] {
+      0x0101000e,
+      0x010100d0,
+      0x01010194,
+      0x010101de,
+      0x010101df,
+      0x010101e0
+    };
+    public static final int[] attrsEight = new int[] {
+      0x01010002,
+      0x0101000e,
+      0x010100d0,
+      0x01010106,
+      0x01010194,
+      0x010101de,
+      0x010101df,
+      0x010101e1,
+      0x010101e2,
+      0x010101e3,
+      0x010101e4,
+      0x010101e5,
+      0x0101026f,
+      0x7f030010,
+      0x7f030024,
+      0x7f030026,
+      0x7f03002f,
+      0x7f0300f5,
+      0x7f0301cc,
+      0x7f0301cd,
+      0x7f030381,
+      0x7f0303f5,
+      0x7f0304a5
+    };
+    public static final int[] attrsNine = new int[] {
+      0x010100ae,
+      0x0101012c,
+      0x0101012d,
+      0x0101012e,
+      0x0101012f,
+      0x01010130,
+      0x01010131,
+      0x7f0303c3,
+      0x7f030423
+    };
+    public static final int[] attrsTen = new int[] {
+      0x7f030348,
+      0x7f030349,
+      0x7f03034a,
+      0x7f03034b,
+      0x7f03034c,
+      0x7f03034d
+    };
+    public static final int[] attrsEleven = new int[] {
+      0x7f030031,
+      0x7f030032,
+      0x7f030141,
+      0x7f030364,
+      0x7f030366,
+      0x7f03039b,
+      0x7f0303c7,
+      0x7f0303c8,
+      0x7f0303c9,
+      0x7f0304b4
+    };
+    public static final int[] attrsTwelve = new int[] {
+      0x7f030383,
+      0x7f030386
+    };
+    public static final int[] attrsThirteen = new int[] {
+      0x7f030035,
+      0x7f030119,
+      0x7f0302a9,
+      0x7f03034e,
+      0x7f030365,
+      0x7f0303f9
+    };
+    public static final int[] attrsFourteen = new int[] {
+      0x7f030129,
+      0x7f0302aa
+    };
+    public static final int[] attrsFifteen = new int[] {
+      0x7f03044f,
+      0x7f030450,
+      0x7f030451
+    };
+    public static final int[] attrsSixteen = new int[] {
+      0x010100d4,
+      0x010100dd,
+      0x0101011f,
+      0x7f030152,
+      0x7f0301a9,
+      0x7f0301e6,
+      0x7f0301e8,
+      0x7f0301ea,
+      0x7f0301eb,
+      0x7f0301ec,
+      0x7f0301ed,
+      0x7f0301f0,
+      0x7f0301f1,
+      0x7f0301f2,
+      0x7f0301f3,
+      0x7f0301f4,
+      0x7f0301f5,
+      0x7f0301f6,
+      0x7f0301fa,
+      0x7f0301fd,
+      0x7f030340,
+      0x7f0303ef,
+      0x7f0303f2
+    };
+    public static final int[] attrsSeventeen = new int[] {
+      0x7f0300c4,
+      0x7f03044e
+    };
+    public static final int[] attrsEighteen = new int[] {
+      0x7f03003b,
+      0x7f03013e,
+      0x7f03013f,
+      0x7f030140,
+      0x7f0302f2,
+      0x7f030336,
+      0x7f03033d,
+      0x7f03036a,
+      0x7f03037d,
+      0x7f030388,
+      0x7f0303dd,
+      0x7f03040b,
+      0x7f03040c,
+      0x7f03040d,
+      0x7f03040e,
+      0x7f03040f,
+      0x7f0304a6,
+      0x7f0304a7,
+      0x7f0304a8
+    };
+    public static final int[] attrsNineteen = new int[] {
+      0x01010176,
+      0x010102c9,
+      0x7f030389
+    };
+    public static final int[] attrsTwenty = new int[] {
+      0x7f030418
+    };
+    public static final int[] attrsTwentyOne = new int[] {
+      0x010100dc,
+      0x0101031f,
+      0x7f0302d3,
+      0x7f030365,
+      0x7f0304c6
+    };
+    public static final int[] attrsTwentyTwo = new int[] {
+      0x7f03038b,
+      0x7f030391
+    };
+    public static final int[] attrsTwentyThree = new int[] {
+      0x010100c4,
+      0x010100eb,
+      0x010100f1,
+      0x7f03017a,
+      0x7f03017b,
+      0x7f03017c,
+      0x7f03017d,
+      0x7f03017e,
+      0x7f0302ab,
+      0x7f0303db,
+      0x7f030406,
+      0x7f030411
+    };
+    public static final int[] attrsTwentyFour = new int[] {
+      0x7f0301e3
+    };
+    public static final int[] attrsTwentyFive = new int[] {
+      0x7f030065
+    };
+    public static final int[] attrsTwentySix = new int[] {
+      0x010100da,
+      0x0101011f,
+      0x01010220,
+      0x01010264,
+      0x7f0300c9,
+      0x7f0300ed,
+      0x7f03012a,
+      0x7f0301a6,
+      0x7f0301ce,
+      0x7f0302a8,
+      0x7f0303ca,
+      0x7f0303cb,
+      0x7f0303e5,
+      0x7f0303e6,
+      0x7f030424,
+      0x7f03042d,
+      0x7f0304c7
+    };
+    public static final int[] attrsTwentySeven = new int[] {
+      0x7f030403,
+      0x7f030404,
+      0x7f030405
+    };
+    public static final int[] attrsTwentyEight = new int[] {
+      0x0101011f,
+      0x7f030025,
+      0x7f030033,
+      0x7f030052,
+      0x7f030055,
+      0x7f030056,
+      0x7f030152,
+      0x7f030337
+    };
+    public static final int[] attrsTwentyNine = new int[] {
+      0x010100b2,
+      0x01010176,
+      0x0101017b,
+      0x01010262,
+      0x7f0303aa
+    };
+    public static final int[] attrsThirty = new int[] {
+      0x010100d0,
+      0x7f0300f3
+    };
+    public static final int[] attrsThirtyOne = new int[] {
+      0x0101011c,
+      0x01010194,
+      0x01010195,
+      0x01010196,
+      0x0101030c,
+      0x0101030d
+    };
+    public static final int[] attrsThirtyTwo = new int[] {
+      0x01010199
+    };
+    public static final int[] attrsThirtyThree = new int[] {
+      0x7f03012b
+    };
+    public static final int[] attrsThirtyFour = new int[] {
+      0x01010124,
+      0x01010125,
+      0x01010142,
+      0x7f0303fa,
+      0x7f03040a,
+      0x7f03042f,
+      0x7f030430,
+      0x7f030432,
+      0x7f030486,
+      0x7f030487,
+      0x7f030488,
+      0x7f0304a9,
+      0x7f0304b0,
+      0x7f0304b1
+    };
+    public static final int[] attrsThirtyFive = new int[] {
+      0x01010002,
+      0x010100f2,
+      0x0101014f
+    };
+    /**
+     * 0x7f03044a is absent from this otherwise consecutive run, so positions after 0x7f030449 are
+     * one lower than a full run would give.
+     */
+    public static final int[] attrsThirtySix = new int[] {
+      0x7f030433,
+      0x7f030434,
+      0x7f030435,
+      0x7f030436,
+      0x7f030437,
+      0x7f030438,
+      0x7f030439,
+      0x7f03043a,
+      0x7f03043b,
+      0x7f03043c,
+      0x7f03043d,
+      0x7f03043e,
+      0x7f03043f,
+      0x7f030440,
+      0x7f030441,
+      0x7f030442,
+      0x7f030443,
+      0x7f030444,
+      0x7f030445,
+      0x7f030446,
+      0x7f030447,
+      0x7f030448,
+      0x7f030449,
+      0x7f03044b,
+      0x7f03044c,
+      0x7f03044d
+    };
+    public static final int[] attrsThirtySeven = new int[] {
+      0x01010095,
+      0x01010096,
+      0x01010097,
+      0x01010098,
+      0x0101009a,
+      0x0101009b,
+      0x01010161,
+      0x01010162,
+      0x01010163,
+      0x01010164,
+      0x010103ac,
+      0x01010585,
+      0x7f030196,
+      0x7f03019f,
+      0x7f030452,
+      0x7f030474
+    };
+    public static final int[] attrsThirtyEight = new int[] {
+      0x0101000e,
+      0x0101009a,
+      0x0101011f,
+      0x0101013f,
+      0x01010150,
+      0x7f030072,
+      0x7f030073,
+      0x7f030074,
+      0x7f030075,
+      0x7f030076,
+      0x7f030077,
+      0x7f030078,
+      0x7f030079,
+      0x7f03007a,
+      0x7f03007b,
+      0x7f03007c,
+      0x7f030112,
+      0x7f030113,
+      0x7f030114,
+      0x7f030115,
+      0x7f030116,
+      0x7f030117,
+      0x7f030156,
+      0x7f030157,
+      0x7f030158,
+      0x7f030159,
+      0x7f03015a,
+      0x7f03015b,
+      0x7f03015f,
+      0x7f030160,
+      0x7f030161,
+      0x7f030162,
+      0x7f030163,
+      0x7f030164,
+      0x7f030165,
+      0x7f030168,
+      0x7f0301ab,
+      0x7f0301ac,
+      0x7f0301ad,
+      0x7f0301ae,
+      0x7f0301b3,
+      0x7f0301b4,
+      0x7f0301b5,
+      0x7f0301b6,
+      0x7f030396,
+      0x7f030397,
+      0x7f030398,
+      0x7f030399,
+      0x7f03039a,
+      0x7f0303a3,
+      0x7f0303a4,
+      0x7f0303a5,
+      0x7f0303c0,
+      0x7f0303c1,
+      0x7f0303c2,
+      0x7f0303ef,
+      0x7f0303f2,
+      0x7f030413,
+      0x7f030414,
+      0x7f030415,
+      0x7f030416,
+      0x7f030417,
+      0x7f03042a,
+      0x7f03042b,
+      0x7f03042c
+    };
+    public static final int[] attrsThirtyNine = new int[] {
+      0x01010034,
+      0x7f03015c,
+      0x7f03015d
+    };
+    public static final int[] attrsForty = new int[] {
+      0x010100af,
+      0x01010140,
+      0x7f030084,
+      0x7f0300d1,
+      0x7f0300d2,
+      0x7f0300f6,
+      0x7f0300f7,
+      0x7f0300f8,
+      0x7f0300f9,
+      0x7f0300fa,
+      0x7f0300fb,
+      0x7f030306,
+      0x7f030307,
+      0x7f030338,
+      0x7f030340,
+      0x7f030377,
+      0x7f030378,
+      0x7f0303aa,
+      0x7f030425,
+      0x7f030427,
+      0x7f030428,
+      0x7f030492,
+      0x7f030496,
+      0x7f030497,
+      0x7f030498,
+      0x7f030499,
+      0x7f03049a,
+      0x7f03049b,
+      0x7f03049c,
+      0x7f03049d
+    };
+    public static final int[] attrsFortyOne = new int[] {
+      0x01010320,
+      0x01010321,
+      0x01010322,
+      0x01010323,
+      0x01010324,
+      0x01010325,
+      0x01010326,
+      0x01010327,
+      0x01010328,
+      0x010103fa,
+      0x01010440,
+      0x7f0304b2
+    };
+    public static final int[] attrsFortyTwo = new int[] {
+      0x010100d0,
+      0x7f030043,
+      0x7f0300ef,
+      0x7f0300f0,
+      0x7f03014e,
+      0x7f0302aa,
+      0x7f030362,
+      0x7f03039b,
+      0x7f030412,
+      0x7f0304b3,
+      0x7f0304b5
+    };
+    public static final int[] attrsFortyThree = new int[] {
+      0x7f0300f3,
+      0x7f0303d7,
+      0x7f0303d8,
+      0x7f0303d9,
+      0x7f0303da
+    };
+    public static final int[] attrsFortyFour = new int[] {
+      0x01010000,
+      0x010100da,
+      0x7f03038d,
+      0x7f030390,
+      0x7f03047e
+    };
+    public static final int[] attrsFortyFive = new int[] {
+      0x010100d4,
+      0x7f030055,
+      0x7f030056
+    };
+    public static final int[] attrsFortySix = new int[] {
+      0x010100d0,
+      0x010100f2,
+      0x010100f3
+    };
+    public static final int[] attrsFortySeven = new int[] {
+      0x7f030217,
+      0x7f030235,
+      0x7f030241,
+      0x7f03029f
+    };
+    public static final int[] attrsFortyEight = new int[] {
+      0x7f030282,
+      0x7f030283
+    };
+    public static final int[] attrsFortyNine = new int[] {
+      0x7f03024b,
+      0x7f03024c
+    };
+    public static final int[] attrsFifty = new int[] {
+      0x7f030214,
+      0x7f030215,
+      0x7f030222
+    };
+    public static final int[] attrsFiftyOne = new int[] {
+      0x7f030253,
+      0x7f030278,
+      0x7f0302a3
+    };
+    public static final int[] attrsFiftyTwo = new int[] {
+      0x7f030244,
+      0x7f030245,
+      0x7f030246,
+      0x7f030247,
+      0x7f030248,
+      0x7f030249,
+      0x7f03024a
+    };
+    public static final int[] attrsFiftyThree = new int[] {
+      0x7f030236,
+      0x7f030237,
+      0x7f03023b
+    };
+    public static final int[] attrsFiftyFour = new int[] {
+      0x7f03021b,
+      0x7f03021c,
+      0x7f03021d,
+      0x7f03021e
+    };
+    public static final int[] attrsFiftyFive = new int[] {
+      0x7f030221,
+      0x7f030223,
+      0x7f030224,
+      0x7f030225,
+      0x7f03024f
+    };
+    public static final int[] attrsFiftySix = new int[] {
+      0x7f030218,
+      0x7f03022b,
+      0x7f03022c,
+      0x7f03022d,
+      0x7f03022e,
+      0x7f03022f,
+      0x7f030254
+    };
+    public static final int[] attrsFiftySeven = new int[] {
+      0x7f030250,
+      0x7f0302a2
+    };
+    public static final int[] attrsFiftyEight = new int[] {
+      0x7f030242,
+      0x7f030284
+    };
+    public static final int[] attrsFiftyNine = new int[] {
+      0x7f03021a,
+      0x7f03024d,
+      0x7f030273,
+      0x7f03029d
+    };
+    public static final int[] attrsSixty = new int[] {
+      0x7f030243,
+      0x7f030279,
+      0x7f030285,
+      0x7f030286
+    };
+    public static final int[] attrsSixtyOne = new int[] {
+      0x7f030220,
+      0x7f03026f,
+      0x7f030270
+    };
+    public static final int[] attrsSixtyTwo = new int[] {
+      0x7f03021f,
+      0x7f03023a,
+      0x7f03027b,
+      0x7f03027c,
+      0x7f03027d,
+      0x7f03027e,
+      0x7f03027f,
+      0x7f030280,
+      0x7f030281,
+      0x7f03029e
+    };
+    public static final int[] attrsSixtyThree = new int[] {
+      0x7f030238,
+      0x7f030239,
+      0x7f0302a1
+    };
+    /**
+     * 0x7f030299 is absent from this run because it belongs to attrsSixtySeven. Positions after
+     * 0x7f030298 are one lower than a full run would give.
+     */
+    public static final int[] attrsSixtyFour = new int[] {
+      0x7f03028a,
+      0x7f03028b,
+      0x7f03028c,
+      0x7f03028d,
+      0x7f03028e,
+      0x7f03028f,
+      0x7f030290,
+      0x7f030291,
+      0x7f030292,
+      0x7f030293,
+      0x7f030294,
+      0x7f030295,
+      0x7f030296,
+      0x7f030297,
+      0x7f030298,
+      0x7f03029a,
+      0x7f03029b
+    };
+    public static final int[] attrsSixtyFive = new int[] {
+      0x7f030230,
+      0x7f030231,
+      0x7f030233,
+      0x7f030234,
+      0x7f030274,
+      0x7f030275
+    };
+    public static final int[] attrsSixtySix = new int[] {
+      0x7f03023d,
+      0x7f03023e,
+      0x7f03023f,
+      0x7f030251,
+      0x7f030252,
+      0x7f030276,
+      0x7f030277,
+      0x7f03027a
+    };
+    public static final int[] attrsSixtySeven = new int[] {
+      0x7f030216,
+      0x7f03024e,
+      0x7f030287,
+      0x7f030288,
+      0x7f030289,
+      0x7f030299,
+      0x7f03029c,
+      0x7f0302a0
+    };
+    /**
+     * This array is one unbroken run of 26 ids from 0x7f030255 to 0x7f03026e. The entry at
+     * position n is 0x7f030255 + n, for example position 25 is 0x7f03026e.
+     */
+    public static final int[] attrsSixtyEight = new int[] {
+      0x7f030255,
+      0x7f030256,
+      0x7f030257,
+      0x7f030258,
+      0x7f030259,
+      0x7f03025a,
+      0x7f03025b,
+      0x7f03025c,
+      0x7f03025d,
+      0x7f03025e,
+      0x7f03025f,
+      0x7f030260,
+      0x7f030261,
+      0x7f030262,
+      0x7f030263,
+      0x7f030264,
+      0x7f030265,
+      0x7f030266,
+      0x7f030267,
+      0x7f030268,
+      0x7f030269,
+      0x7f03026a,
+      0x7f03026b,
+      0x7f03026c,
+      0x7f03026d,
+      0x7f03026e
+    };
+    public static final int[] attrsSixtyNine = new int[] {
+      0x7f030232,
+      0x7f030271,
+      0x7f030272
+    };
+    public static final int[] attrsSeventy = new int[] {
+      0x7f030219
+    };
+    /**
+     * This array is one unbroken run of 19 ids from 0x7f030201 to 0x7f030213. The entry at
+     * position n is 0x7f030201 + n.
+     */
+    public static final int[] attrsSeventyOne = new int[] {
+      0x7f030201,
+      0x7f030202,
+      0x7f030203,
+      0x7f030204,
+      0x7f030205,
+      0x7f030206,
+      0x7f030207,
+      0x7f030208,
+      0x7f030209,
+      0x7f03020a,
+      0x7f03020b,
+      0x7f03020c,
+      0x7f03020d,
+      0x7f03020e,
+      0x7f03020f,
+      0x7f030210,
+      0x7f030211,
+      0x7f030212,
+      0x7f030213
+    };
+    public static final int[] attrsSeventyTwo = new int[] {
+      0x7f030240
+    };
+    public static final int[] attrsSeventyThree = new int[] {
+      0x7f030226,
+      0x7f030227,
+      0x7f030228,
+      0x7f030229,
+      0x7f03022a,
+      0x7f03023c
+    };
+  
     }
 
 
@@ -5411,5 +8319,767 @@ public final class AppResources {
     public static final int styleSmall = 0x7f120001;
     public static final int styleWide = 0x7f120002;
     public static final int styleTall = 0x7f120005;
+  }
+
+  /**
+   * Values here run from 2131230729 to 2131232645, entirely below the ViewIds and LayoutIds
+   * ranges. The numbering does not follow field order: assetId1 is 2131231555 and assetId2 is
+   * 2131230907. Nothing may therefore derive an ID from a field's position or suffix, and a new
+   * field needs its own explicit value.
+   */
+  public static final class AssetIdsB2 {
+    /**
+     * Each entry is an independent constant that nothing in this class reads. Renaming or deleting
+     * one breaks compilation wherever it is referenced by name. Already-compiled callers keep the
+     * inlined number.
+     */
+    public static final int assetId1 = 2131231555;
+
+    public static final int assetId2 = 2131230907;
+
+    public static final int assetId3 = 2131231829;
+
+    public static final int assetId4 = 2131231604;
+
+    public static final int assetId5 = 2131231393;
+
+    public static final int assetId6 = 2131231767;
+
+    public static final int assetId7 = 2131232314;
+
+    public static final int assetId8 = 2131231473;
+
+    public static final int assetId9 = 2131231611;
+
+    public static final int assetId10 = 2131232452;
+
+    public static final int assetId11 = 2131231827;
+
+    public static final int assetId12 = 2131231360;
+
+    public static final int assetId13 = 2131230788;
+
+    public static final int assetId14 = 2131232342;
+
+    public static final int assetId15 = 2131232503;
+
+    public static final int assetId16 = 2131231328;
+
+    public static final int assetId17 = 2131231365;
+
+    public static final int assetId18 = 2131230785;
+
+    public static final int assetId19 = 2131232102;
+
+    public static final int assetId20 = 2131231038;
+
+    public static final int assetId21 = 2131231724;
+
+    public static final int assetId22 = 2131231222;
+
+    public static final int assetId23 = 2131231952;
+
+    public static final int assetId24 = 2131232088;
+
+    public static final int assetId25 = 2131231197;
+
+    public static final int assetId26 = 2131230793;
+
+    public static final int assetId27 = 2131231608;
+
+    public static final int assetId28 = 2131231755;
+
+    public static final int assetId29 = 2131232145;
+
+    public static final int assetId30 = 2131231617;
+
+    public static final int assetId31 = 2131230765;
+
+    public static final int assetId32 = 2131231537;
+
+    public static final int assetId33 = 2131231286;
+
+    public static final int assetId34 = 2131232468;
+
+    public static final int assetId35 = 2131232181;
+
+    public static final int assetId36 = 2131231544;
+
+    public static final int assetId37 = 2131230812;
+
+    public static final int assetId38 = 2131231310;
+
+    public static final int assetId39 = 2131232248;
+
+    public static final int assetId40 = 2131231941;
+
+    public static final int assetId41 = 2131232194;
+
+    public static final int assetId42 = 2131231954;
+
+    public static final int assetId43 = 2131230855;
+
+    public static final int assetId44 = 2131232151;
+
+    public static final int assetId45 = 2131232019;
+
+    public static final int assetId46 = 2131230902;
+
+    public static final int assetId47 = 2131232064;
+
+    public static final int assetId48 = 2131231811;
+
+    public static final int assetId49 = 2131231284;
+
+    public static final int assetId50 = 2131231560;
+
+    public static final int assetId51 = 2131231851;
+
+    public static final int assetId52 = 2131231695;
+
+    public static final int assetId53 = 2131231706;
+
+    public static final int assetId54 = 2131232326;
+
+    public static final int assetId55 = 2131231428;
+
+    public static final int assetId56 = 2131232287;
+
+    public static final int assetId57 = 2131231567;
+
+    public static final int assetId58 = 2131231833;
+
+    public static final int assetId59 = 2131230729;
+
+    public static final int assetId60 = 2131231572;
+
+    public static final int assetId61 = 2131231211;
+
+    public static final int assetId62 = 2131230918;
+
+    public static final int assetId63 = 2131231379;
+
+    public static final int assetId64 = 2131232125;
+
+    public static final int assetId65 = 2131231447;
+
+    public static final int assetId66 = 2131232253;
+
+    public static final int assetId67 = 2131231409;
+
+    public static final int assetId68 = 2131232203;
+
+    public static final int assetId69 = 2131231966;
+
+    public static final int assetId70 = 2131231413;
+
+    public static final int assetId71 = 2131230778;
+
+    public static final int assetId72 = 2131231333;
+
+    public static final int assetId73 = 2131231264;
+
+    public static final int assetId74 = 2131231648;
+
+    public static final int assetId75 = 2131232139;
+
+    public static final int assetId76 = 2131230834;
+
+    public static final int assetId77 = 2131230791;
+
+    public static final int assetId78 = 2131230743;
+
+    public static final int assetId79 = 2131231213;
+
+    public static final int assetId80 = 2131231488;
+
+    public static final int assetId81 = 2131232295;
+
+    public static final int assetId82 = 2131232344;
+
+    public static final int assetId83 = 2131232047;
+
+    public static final int assetId84 = 2131232183;
+
+    public static final int assetId85 = 2131232291;
+
+    public static final int assetId86 = 2131231566;
+
+    public static final int assetId87 = 2131232640;
+
+    public static final int assetId88 = 2131231307;
+
+    public static final int assetId89 = 2131231627;
+
+    public static final int assetId90 = 2131230764;
+
+    public static final int assetId91 = 2131232338;
+
+    public static final int assetId92 = 2131231665;
+
+    public static final int assetId93 = 2131231143;
+
+    public static final int assetId94 = 2131232467;
+
+    public static final int assetId95 = 2131231156;
+
+    public static final int assetId96 = 2131230742;
+
+    public static final int assetId97 = 2131232231;
+
+    public static final int assetId98 = 2131232290;
+
+    public static final int assetId99 = 2131231154;
+
+    public static final int assetId100 = 2131232091;
+
+    public static final int assetId101 = 2131231630;
+
+    public static final int assetId102 = 2131231252;
+
+    public static final int assetId103 = 2131232046;
+
+    public static final int assetId104 = 2131231206;
+
+    public static final int assetId105 = 2131230875;
+
+    public static final int assetId106 = 2131231376;
+
+    public static final int assetId107 = 2131231427;
+
+    public static final int assetId108 = 2131231819;
+
+    public static final int assetId109 = 2131232325;
+
+    public static final int assetId110 = 2131231483;
+
+    public static final int assetId111 = 2131231258;
+
+    public static final int assetId112 = 2131232061;
+
+    public static final int assetId113 = 2131231850;
+
+    public static final int assetId114 = 2131231603;
+
+    public static final int assetId115 = 2131231335;
+
+    public static final int assetId116 = 2131232054;
+
+    public static final int assetId117 = 2131232176;
+
+    public static final int assetId118 = 2131231476;
+
+    public static final int assetId119 = 2131230815;
+
+    public static final int assetId120 = 2131231769;
+
+    public static final int assetId121 = 2131230779;
+
+    public static final int assetId122 = 2131231588;
+
+    public static final int assetId123 = 2131230848;
+
+    public static final int assetId124 = 2131232316;
+
+    public static final int assetId125 = 2131230755;
+
+    public static final int assetId126 = 2131232142;
+
+    public static final int assetId127 = 2131231590;
+
+    public static final int assetId128 = 2131232104;
+
+    public static final int assetId129 = 2131231622;
+
+    public static final int assetId130 = 2131231248;
+
+    public static final int assetId131 = 2131232477;
+
+    public static final int assetId132 = 2131230771;
+
+    public static final int assetId133 = 2131231401;
+
+    public static final int assetId134 = 2131232526;
+
+    public static final int assetId135 = 2131232241;
+
+    public static final int assetId136 = 2131231676;
+
+    public static final int assetId137 = 2131231369;
+
+    public static final int assetId138 = 2131231732;
+
+    public static final int assetId139 = 2131231559;
+
+    public static final int assetId140 = 2131231997;
+
+    public static final int assetId141 = 2131231251;
+
+    public static final int assetId142 = 2131232522;
+
+    public static final int assetId143 = 2131232162;
+
+    public static final int assetId144 = 2131232319;
+
+    public static final int assetId145 = 2131232626;
+
+    public static final int assetId146 = 2131232222;
+
+    public static final int assetId147 = 2131232068;
+
+    public static final int assetId148 = 2131231534;
+
+    public static final int assetId149 = 2131231730;
+
+    public static final int assetId150 = 2131231420;
+
+    public static final int assetId151 = 2131231036;
+
+    public static final int assetId152 = 2131231728;
+
+    public static final int assetId153 = 2131231606;
+
+    public static final int assetId154 = 2131231327;
+
+    public static final int assetId155 = 2131230872;
+
+    public static final int assetId156 = 2131231507;
+
+    public static final int assetId157 = 2131231292;
+
+    public static final int assetId158 = 2131232045;
+
+    public static final int assetId159 = 2131231144;
+
+    public static final int assetId160 = 2131232328;
+
+    public static final int assetId161 = 2131232520;
+
+    public static final int assetId162 = 2131231406;
+
+    public static final int assetId163 = 2131231668;
+
+    public static final int assetId164 = 2131231745;
+
+    public static final int assetId165 = 2131231577;
+
+    public static final int assetId166 = 2131231508;
+
+    public static final int assetId167 = 2131231314;
+
+    public static final int assetId168 = 2131232199;
+
+    public static final int assetId169 = 2131230884;
+
+    public static final int assetId170 = 2131230845;
+
+    public static final int assetId171 = 2131231312;
+
+    public static final int assetId172 = 2131231150;
+
+    public static final int assetId173 = 2131232330;
+
+    public static final int assetId174 = 2131231315;
+
+    public static final int assetId175 = 2131231147;
+
+    public static final int assetId176 = 2131232141;
+
+    public static final int assetId177 = 2131232100;
+
+    public static final int assetId178 = 2131231331;
+
+    public static final int assetId179 = 2131232136;
+
+    public static final int assetId180 = 2131230969;
+
+    public static final int assetId181 = 2131232081;
+
+    public static final int assetId182 = 2131231250;
+
+    public static final int assetId183 = 2131231778;
+
+    public static final int assetId184 = 2131231230;
+
+    public static final int assetId185 = 2131231738;
+
+    public static final int assetId186 = 2131232284;
+
+    public static final int assetId187 = 2131232298;
+
+    public static final int assetId188 = 2131231346;
+
+    public static final int assetId189 = 2131232527;
+
+    public static final int assetId190 = 2131231962;
+
+    public static final int assetId191 = 2131231387;
+
+    public static final int assetId192 = 2131232032;
+
+    public static final int assetId193 = 2131232157;
+
+    public static final int assetId194 = 2131232230;
+
+    public static final int assetId195 = 2131231340;
+
+    public static final int assetId196 = 2131231737;
+
+    public static final int assetId197 = 2131231578;
+
+    public static final int assetId198 = 2131231839;
+
+    public static final int assetId199 = 2131230739;
+
+    public static final int assetId200 = 2131231367;
+
+    public static final int assetId201 = 2131232470;
+
+    public static final int assetId202 = 2131232535;
+
+    public static final int assetId203 = 2131231722;
+
+    public static final int assetId204 = 2131231596;
+
+    public static final int assetId205 = 2131231682;
+
+    public static final int assetId206 = 2131232293;
+
+    public static final int assetId207 = 2131232281;
+
+    public static final int assetId208 = 2131231742;
+
+    public static final int assetId209 = 2131232113;
+
+    public static final int assetId210 = 2131231765;
+
+    public static final int assetId211 = 2131231463;
+
+    public static final int assetId212 = 2131231464;
+
+    public static final int assetId213 = 2131232198;
+
+    public static final int assetId214 = 2131231005;
+
+    public static final int assetId215 = 2131231712;
+
+    public static final int assetId216 = 2131231453;
+
+    public static final int assetId217 = 2131231334;
+
+    public static final int assetId218 = 2131231802;
+
+    public static final int assetId219 = 2131231243;
+
+    public static final int assetId220 = 2131231151;
+
+    public static final int assetId221 = 2131230826;
+
+    public static final int assetId222 = 2131231899;
+
+    public static final int assetId223 = 2131232213;
+
+    public static final int assetId224 = 2131231190;
+
+    public static final int assetId225 = 2131231466;
+
+    public static final int assetId226 = 2131231813;
+
+    public static final int assetId227 = 2131231735;
+
+    public static final int assetId228 = 2131231477;
+
+    public static final int assetId229 = 2131232082;
+
+    public static final int assetId230 = 2131231506;
+
+    public static final int assetId231 = 2131231678;
+
+    public static final int assetId232 = 2131230841;
+
+    public static final int assetId233 = 2131232075;
+
+    public static final int assetId234 = 2131232645;
+
+    public static final int assetId235 = 2131232529;
+
+    public static final int assetId236 = 2131232333;
+
+    public static final int assetId237 = 2131230895;
+
+    public static final int assetId238 = 2131231716;
+
+    public static final int assetId239 = 2131231451;
+
+    public static final int assetId240 = 2131232327;
+
+    public static final int assetId241 = 2131232460;
+
+    public static final int assetId242 = 2131231662;
+
+    public static final int assetId243 = 2131231709;
+
+    public static final int assetId244 = 2131232226;
+
+    public static final int assetId245 = 2131231361;
+
+    public static final int assetId246 = 2131231680;
+
+    public static final int assetId247 = 2131232065;
+
+    public static final int assetId248 = 2131232300;
+
+    public static final int assetId249 = 2131232067;
+
+    public static final int assetId250 = 2131231478;
+
+    public static final int assetId251 = 2131232260;
+
+    public static final int assetId252 = 2131231372;
+
+    public static final int assetId253 = 2131231032;
+
+    public static final int assetId254 = 2131232513;
+
+    public static final int assetId255 = 2131232137;
+
+    public static final int assetId256 = 2131232348;
+
+    public static final int assetId257 = 2131232114;
+
+    public static final int assetId258 = 2131232349;
+
+    public static final int assetId259 = 2131231417;
+
+    public static final int assetId260 = 2131231275;
+
+    public static final int assetId261 = 2131232144;
+
+    public static final int assetId262 = 2131231422;
+
+    public static final int assetId263 = 2131232238;
+
+    public static final int assetId264 = 2131231175;
+
+    public static final int assetId265 = 2131231209;
+
+    public static final int assetId266 = 2131232033;
+
+    public static final int assetId267 = 2131230898;
+
+    public static final int assetId268 = 2131231763;
+
+    public static final int assetId269 = 2131232505;
+
+    public static final int assetId270 = 2131231308;
+
+    public static final int assetId271 = 2131231820;
+
+    public static final int assetId272 = 2131231672;
+
+    public static final int assetId273 = 2131230757;
+
+    public static final int assetId274 = 2131232052;
+
+    public static final int assetId275 = 2131230827;
+
+    public static final int assetId276 = 2131231746;
+
+    public static final int assetId277 = 2131230883;
+
+    public static final int assetId278 = 2131230916;
+
+    public static final int assetId279 = 2131231381;
+
+    public static final int assetId280 = 2131231461;
+
+    public static final int assetId281 = 2131231545;
+
+    public static final int assetId282 = 2131230866;
+
+    public static final int assetId283 = 2131230801;
+
+    public static final int assetId284 = 2131231199;
+
+    public static final int assetId285 = 2131230882;
+
+    public static final int assetId286 = 2131232486;
+
+    public static final int assetId287 = 2131231525;
+
+    public static final int assetId288 = 2131232540;
+
+    public static final int assetId289 = 2131230750;
+
+    public static final int assetId290 = 2131231162;
+
+    public static final int assetId291 = 2131231582;
+
+    public static final int assetId292 = 2131231750;
+
+    public static final int assetId293 = 2131231253;
+
+    public static final int assetId294 = 2131231337;
+
+    public static final int assetId295 = 2131232345;
+
+    public static final int assetId296 = 2131231299;
+
+    public static final int assetId297 = 2131231437;
+
+    public static final int assetId298 = 2131231414;
+
+    public static final int assetId299 = 2131230869;
+
+    public static final int assetId300 = 2131231416;
+
+    public static final int assetId301 = 2131231434;
+
+    public static final int assetId302 = 2131231968;
+
+    public static final int assetId303 = 2131230862;
+
+    public static final int assetId304 = 2131231773;
+
+    public static final int assetId305 = 2131231272;
+
+    public static final int assetId306 = 2131232516;
+
+    public static final int assetId307 = 2131231148;
+
+    public static final int assetId308 = 2131231183;
+
+    public static final int assetId309 = 2131231351;
+
+    public static final int assetId310 = 2131232223;
+
+    public static final int assetId311 = 2131232509;
+
+    public static final int assetId312 = 2131231176;
+
+    public static final int assetId313 = 2131231265;
+
+    public static final int assetId314 = 2131232107;
+
+    public static final int assetId315 = 2131230809;
+
+    public static final int assetId316 = 2131230968;
+
+    public static final int assetId317 = 2131231382;
+
+    public static final int assetId318 = 2131231435;
+
+    public static final int assetId319 = 2131230988;
+
+    public static final int assetId320 = 2131231149;
+
+    public static final int assetId321 = 2131231182;
+
+    public static final int assetId322 = 2131231877;
+
+    public static final int assetId323 = 2131230962;
+
+    public static final int assetId324 = 2131231288;
+
+    public static final int assetId325 = 2131231389;
+
+    public static final int assetId326 = 2131231445;
+
+    public static final int assetId327 = 2131232236;
+
+    public static final int assetId328 = 2131232259;
+
+    public static final int assetId329 = 2131231994;
+
+    public static final int assetId330 = 2131231619;
+
+    public static final int assetId331 = 2131232069;
+
+    public static final int assetId332 = 2131232305;
+
+    public static final int assetId333 = 2131230825;
+
+    public static final int assetId334 = 2131232138;
+
+    public static final int assetId335 = 2131231552;
+
+    public static final int assetId336 = 2131231139;
+
+    public static final int assetId337 = 2131231060;
+
+    public static final int assetId338 = 2131231947;
+
+    public static final int assetId339 = 2131232517;
+
+    public static final int assetId340 = 2131230892;
+
+    public static final int assetId341 = 2131231287;
+
+    public static final int assetId342 = 2131232239;
+
+    public static final int assetId343 = 2131231443;
+
+    public static final int assetId344 = 2131231639;
+
+    public static final int assetId345 = 2131231055;
+
+    public static final int assetId346 = 2131230823;
+
+    public static final int assetId347 = 2131231653;
+
+    public static final int assetId348 = 2131231616;
+
+    public static final int assetId349 = 2131232190;
+
+    public static final int assetId350 = 2131230824;
+
+    public static final int assetId351 = 2131231679;
+
+    public static final int assetId352 = 2131231808;
+
+    public static final int assetId353 = 2131230738;
+
+    public static final int assetId354 = 2131232308;
+
+    public static final int assetId355 = 2131230735;
+
+    public static final int assetId356 = 2131231397;
+
+    public static final int assetId357 = 2131230749;
+
+    public static final int assetId358 = 2131231775;
+
+    public static final int assetId359 = 2131231825;
+
+    public static final int assetId360 = 2131231189;
+
+    public static final int assetId361 = 2131231188;
+
+    public static final int assetId362 = 2131231191;
+
+    public static final int assetId363 = 2131232214;
+
+    public static final int assetId364 = 2131230981;
+
+    public static final int assetId365 = 2131230744;
+
+    public static final int assetId366 = 2131231554;
+
+    public static final int assetId367 = 2131232323;
+
+    public static final int assetId368 = 2131230772;
+
+    public static final int assetId369 = 2131230870;
+
+    public static final int assetId370 = 2131231320;
+
+    public static final int assetId371 = 2131231359;
+
+    /**
+     * The private constructor is the only constructor, so this holder can never be instantiated.
+     * Its fields are reached only through the class name.
+     */
+    private AssetIdsB2() {
+    }
   }
 }

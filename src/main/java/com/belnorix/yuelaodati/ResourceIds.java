@@ -78,6 +78,151 @@ public final class ResourceIds {
      */
     private AttrIds() {
     }
+   /**
+    * Every value in this class shares the prefix 0x7f03, so they all have the same package and
+    * type bytes. A new entry that belongs here should keep that prefix.
+    */
+   
+      /**
+       * These are compile-time constants, so Java copies the value into every class that reads it.
+       * Changing a number here does nothing for callers until they are recompiled too.
+       */
+      public static final int attrId1 = 0x7f030010;
+      public static final int attrId2 = 0x7f0303aa;
+      public static final int attrId3 = 0x7f03036a;
+      public static final int attrId4 = 0x7f030290;
+      public static final int attrId5 = 0x7f0303e6;
+      public static final int attrId6 = 0x7f03020c;
+      public static final int attrId7 = 0x7f0302e7;
+      public static final int attrId8 = 0x7f030124;
+      public static final int attrId9 = 0x7f0304c7;
+      public static final int attrId10 = 0x7f0302c1;
+      public static final int attrId11 = 0x7f030225;
+      public static final int attrId12 = 0x7f0303ca;
+      public static final int attrId13 = 0x7f0304c8;
+      public static final int attrId14 = 0x7f0302d8;
+      public static final int attrId15 = 0x7f030134;
+      public static final int attrId16 = 0x7f0300ef;
+      public static final int attrId17 = 0x7f0302d6;
+      public static final int attrId18 = 0x7f03022b;
+      public static final int attrId19 = 0x7f0302d9;
+      public static final int attrId20 = 0x7f030228;
+      public static final int attrId21 = 0x7f0302ec;
+      public static final int attrId22 = 0x7f03019f;
+      public static final int attrId23 = 0x7f03028f;
+      public static final int attrId24 = 0x7f03027b;
+      public static final int attrId25 = 0x7f030307;
+      public static final int attrId26 = 0x7f030391;
+      public static final int attrId27 = 0x7f0302fe;
+      /**
+       * The number in a field name does not follow the value order. attrId28 is 0x7f03000c, which
+       * is lower than attrId1 at 0x7f030010. Look a field up by name, never by its position in
+       * this list.
+       */
+      public static final int attrId28 = 0x7f03000c;
+      public static final int attrId29 = 0x7f030368;
+      public static final int attrId30 = 0x7f030466;
+      public static final int attrId31 = 0x7f03046e;
+      public static final int attrId32 = 0x7f0301ee;
+      public static final int attrId33 = 0x7f030450;
+      public static final int attrId34 = 0x7f0302f6;
+      public static final int attrId35 = 0x7f030288;
+      public static final int attrId36 = 0x7f03022c;
+      public static final int attrId37 = 0x7f0300bc;
+      public static final int attrId38 = 0x7f030253;
+      public static final int attrId39 = 0x7f03047e;
+      public static final int attrId40 = 0x7f030496;
+      public static final int attrId41 = 0x7f0304c6;
+      public static final int attrId42 = 0x7f0300e6;
+      public static final int attrId43 = 0x7f03014e;
+      public static final int attrId44 = 0x7f03044e;
+      public static final int attrId45 = 0x7f03034e;
+      public static final int attrId46 = 0x7f030497;
+      public static final int attrId47 = 0x7f030378;
+      public static final int attrId48 = 0x7f03020b;
+      public static final int attrId49 = 0x7f0303df;
+      public static final int attrId50 = 0x7f0302ac;
+      public static final int attrId51 = 0x7f0303e8;
+      public static final int attrId52 = 0x7f030244;
+      public static final int attrId53 = 0x7f030266;
+      public static final int attrId54 = 0x7f030151;
+      public static final int attrId55 = 0x7f0302d2;
+      public static final int attrId56 = 0x7f03001f;
+      public static final int attrId57 = 0x7f0300c4;
+      public static final int attrId58 = 0x7f030133;
+      public static final int attrId59 = 0x7f030188;
+      public static final int attrId60 = 0x7f030388;
+      public static final int attrId61 = 0x7f030464;
+      public static final int attrId62 = 0x7f03011d;
+      public static final int attrId63 = 0x7f03005c;
+      public static final int attrId64 = 0x7f03025c;
+      public static final int attrId65 = 0x7f030132;
+      public static final int attrId66 = 0x7f030018;
+      public static final int attrId67 = 0x7f030237;
+      public static final int attrId68 = 0x7f030292;
+      public static final int attrId69 = 0x7f0302fb;
+      public static final int attrId70 = 0x7f0302c9;
+      public static final int attrId71 = 0x7f030412;
+      public static final int attrId72 = 0x7f0303d9;
+      public static final int attrId73 = 0x7f030120;
+      public static final int attrId74 = 0x7f0303de;
+      public static final int attrId75 = 0x7f030409;
+      public static final int attrId76 = 0x7f030119;
+      public static final int attrId77 = 0x7f0302a8;
+      public static final int attrId78 = 0x7f030229;
+      public static final int attrId79 = 0x7f03024c;
+      public static final int attrId80 = 0x7f03033e;
+      public static final int attrId81 = 0x7f030245;
+      public static final int attrId82 = 0x7f03029e;
+      public static final int attrId83 = 0x7f03006d;
+      public static final int attrId84 = 0x7f03019e;
+      public static final int attrId85 = 0x7f030389;
+      public static final int attrId86 = 0x7f03040a;
+      public static final int attrId87 = 0x7f0301cd;
+      public static final int attrId88 = 0x7f03022a;
+      public static final int attrId89 = 0x7f03024b;
+      public static final int attrId90 = 0x7f030199;
+      public static final int attrId91 = 0x7f0302bd;
+      public static final int attrId92 = 0x7f030394;
+      public static final int attrId93 = 0x7f030429;
+      public static final int attrId94 = 0x7f0300a7;
+      public static final int attrId95 = 0x7f030220;
+      /**
+       * attrId101 and attrId102 hold adjacent entries, 0x7f03009d and 0x7f03009e. Fields next to
+       * each other can sit next to each other in the table as well, so a mistyped last digit
+       * points at a neighbouring resource without any error.
+       */
+      public static final int attrId96 = 0x7f030215;
+      public static final int attrId97 = 0x7f03014b;
+      public static final int attrId98 = 0x7f0302bc;
+      public static final int attrId99 = 0x7f030427;
+      public static final int attrId100 = 0x7f030212;
+      public static final int attrId101 = 0x7f03009d;
+      /**
+       * attrId107, attrId108 and attrId109 hold 0x7f030252, 0x7f030251 and 0x7f030254. The field
+       * order runs against the value order, which is one more reason not to infer a value from
+       * where a field sits.
+       */
+      public static final int attrId102 = 0x7f03009e;
+      public static final int attrId103 = 0x7f03000b;
+      public static final int attrId104 = 0x7f030008;
+      public static final int attrId105 = 0x7f0303a1;
+      public static final int attrId106 = 0x7f030017;
+      public static final int attrId107 = 0x7f030252;
+      public static final int attrId108 = 0x7f030251;
+      public static final int attrId109 = 0x7f030254;
+      public static final int attrId110 = 0x7f0301aa;
+      public static final int attrId111 = 0x7f030011;
+      public static final int attrId112 = 0x7f03002e;
+      public static final int attrId113 = 0x7f030121;
+      public static final int attrId114 = 0x7f0302df;
+      public static final int attrId115 = 0x7f03034c;
+
+      /**
+       * The private constructor stops instantiation. The class exists only to hold its static
+       * constants.
+       */
+         
   }
 
   /**
@@ -1856,6 +2001,348 @@ public final class ResourceIds {
         public static final int DRAWABLE_2131230964 = 2131230964;
         public static final int DRAWABLE_2131231791 = 2131231791;
         public static final int DRAWABLE_2131231625 = 2131231625;
+	/**
+	 * 313 drawable constants, drawable1 through drawable313, each named once. Fields are listed in
+	 * string order of their names, not numeric order, so drawable10 comes before drawable100 and
+	 * drawable2 sits after drawable199. Keep that order when adding entries, so a name can be
+	 * found by scanning.
+	 */
+	
+		/**
+		 * Each value is a literal, so it is a constant expression and may be used as a switch case
+		 * label. Two fields with the same value in one switch would not compile, so a duplicate
+		 * here shows up as an error at the caller, not in this file.
+		 */
+		public static final int drawable1 = 2131231201;
+		/**
+		 * The numeric suffix says nothing about the value: drawable10 is smaller than drawable1,
+		 * and neither order follows the other. Code must refer to these by name and never derive
+		 * one from another by arithmetic on the suffix.
+		 */
+		public static final int drawable10 = 2131231171;
+		public static final int drawable100 = 2131231516;
+		public static final int drawable101 = 2131232639;
+		public static final int drawable102 = 2131231520;
+		public static final int drawable103 = 2131230778;
+		public static final int drawable104 = 2131231440;
+		public static final int drawable105 = 2131231371;
+		public static final int drawable106 = 2131231755;
+		public static final int drawable107 = 2131230972;
+		public static final int drawable108 = 2131230791;
+		public static final int drawable109 = 2131230743;
+		public static final int drawable11 = 2131231620;
+		public static final int drawable110 = 2131231320;
+		public static final int drawable111 = 2131231595;
+		public static final int drawable112 = 2131231673;
+		public static final int drawable113 = 2131231414;
+		public static final int drawable114 = 2131231734;
+		public static final int drawable115 = 2131230764;
+		public static final int drawable116 = 2131231772;
+		public static final int drawable117 = 2131231250;
+		public static final int drawable118 = 2131231263;
+		public static final int drawable119 = 2131230742;
+		public static final int drawable12 = 2131231676;
+		public static final int drawable120 = 2131231261;
+		public static final int drawable121 = 2131231737;
+		public static final int drawable122 = 2131231359;
+		public static final int drawable123 = 2131231313;
+		public static final int drawable124 = 2131231140;
+		public static final int drawable125 = 2131231483;
+		public static final int drawable126 = 2131231534;
+		public static final int drawable127 = 2131232458;
+		public static final int drawable128 = 2131231590;
+		public static final int drawable129 = 2131231365;
+		public static final int drawable13 = 2131232521;
+		public static final int drawable130 = 2131232519;
+		public static final int drawable131 = 2131231710;
+		public static final int drawable132 = 2131231442;
+		public static final int drawable133 = 2131231583;
+		public static final int drawable134 = 2131230918;
+		public static final int drawable135 = 2131231984;
+		public static final int drawable136 = 2131230779;
+		public static final int drawable137 = 2131231695;
+		public static final int drawable138 = 2131231008;
+		public static final int drawable139 = 2131230755;
+		public static final int drawable14 = 2131231539;
+		public static final int drawable140 = 2131231697;
+		public static final int drawable141 = 2131231729;
+		public static final int drawable142 = 2131231355;
+		public static final int drawable143 = 2131230771;
+		public static final int drawable144 = 2131231508;
+		public static final int drawable145 = 2131231783;
+		public static final int drawable146 = 2131231476;
+		public static final int drawable147 = 2131231840;
+		public static final int drawable148 = 2131231666;
+		public static final int drawable149 = 2131231358;
+		public static final int drawable15 = 2131231443;
+		public static final int drawable150 = 2131231641;
+		public static final int drawable151 = 2131231837;
+		public static final int drawable152 = 2131231527;
+		public static final int drawable153 = 2131231226;
+		public static final int drawable154 = 2131231835;
+		public static final int drawable155 = 2131231713;
+		public static final int drawable156 = 2131231434;
+		public static final int drawable157 = 2131231137;
+		public static final int drawable158 = 2131231614;
+		public static final int drawable159 = 2131231399;
+		public static final int drawable16 = 2131231826;
+		public static final int drawable160 = 2131231251;
+		public static final int drawable161 = 2131231513;
+		public static final int drawable162 = 2131231775;
+		public static final int drawable163 = 2131231911;
+		public static final int drawable164 = 2131231684;
+		public static final int drawable165 = 2131231615;
+		public static final int drawable166 = 2131231421;
+		public static final int drawable167 = 2131231149;
+		public static final int drawable168 = 2131231005;
+		public static final int drawable169 = 2131231419;
+		public static final int drawable17 = 2131231221;
+		public static final int drawable170 = 2131231257;
+		public static final int drawable171 = 2131231422;
+		public static final int drawable172 = 2131231254;
+		public static final int drawable173 = 2131231438;
+		public static final int drawable174 = 2131231195;
+		public static final int drawable175 = 2131231357;
+		public static final int drawable176 = 2131232019;
+		public static final int drawable177 = 2131231337;
+		public static final int drawable178 = 2131231851;
+		public static final int drawable179 = 2131231453;
+		public static final int drawable18 = 2131231733;
+		public static final int drawable180 = 2131232630;
+		public static final int drawable181 = 2131231494;
+		public static final int drawable182 = 2131231447;
+		public static final int drawable183 = 2131231850;
+		public static final int drawable184 = 2131231685;
+		public static final int drawable185 = 2131232504;
+		public static final int drawable186 = 2131230739;
+		public static final int drawable187 = 2131231474;
+		public static final int drawable188 = 2131231829;
+		public static final int drawable189 = 2131231703;
+		public static final int drawable19 = 2131231055;
+		public static final int drawable190 = 2131231789;
+		public static final int drawable191 = 2131231899;
+		public static final int drawable192 = 2131231980;
+		public static final int drawable193 = 2131231570;
+		public static final int drawable194 = 2131231571;
+		public static final int drawable195 = 2131231212;
+		public static final int drawable196 = 2131231819;
+		public static final int drawable197 = 2131231560;
+		public static final int drawable198 = 2131231441;
+		public static final int drawable199 = 2131232437;
+		/**
+		 * drawable2 appears here, not near the top, because the list is ordered by name as text.
+		 */
+		public static final int drawable2 = 2131231344;
+		public static final int drawable20 = 2131232040;
+		public static final int drawable200 = 2131231350;
+		public static final int drawable201 = 2131231258;
+		public static final int drawable202 = 2131230946;
+		public static final int drawable203 = 2131232525;
+		public static final int drawable204 = 2131231297;
+		public static final int drawable205 = 2131231573;
+		public static final int drawable206 = 2131232451;
+		public static final int drawable207 = 2131231848;
+		public static final int drawable208 = 2131231584;
+		public static final int drawable209 = 2131231613;
+		public static final int drawable21 = 2131231158;
+		public static final int drawable210 = 2131231785;
+		public static final int drawable211 = 2131230985;
+		public static final int drawable212 = 2131231160;
+		public static final int drawable213 = 2131231823;
+		public static final int drawable214 = 2131231558;
+		public static final int drawable215 = 2131231769;
+		public static final int drawable216 = 2131231816;
+		public static final int drawable217 = 2131231468;
+		public static final int drawable218 = 2131231787;
+		public static final int drawable219 = 2131231585;
+		public static final int drawable22 = 2131231311;
+		public static final int drawable220 = 2131231479;
+		public static final int drawable221 = 2131231225;
+		public static final int drawable222 = 2131231524;
+		public static final int drawable223 = 2131231382;
+		public static final int drawable224 = 2131231529;
+		public static final int drawable225 = 2131231282;
+		public static final int drawable226 = 2131231316;
+		public static final int drawable227 = 2131231163;
+		public static final int drawable228 = 2131231977;
+		public static final int drawable229 = 2131231415;
+		public static final int drawable23 = 2131231634;
+		public static final int drawable230 = 2131232459;
+		public static final int drawable231 = 2131231779;
+		public static final int drawable232 = 2131230757;
+		public static final int drawable233 = 2131230957;
+		public static final int drawable234 = 2131231935;
+		public static final int drawable235 = 2131231148;
+		public static final int drawable236 = 2131231173;
+		public static final int drawable237 = 2131231488;
+		public static final int drawable238 = 2131231568;
+		public static final int drawable239 = 2131231652;
+		public static final int drawable24 = 2131231730;
+		public static final int drawable240 = 2131231063;
+		public static final int drawable241 = 2131230801;
+		public static final int drawable242 = 2131231306;
+		public static final int drawable243 = 2131231147;
+		public static final int drawable244 = 2131231632;
+		public static final int drawable245 = 2131230750;
+		public static final int drawable246 = 2131231269;
+		public static final int drawable247 = 2131231689;
+		public static final int drawable248 = 2131231951;
+		public static final int drawable249 = 2131231360;
+		public static final int drawable25 = 2131231803;
+		public static final int drawable250 = 2131231444;
+		public static final int drawable251 = 2131231406;
+		public static final int drawable252 = 2131231544;
+		public static final int drawable253 = 2131231521;
+		public static final int drawable254 = 2131231068;
+		public static final int drawable255 = 2131231523;
+		public static final int drawable256 = 2131231541;
+		public static final int drawable257 = 2131232645;
+		public static final int drawable258 = 2131231057;
+		public static final int drawable259 = 2131231994;
+		public static final int drawable26 = 2131230759;
+		public static final int drawable260 = 2131231379;
+		public static final int drawable261 = 2131231255;
+		public static final int drawable262 = 2131231290;
+		public static final int drawable263 = 2131231458;
+		public static final int drawable264 = 2131231283;
+		public static final int drawable265 = 2131231372;
+		public static final int drawable266 = 2131230905;
+		public static final int drawable267 = 2131231194;
+		public static final int drawable268 = 2131231489;
+		public static final int drawable269 = 2131231542;
+		public static final int drawable27 = 2131231144;
+		public static final int drawable270 = 2131231206;
+		public static final int drawable271 = 2131231256;
+		public static final int drawable272 = 2131231289;
+		public static final int drawable273 = 2131232524;
+		public static final int drawable274 = 2131231190;
+		public static final int drawable275 = 2131231395;
+		public static final int drawable276 = 2131231496;
+		public static final int drawable277 = 2131231552;
+		public static final int drawable278 = 2131231726;
+		public static final int drawable279 = 2131230939;
+		public static final int drawable28 = 2131230745;
+		public static final int drawable280 = 2131231659;
+		public static final int drawable281 = 2131231246;
+		public static final int drawable282 = 2131231235;
+		public static final int drawable283 = 2131232534;
+		public static final int drawable284 = 2131231157;
+		public static final int drawable285 = 2131231394;
+		public static final int drawable286 = 2131231550;
+		public static final int drawable287 = 2131231746;
+		public static final int drawable288 = 2131231232;
+		public static final int drawable289 = 2131230934;
+		public static final int drawable29 = 2131231972;
+		public static final int drawable290 = 2131231760;
+		public static final int drawable291 = 2131231723;
+		public static final int drawable292 = 2131230937;
+		public static final int drawable293 = 2131231786;
+		public static final int drawable294 = 2131232445;
+		public static final int drawable295 = 2131230738;
+		public static final int drawable296 = 2131230735;
+		public static final int drawable297 = 2131231504;
+		public static final int drawable298 = 2131230749;
+		public static final int drawable299 = 2131231997;
+		/**
+		 * Same string ordering: drawable3 follows drawable299 and precedes drawable30.
+		 */
+		public static final int drawable3 = 2131231649;
+		public static final int drawable30 = 2131232342;
+		public static final int drawable300 = 2131232468;
+		public static final int drawable301 = 2131231296;
+		public static final int drawable302 = 2131231295;
+		public static final int drawable303 = 2131231298;
+		public static final int drawable304 = 2131231200;
+		public static final int drawable305 = 2131230744;
+		public static final int drawable306 = 2131231661;
+		public static final int drawable307 = 2131230772;
+		public static final int drawable308 = 2131231069;
+		public static final int drawable309 = 2131231427;
+		public static final int drawable31 = 2131230740;
+		public static final int drawable310 = 2131231466;
+		public static final int drawable311 = 2131232540;
+		public static final int drawable312 = 2131231025;
+		public static final int drawable313 = 2131231166;
+		public static final int drawable32 = 2131231388;
+		public static final int drawable33 = 2131231680;
+		public static final int drawable34 = 2131231968;
+		public static final int drawable35 = 2131231491;
+		public static final int drawable36 = 2131231722;
+		public static final int drawable37 = 2131231411;
+		public static final int drawable38 = 2131231385;
+		public static final int drawable39 = 2131231810;
+		public static final int drawable4 = 2131232523;
+		public static final int drawable40 = 2131231366;
+		public static final int drawable41 = 2131230789;
+		public static final int drawable42 = 2131231252;
+		public static final int drawable43 = 2131231450;
+		public static final int drawable44 = 2131231686;
+		public static final int drawable45 = 2131231547;
+		public static final int drawable46 = 2131231196;
+		public static final int drawable47 = 2131231747;
+		public static final int drawable48 = 2131231698;
+		public static final int drawable49 = 2131231228;
+		public static final int drawable5 = 2131231973;
+		public static final int drawable50 = 2131231155;
+		public static final int drawable51 = 2131231627;
+		public static final int drawable52 = 2131231712;
+		public static final int drawable53 = 2131231189;
+		public static final int drawable54 = 2131231543;
+		public static final int drawable55 = 2131231662;
+		public static final int drawable56 = 2131231170;
+		public static final int drawable57 = 2131232475;
+		public static final int drawable58 = 2131231711;
+		public static final int drawable59 = 2131231500;
+		public static final int drawable6 = 2131232478;
+		public static final int drawable60 = 2131231982;
+		public static final int drawable61 = 2131231580;
+		public static final int drawable62 = 2131231718;
+		public static final int drawable63 = 2131232470;
+		public static final int drawable64 = 2131231467;
+		public static final int drawable65 = 2131230788;
+		public static final int drawable66 = 2131231435;
+		public static final int drawable67 = 2131231472;
+		public static final int drawable68 = 2131230785;
+		public static final int drawable69 = 2131231227;
+		public static final int drawable7 = 2131231340;
+		public static final int drawable70 = 2131231831;
+		public static final int drawable71 = 2131231329;
+		public static final int drawable72 = 2131232538;
+		public static final int drawable73 = 2131231304;
+		public static final int drawable74 = 2131230793;
+		public static final int drawable75 = 2131231715;
+		public static final int drawable76 = 2131231956;
+		public static final int drawable77 = 2131231724;
+		public static final int drawable78 = 2131230765;
+		public static final int drawable79 = 2131231644;
+		public static final int drawable8 = 2131231605;
+		public static final int drawable80 = 2131231393;
+		public static final int drawable81 = 2131231651;
+		public static final int drawable82 = 2131230910;
+		public static final int drawable83 = 2131231417;
+		public static final int drawable84 = 2131232533;
+		public static final int drawable85 = 2131232449;
+		public static final int drawable86 = 2131231391;
+		public static final int drawable87 = 2131231667;
+		public static final int drawable88 = 2131232520;
+		public static final int drawable89 = 2131231802;
+		public static final int drawable9 = 2131231833;
+		public static final int drawable90 = 2131231813;
+		public static final int drawable91 = 2131231535;
+		public static final int drawable92 = 2131231674;
+		public static final int drawable93 = 2131232485;
+		public static final int drawable94 = 2131230729;
+		public static final int drawable95 = 2131231679;
+		public static final int drawable96 = 2131231318;
+		public static final int drawable97 = 2131231175;
+		public static final int drawable98 = 2131231486;
+		public static final int drawable99 = 2131231554;
+
+		/**
+		 * The private constructor blocks instantiation; the class is only a namespace for its
+		 * constants.
+		 */
+			
     }
 
     /**
@@ -2486,6 +2973,282 @@ public final class ResourceIds {
          * further up, because Java rejects a duplicate field name at compile time.
          */
         public static final int ID_7F080710 = 2131232528;
+	/**
+	 * 244 constants, misc1 through misc244, listed in string order of their names like Drawable2.
+	 * All values lie between 2131427328 and 2131427899, above the other two groups, so a value
+	 * seen at run time can be placed in its group by range alone.
+	 */
+	
+		/**
+		 * Values are not contiguous, since they are unrelated to one another. Adding the suffix
+		 * difference to one constant does not give another.
+		 */
+		public static final int misc1 = 2131427733;
+		public static final int misc10 = 2131427557;
+		public static final int misc100 = 2131427534;
+		public static final int misc101 = 2131427882;
+		public static final int misc102 = 2131427542;
+		public static final int misc103 = 2131427668;
+		public static final int misc104 = 2131427512;
+		public static final int misc105 = 2131427578;
+		public static final int misc106 = 2131427700;
+		public static final int misc107 = 2131427350;
+		public static final int misc108 = 2131427495;
+		public static final int misc109 = 2131427504;
+		public static final int misc11 = 2131427603;
+		public static final int misc110 = 2131427548;
+		public static final int misc111 = 2131427345;
+		public static final int misc112 = 2131427494;
+		public static final int misc113 = 2131427509;
+		public static final int misc114 = 2131427510;
+		public static final int misc115 = 2131427562;
+		public static final int misc116 = 2131427622;
+		public static final int misc117 = 2131427673;
+		public static final int misc118 = 2131427536;
+		public static final int misc119 = 2131427621;
+		public static final int misc12 = 2131427618;
+		public static final int misc120 = 2131427533;
+		public static final int misc121 = 2131427518;
+		public static final int misc122 = 2131427334;
+		public static final int misc123 = 2131427568;
+		public static final int misc124 = 2131427617;
+		public static final int misc125 = 2131427669;
+		public static final int misc126 = 2131427547;
+		public static final int misc127 = 2131427544;
+		public static final int misc128 = 2131427479;
+		public static final int misc129 = 2131427731;
+		public static final int misc13 = 2131427592;
+		public static final int misc130 = 2131427526;
+		public static final int misc131 = 2131427339;
+		public static final int misc132 = 2131427608;
+		public static final int misc133 = 2131427500;
+		public static final int misc134 = 2131427331;
+		public static final int misc135 = 2131427736;
+		public static final int misc136 = 2131427658;
+		public static final int misc137 = 2131427551;
+		public static final int misc138 = 2131427346;
+		public static final int misc139 = 2131427580;
+		public static final int misc14 = 2131427649;
+		public static final int misc140 = 2131427644;
+		public static final int misc141 = 2131427684;
+		public static final int misc142 = 2131427523;
+		public static final int misc143 = 2131427521;
+		public static final int misc144 = 2131427490;
+		public static final int misc145 = 2131427631;
+		public static final int misc146 = 2131427514;
+		public static final int misc147 = 2131427600;
+		public static final int misc148 = 2131427577;
+		public static final int misc149 = 2131427595;
+		public static final int misc15 = 2131427476;
+		public static final int misc150 = 2131427329;
+		public static final int misc151 = 2131427546;
+		public static final int misc152 = 2131427652;
+		public static final int misc153 = 2131427604;
+		public static final int misc154 = 2131427493;
+		public static final int misc155 = 2131427613;
+		public static final int misc156 = 2131427650;
+		public static final int misc157 = 2131427627;
+		public static final int misc158 = 2131427352;
+		public static final int misc159 = 2131427611;
+		public static final int misc16 = 2131427626;
+		public static final int misc160 = 2131427616;
+		public static final int misc161 = 2131427898;
+		public static final int misc162 = 2131427488;
+		public static final int misc163 = 2131427653;
+		public static final int misc164 = 2131427625;
+		public static final int misc165 = 2131427640;
+		public static final int misc166 = 2131427610;
+		public static final int misc167 = 2131427660;
+		public static final int misc168 = 2131427565;
+		public static final int misc169 = 2131427597;
+		public static final int misc17 = 2131427590;
+		/**
+		 * misc170 and misc40 hold consecutive values, 2131427427 and 2131427426, though their
+		 * names are far apart. Any code that treats nearby values as related must go by value, not
+		 * name.
+		 */
+		public static final int misc170 = 2131427427;
+		public static final int misc171 = 2131427583;
+		public static final int misc172 = 2131427343;
+		public static final int misc173 = 2131427338;
+		public static final int misc174 = 2131427502;
+		public static final int misc175 = 2131427635;
+		public static final int misc176 = 2131427667;
+		public static final int misc177 = 2131427594;
+		public static final int misc178 = 2131427628;
+		public static final int misc179 = 2131427609;
+		public static final int misc18 = 2131427349;
+		public static final int misc180 = 2131427501;
+		public static final int misc181 = 2131427498;
+		public static final int misc182 = 2131427666;
+		public static final int misc183 = 2131427505;
+		public static final int misc184 = 2131427481;
+		public static final int misc185 = 2131427516;
+		public static final int misc186 = 2131427559;
+		public static final int misc187 = 2131427605;
+		public static final int misc188 = 2131427330;
+		public static final int misc189 = 2131427614;
+		public static final int misc19 = 2131427647;
+		public static final int misc190 = 2131427491;
+		public static final int misc191 = 2131427538;
+		public static final int misc192 = 2131427503;
+		public static final int misc193 = 2131427341;
+		public static final int misc194 = 2131427480;
+		public static final int misc195 = 2131427899;
+		public static final int misc196 = 2131427340;
+		public static final int misc197 = 2131427579;
+		public static final int misc198 = 2131427519;
+		public static final int misc199 = 2131427492;
+		/**
+		 * misc2 comes after misc199 because entries are sorted as text.
+		 */
+		public static final int misc2 = 2131427556;
+		public static final int misc20 = 2131427567;
+		public static final int misc200 = 2131427552;
+		public static final int misc201 = 2131427353;
+		public static final int misc202 = 2131427484;
+		public static final int misc203 = 2131427665;
+		public static final int misc204 = 2131427576;
+		public static final int misc205 = 2131427588;
+		public static final int misc206 = 2131427549;
+		public static final int misc207 = 2131427634;
+		public static final int misc208 = 2131427337;
+		public static final int misc209 = 2131427651;
+		public static final int misc21 = 2131427646;
+		public static final int misc210 = 2131427530;
+		public static final int misc211 = 2131427545;
+		public static final int misc212 = 2131427599;
+		public static final int misc213 = 2131427664;
+		public static final int misc214 = 2131427602;
+		public static final int misc215 = 2131427355;
+		public static final int misc216 = 2131427531;
+		public static final int misc217 = 2131427587;
+		public static final int misc218 = 2131427612;
+		public static final int misc219 = 2131427570;
+		public static final int misc22 = 2131427606;
+		public static final int misc220 = 2131427507;
+		public static final int misc221 = 2131427586;
+		public static final int misc222 = 2131427348;
+		public static final int misc223 = 2131427573;
+		public static final int misc224 = 2131427566;
+		public static final int misc225 = 2131427513;
+		public static final int misc226 = 2131427633;
+		public static final int misc227 = 2131427645;
+		public static final int misc228 = 2131427629;
+		public static final int misc229 = 2131427529;
+		public static final int misc23 = 2131427642;
+		public static final int misc230 = 2131427863;
+		public static final int misc231 = 2131427674;
+		public static final int misc232 = 2131427596;
+		public static final int misc233 = 2131427671;
+		public static final int misc234 = 2131427527;
+		public static final int misc235 = 2131427528;
+		public static final int misc236 = 2131427336;
+		public static final int misc237 = 2131427333;
+		public static final int misc238 = 2131427347;
+		public static final int misc239 = 2131427639;
+		public static final int misc24 = 2131427496;
+		public static final int misc240 = 2131427342;
+		public static final int misc241 = 2131427485;
+		public static final int misc242 = 2131427574;
+		/**
+		 * misc243 holds the lowest value in this group, 2131427328. Code checking whether a value
+		 * belongs to MiscIds should use this and the highest value, 2131427899 in misc195, not the
+		 * first and last fields.
+		 */
+		public static final int misc243 = 2131427328;
+		public static final int misc244 = 2131427734;
+		public static final int misc25 = 2131427520;
+		public static final int misc26 = 2131427662;
+		public static final int misc27 = 2131427535;
+		public static final int misc28 = 2131427541;
+		public static final int misc29 = 2131427483;
+		/**
+		 * misc3 sits between misc29 and misc30 under string ordering.
+		 */
+		public static final int misc3 = 2131427478;
+		public static final int misc30 = 2131427487;
+		public static final int misc31 = 2131427558;
+		public static final int misc32 = 2131427572;
+		public static final int misc33 = 2131427550;
+		public static final int misc34 = 2131427486;
+		public static final int misc35 = 2131427630;
+		public static final int misc36 = 2131427584;
+		public static final int misc37 = 2131427623;
+		public static final int misc38 = 2131427657;
+		public static final int misc39 = 2131427607;
+		public static final int misc4 = 2131427589;
+		public static final int misc40 = 2131427426;
+		public static final int misc41 = 2131427620;
+		public static final int misc42 = 2131427648;
+		public static final int misc43 = 2131427732;
+		public static final int misc44 = 2131427636;
+		public static final int misc45 = 2131427344;
+		public static final int misc46 = 2131427511;
+		public static final int misc47 = 2131427685;
+		public static final int misc48 = 2131427543;
+		public static final int misc49 = 2131427615;
+		public static final int misc5 = 2131427619;
+		public static final int misc50 = 2131427661;
+		public static final int misc51 = 2131427641;
+		public static final int misc52 = 2131427564;
+		public static final int misc53 = 2131427553;
+		public static final int misc54 = 2131427575;
+		public static final int misc55 = 2131427477;
+		public static final int misc56 = 2131427561;
+		public static final int misc57 = 2131427571;
+		public static final int misc58 = 2131427638;
+		public static final int misc59 = 2131427632;
+		public static final int misc6 = 2131427624;
+		public static final int misc60 = 2131427581;
+		public static final int misc61 = 2131427517;
+		public static final int misc62 = 2131427643;
+		public static final int misc63 = 2131427554;
+		public static final int misc64 = 2131427532;
+		public static final int misc65 = 2131427598;
+		public static final int misc66 = 2131427864;
+		public static final int misc67 = 2131427735;
+		public static final int misc68 = 2131427569;
+		public static final int misc69 = 2131427332;
+		public static final int misc7 = 2131427654;
+		public static final int misc70 = 2131427489;
+		public static final int misc71 = 2131427508;
+		public static final int misc72 = 2131427593;
+		public static final int misc73 = 2131427659;
+		public static final int misc74 = 2131427506;
+		public static final int misc75 = 2131427515;
+		public static final int misc76 = 2131427637;
+		public static final int misc77 = 2131427540;
+		public static final int misc78 = 2131427499;
+		public static final int misc79 = 2131427672;
+		public static final int misc8 = 2131427591;
+		public static final int misc80 = 2131427482;
+		public static final int misc81 = 2131427670;
+		public static final int misc82 = 2131427335;
+		public static final int misc83 = 2131427862;
+		public static final int misc84 = 2131427601;
+		public static final int misc85 = 2131427560;
+		public static final int misc86 = 2131427537;
+		public static final int misc87 = 2131427563;
+		public static final int misc88 = 2131427555;
+		public static final int misc89 = 2131427522;
+		public static final int misc9 = 2131427497;
+		public static final int misc90 = 2131427525;
+		public static final int misc91 = 2131427354;
+		public static final int misc92 = 2131427351;
+		public static final int misc93 = 2131427656;
+		public static final int misc94 = 2131427524;
+		public static final int misc95 = 2131427585;
+		public static final int misc96 = 2131427539;
+		public static final int misc97 = 2131427582;
+		public static final int misc98 = 2131427655;
+		public static final int misc99 = 2131427663;
+
+		/**
+		 * The private constructor keeps this class from being instantiated; only its static fields
+		 * are meant to be read.
+		 */
+			
     }
 
 	/**
@@ -3180,6 +3943,2846 @@ public final class ResourceIds {
 		public static final int CODE_59_B = 0x0000003b;
 		public static final int CODE_4_E = 0x00000004;
 		public static final int CODE_91 = 0x0000005b;
+    /**
+     * Every field here is a public static final int set from an int literal, so each is a
+     * compile-time constant. The Java compiler copies the value into every class that reads it, so
+     * a changed number only reaches callers once they are recompiled as well; a partial rebuild
+     * leaves them holding the old value.
+     */
+    
+        /**
+         * This is a plain literal and is not computed from the slot fields below. Adding or
+         * removing slot entries leaves it unchanged, so any relation it has to them must be kept
+         * by hand.
+         */
+        
+        /**
+         * Each name repeats its own value after "Value". Changing a number without renaming the
+         * field leaves a name that states the wrong value, so the name and the value have to be
+         * edited together. Slot numbers run from 001 to 686 with no gaps, zero-padded to three
+         * digits. Every value lies between 0 and 126, so each fits in a signed byte without loss
+         * when narrowed.
+         */
+        public static final int slot001Value106 = 106;
+        public static final int slot002Value115 = 115;
+        public static final int slot003Value61 = 61;
+        public static final int slot004Value11 = 11;
+        public static final int slot005Value90 = 90;
+        public static final int slot006Value9 = 9;
+        public static final int slot007Value8 = 8;
+        /**
+         * Values repeat across slots: 0 appears here and at many later slots, 9 at slots 006 and
+         * 009, and 106 at slots 001 and 034. A value therefore does not identify its slot, and
+         * mapping a value back to a name has no single answer. Two slots with the same value
+         * cannot both be case labels in one switch, because Java rejects duplicate case constants.
+         */
+        public static final int slot008Value0 = 0;
+        public static final int slot009Value9 = 9;
+        public static final int slot010Value5 = 5;
+        public static final int slot011Value28 = 28;
+        public static final int slot012Value50 = 50;
+        public static final int slot013Value85 = 85;
+        public static final int slot014Value7 = 7;
+        public static final int slot015Value59 = 59;
+        public static final int slot016Value86 = 86;
+        public static final int slot017Value79 = 79;
+        public static final int slot018Value32 = 32;
+        public static final int slot019Value1 = 1;
+        public static final int slot020Value2 = 2;
+        public static final int slot021Value4 = 4;
+        public static final int slot022Value27 = 27;
+        public static final int slot023Value8 = 8;
+        public static final int slot024Value2 = 2;
+        public static final int slot025Value121 = 121;
+        public static final int slot026Value13 = 13;
+        public static final int slot027Value9 = 9;
+        public static final int slot028Value4 = 4;
+        public static final int slot029Value15 = 15;
+        public static final int slot030Value0 = 0;
+        public static final int slot031Value6 = 6;
+        public static final int slot032Value8 = 8;
+        public static final int slot033Value46 = 46;
+        public static final int slot034Value106 = 106;
+        public static final int slot035Value73 = 73;
+        public static final int slot036Value6 = 6;
+        public static final int slot037Value8 = 8;
+        public static final int slot038Value14 = 14;
+        public static final int slot039Value3 = 3;
+        public static final int slot040Value1 = 1;
+        public static final int slot041Value8 = 8;
+        public static final int slot042Value108 = 108;
+        public static final int slot043Value74 = 74;
+        public static final int slot044Value7 = 7;
+        public static final int slot045Value1 = 1;
+        public static final int slot046Value40 = 40;
+        public static final int slot047Value1 = 1;
+        public static final int slot048Value46 = 46;
+        public static final int slot049Value0 = 0;
+        public static final int slot050Value13 = 13;
+        public static final int slot051Value11 = 11;
+        public static final int slot052Value3 = 3;
+        public static final int slot053Value5 = 5;
+        public static final int slot054Value3 = 3;
+        public static final int slot055Value29 = 29;
+        public static final int slot056Value94 = 94;
+        public static final int slot057Value2 = 2;
+        public static final int slot058Value86 = 86;
+        public static final int slot059Value6 = 6;
+        public static final int slot060Value5 = 5;
+        public static final int slot061Value16 = 16;
+        public static final int slot062Value49 = 49;
+        public static final int slot063Value106 = 106;
+        public static final int slot064Value47 = 47;
+        public static final int slot065Value16 = 16;
+        public static final int slot066Value4 = 4;
+        public static final int slot067Value4 = 4;
+        public static final int slot068Value4 = 4;
+        public static final int slot069Value11 = 11;
+        public static final int slot070Value14 = 14;
+        public static final int slot071Value6 = 6;
+        public static final int slot072Value3 = 3;
+        public static final int slot073Value83 = 83;
+        public static final int slot074Value37 = 37;
+        public static final int slot075Value74 = 74;
+        public static final int slot076Value41 = 41;
+        public static final int slot077Value1 = 1;
+        public static final int slot078Value24 = 24;
+        public static final int slot079Value12 = 12;
+        public static final int slot080Value0 = 0;
+        public static final int slot081Value28 = 28;
+        public static final int slot082Value3 = 3;
+        public static final int slot083Value67 = 67;
+        public static final int slot084Value101 = 101;
+        public static final int slot085Value51 = 51;
+        public static final int slot086Value104 = 104;
+        public static final int slot087Value36 = 36;
+        public static final int slot088Value1 = 1;
+        public static final int slot089Value92 = 92;
+        public static final int slot090Value7 = 7;
+        public static final int slot091Value0 = 0;
+        public static final int slot092Value8 = 8;
+        public static final int slot093Value27 = 27;
+        public static final int slot094Value34 = 34;
+        public static final int slot095Value1 = 1;
+        public static final int slot096Value2 = 2;
+        public static final int slot097Value107 = 107;
+        public static final int slot098Value64 = 64;
+        public static final int slot099Value4 = 4;
+        public static final int slot100Value5 = 5;
+        public static final int slot101Value92 = 92;
+        public static final int slot102Value91 = 91;
+        public static final int slot103Value100 = 100;
+        public static final int slot104Value23 = 23;
+        public static final int slot105Value2 = 2;
+        public static final int slot106Value0 = 0;
+        public static final int slot107Value2 = 2;
+        public static final int slot108Value35 = 35;
+        public static final int slot109Value93 = 93;
+        public static final int slot110Value123 = 123;
+        public static final int slot111Value6 = 6;
+        public static final int slot112Value15 = 15;
+        public static final int slot113Value80 = 80;
+        public static final int slot114Value15 = 15;
+        public static final int slot115Value2 = 2;
+        public static final int slot116Value9 = 9;
+        public static final int slot117Value0 = 0;
+        public static final int slot118Value28 = 28;
+        public static final int slot119Value101 = 101;
+        public static final int slot120Value98 = 98;
+        public static final int slot121Value105 = 105;
+        public static final int slot122Value1 = 1;
+        public static final int slot123Value7 = 7;
+        public static final int slot124Value22 = 22;
+        public static final int slot125Value6 = 6;
+        public static final int slot126Value8 = 8;
+        public static final int slot127Value17 = 17;
+        public static final int slot128Value100 = 100;
+        public static final int slot129Value4 = 4;
+        public static final int slot130Value40 = 40;
+        public static final int slot131Value102 = 102;
+        public static final int slot132Value76 = 76;
+        public static final int slot133Value120 = 120;
+        public static final int slot134Value19 = 19;
+        public static final int slot135Value40 = 40;
+        public static final int slot136Value9 = 9;
+        public static final int slot137Value9 = 9;
+        public static final int slot138Value3 = 3;
+        public static final int slot139Value70 = 70;
+        public static final int slot140Value59 = 59;
+        public static final int slot141Value32 = 32;
+        public static final int slot142Value57 = 57;
+        public static final int slot143Value0 = 0;
+        public static final int slot144Value0 = 0;
+        public static final int slot145Value0 = 0;
+        public static final int slot146Value62 = 62;
+        public static final int slot147Value1 = 1;
+        public static final int slot148Value14 = 14;
+        public static final int slot149Value2 = 2;
+        public static final int slot150Value71 = 71;
+        public static final int slot151Value15 = 15;
+        public static final int slot152Value4 = 4;
+        public static final int slot153Value1 = 1;
+        public static final int slot154Value77 = 77;
+        public static final int slot155Value105 = 105;
+        public static final int slot156Value68 = 68;
+        public static final int slot157Value20 = 20;
+        public static final int slot158Value1 = 1;
+        public static final int slot159Value67 = 67;
+        public static final int slot160Value2 = 2;
+        public static final int slot161Value91 = 91;
+        public static final int slot162Value72 = 72;
+        public static final int slot163Value11 = 11;
+        public static final int slot164Value21 = 21;
+        public static final int slot165Value1 = 1;
+        public static final int slot166Value16 = 16;
+        public static final int slot167Value25 = 25;
+        public static final int slot168Value5 = 5;
+        public static final int slot169Value39 = 39;
+        public static final int slot170Value85 = 85;
+        public static final int slot171Value78 = 78;
+        public static final int slot172Value0 = 0;
+        public static final int slot173Value0 = 0;
+        public static final int slot174Value7 = 7;
+        public static final int slot175Value0 = 0;
+        public static final int slot176Value2 = 2;
+        public static final int slot177Value8 = 8;
+        public static final int slot178Value18 = 18;
+        public static final int slot179Value82 = 82;
+        public static final int slot180Value12 = 12;
+        public static final int slot181Value19 = 19;
+        public static final int slot182Value14 = 14;
+        public static final int slot183Value13 = 13;
+        public static final int slot184Value81 = 81;
+        public static final int slot185Value19 = 19;
+        public static final int slot186Value8 = 8;
+        public static final int slot187Value4 = 4;
+        public static final int slot188Value20 = 20;
+        public static final int slot189Value72 = 72;
+        public static final int slot190Value10 = 10;
+        public static final int slot191Value15 = 15;
+        public static final int slot192Value3 = 3;
+        public static final int slot193Value48 = 48;
+        public static final int slot194Value0 = 0;
+        public static final int slot195Value62 = 62;
+        public static final int slot196Value1 = 1;
+        public static final int slot197Value44 = 44;
+        public static final int slot198Value99 = 99;
+        public static final int slot199Value0 = 0;
+        public static final int slot200Value67 = 67;
+        public static final int slot201Value5 = 5;
+        public static final int slot202Value0 = 0;
+        public static final int slot203Value11 = 11;
+        public static final int slot204Value31 = 31;
+        public static final int slot205Value0 = 0;
+        public static final int slot206Value6 = 6;
+        public static final int slot207Value0 = 0;
+        public static final int slot208Value77 = 77;
+        public static final int slot209Value3 = 3;
+        public static final int slot210Value2 = 2;
+        public static final int slot211Value15 = 15;
+        public static final int slot212Value38 = 38;
+        public static final int slot213Value0 = 0;
+        public static final int slot214Value1 = 1;
+        public static final int slot215Value0 = 0;
+        public static final int slot216Value4 = 4;
+        public static final int slot217Value82 = 82;
+        public static final int slot218Value0 = 0;
+        public static final int slot219Value10 = 10;
+        public static final int slot220Value76 = 76;
+        public static final int slot221Value25 = 25;
+        public static final int slot222Value99 = 99;
+        public static final int slot223Value5 = 5;
+        public static final int slot224Value12 = 12;
+        public static final int slot225Value3 = 3;
+        public static final int slot226Value1 = 1;
+        public static final int slot227Value89 = 89;
+        public static final int slot228Value0 = 0;
+        public static final int slot229Value122 = 122;
+        public static final int slot230Value8 = 8;
+        public static final int slot231Value6 = 6;
+        public static final int slot232Value13 = 13;
+        public static final int slot233Value10 = 10;
+        public static final int slot234Value6 = 6;
+        public static final int slot235Value46 = 46;
+        public static final int slot236Value7 = 7;
+        public static final int slot237Value82 = 82;
+        public static final int slot238Value93 = 93;
+        public static final int slot239Value42 = 42;
+        public static final int slot240Value13 = 13;
+        public static final int slot241Value87 = 87;
+        public static final int slot242Value5 = 5;
+        public static final int slot243Value42 = 42;
+        public static final int slot244Value103 = 103;
+        public static final int slot245Value8 = 8;
+        public static final int slot246Value45 = 45;
+        public static final int slot247Value3 = 3;
+        public static final int slot248Value1 = 1;
+        public static final int slot249Value20 = 20;
+        public static final int slot250Value3 = 3;
+        public static final int slot251Value6 = 6;
+        public static final int slot252Value42 = 42;
+        public static final int slot253Value2 = 2;
+        public static final int slot254Value71 = 71;
+        public static final int slot255Value1 = 1;
+        public static final int slot256Value92 = 92;
+        public static final int slot257Value9 = 9;
+        public static final int slot258Value1 = 1;
+        public static final int slot259Value2 = 2;
+        public static final int slot260Value29 = 29;
+        public static final int slot261Value27 = 27;
+        public static final int slot262Value126 = 126;
+        public static final int slot263Value0 = 0;
+        public static final int slot264Value4 = 4;
+        public static final int slot265Value111 = 111;
+        public static final int slot266Value6 = 6;
+        public static final int slot267Value0 = 0;
+        public static final int slot268Value11 = 11;
+        public static final int slot269Value13 = 13;
+        public static final int slot270Value54 = 54;
+        public static final int slot271Value2 = 2;
+        public static final int slot272Value22 = 22;
+        public static final int slot273Value55 = 55;
+        public static final int slot274Value2 = 2;
+        public static final int slot275Value0 = 0;
+        public static final int slot276Value5 = 5;
+        public static final int slot277Value15 = 15;
+        public static final int slot278Value2 = 2;
+        public static final int slot279Value114 = 114;
+        public static final int slot280Value3 = 3;
+        public static final int slot281Value33 = 33;
+        public static final int slot282Value0 = 0;
+        public static final int slot283Value0 = 0;
+        public static final int slot284Value0 = 0;
+        public static final int slot285Value4 = 4;
+        public static final int slot286Value0 = 0;
+        public static final int slot287Value37 = 37;
+        public static final int slot288Value52 = 52;
+        public static final int slot289Value2 = 2;
+        public static final int slot290Value72 = 72;
+        public static final int slot291Value103 = 103;
+        public static final int slot292Value1 = 1;
+        public static final int slot293Value3 = 3;
+        public static final int slot294Value5 = 5;
+        public static final int slot295Value1 = 1;
+        public static final int slot296Value5 = 5;
+        public static final int slot297Value5 = 5;
+        public static final int slot298Value63 = 63;
+        public static final int slot299Value4 = 4;
+        public static final int slot300Value119 = 119;
+        public static final int slot301Value4 = 4;
+        public static final int slot302Value0 = 0;
+        public static final int slot303Value0 = 0;
+        public static final int slot304Value64 = 64;
+        public static final int slot305Value56 = 56;
+        public static final int slot306Value1 = 1;
+        public static final int slot307Value19 = 19;
+        public static final int slot308Value1 = 1;
+        public static final int slot309Value0 = 0;
+        public static final int slot310Value11 = 11;
+        public static final int slot311Value8 = 8;
+        public static final int slot312Value6 = 6;
+        public static final int slot313Value81 = 81;
+        public static final int slot314Value117 = 117;
+        public static final int slot315Value89 = 89;
+        public static final int slot316Value58 = 58;
+        public static final int slot317Value8 = 8;
+        public static final int slot318Value24 = 24;
+        public static final int slot319Value11 = 11;
+        public static final int slot320Value5 = 5;
+        public static final int slot321Value60 = 60;
+        public static final int slot322Value6 = 6;
+        public static final int slot323Value7 = 7;
+        public static final int slot324Value6 = 6;
+        public static final int slot325Value4 = 4;
+        public static final int slot326Value86 = 86;
+        public static final int slot327Value60 = 60;
+        public static final int slot328Value7 = 7;
+        public static final int slot329Value10 = 10;
+        public static final int slot330Value2 = 2;
+        public static final int slot331Value3 = 3;
+        public static final int slot332Value3 = 3;
+        public static final int slot333Value37 = 37;
+        public static final int slot334Value10 = 10;
+        public static final int slot335Value1 = 1;
+        public static final int slot336Value0 = 0;
+        public static final int slot337Value9 = 9;
+        public static final int slot338Value2 = 2;
+        public static final int slot339Value7 = 7;
+        public static final int slot340Value2 = 2;
+        public static final int slot341Value116 = 116;
+        public static final int slot342Value0 = 0;
+        public static final int slot343Value114 = 114;
+        public static final int slot344Value38 = 38;
+        public static final int slot345Value32 = 32;
+        public static final int slot346Value17 = 17;
+        public static final int slot347Value21 = 21;
+        public static final int slot348Value5 = 5;
+        public static final int slot349Value1 = 1;
+        public static final int slot350Value2 = 2;
+        public static final int slot351Value0 = 0;
+        public static final int slot352Value6 = 6;
+        public static final int slot353Value6 = 6;
+        public static final int slot354Value0 = 0;
+        public static final int slot355Value13 = 13;
+        public static final int slot356Value45 = 45;
+        public static final int slot357Value88 = 88;
+        public static final int slot358Value65 = 65;
+        public static final int slot359Value4 = 4;
+        public static final int slot360Value6 = 6;
+        public static final int slot361Value28 = 28;
+        public static final int slot362Value64 = 64;
+        public static final int slot363Value60 = 60;
+        public static final int slot364Value37 = 37;
+        public static final int slot365Value81 = 81;
+        public static final int slot366Value18 = 18;
+        public static final int slot367Value69 = 69;
+        public static final int slot368Value83 = 83;
+        public static final int slot369Value69 = 69;
+        public static final int slot370Value7 = 7;
+        public static final int slot371Value14 = 14;
+        public static final int slot372Value13 = 13;
+        public static final int slot373Value1 = 1;
+        public static final int slot374Value1 = 1;
+        public static final int slot375Value47 = 47;
+        public static final int slot376Value4 = 4;
+        public static final int slot377Value16 = 16;
+        public static final int slot378Value3 = 3;
+        public static final int slot379Value19 = 19;
+        public static final int slot380Value2 = 2;
+        public static final int slot381Value74 = 74;
+        public static final int slot382Value34 = 34;
+        public static final int slot383Value7 = 7;
+        public static final int slot384Value4 = 4;
+        public static final int slot385Value9 = 9;
+        public static final int slot386Value5 = 5;
+        public static final int slot387Value56 = 56;
+        public static final int slot388Value60 = 60;
+        public static final int slot389Value8 = 8;
+        public static final int slot390Value17 = 17;
+        public static final int slot391Value22 = 22;
+        public static final int slot392Value16 = 16;
+        public static final int slot393Value1 = 1;
+        public static final int slot394Value9 = 9;
+        public static final int slot395Value1 = 1;
+        public static final int slot396Value5 = 5;
+        public static final int slot397Value64 = 64;
+        public static final int slot398Value1 = 1;
+        public static final int slot399Value12 = 12;
+        public static final int slot400Value10 = 10;
+        public static final int slot401Value45 = 45;
+        public static final int slot402Value0 = 0;
+        public static final int slot403Value7 = 7;
+        public static final int slot404Value25 = 25;
+        public static final int slot405Value2 = 2;
+        public static final int slot406Value64 = 64;
+        public static final int slot407Value10 = 10;
+        public static final int slot408Value17 = 17;
+        public static final int slot409Value8 = 8;
+        public static final int slot410Value2 = 2;
+        public static final int slot411Value22 = 22;
+        public static final int slot412Value1 = 1;
+        public static final int slot413Value100 = 100;
+        public static final int slot414Value79 = 79;
+        public static final int slot415Value8 = 8;
+        public static final int slot416Value3 = 3;
+        public static final int slot417Value17 = 17;
+        public static final int slot418Value1 = 1;
+        public static final int slot419Value68 = 68;
+        public static final int slot420Value107 = 107;
+        public static final int slot421Value20 = 20;
+        public static final int slot422Value2 = 2;
+        public static final int slot423Value4 = 4;
+        public static final int slot424Value51 = 51;
+        public static final int slot425Value10 = 10;
+        public static final int slot426Value3 = 3;
+        public static final int slot427Value21 = 21;
+        public static final int slot428Value5 = 5;
+        public static final int slot429Value29 = 29;
+        public static final int slot430Value1 = 1;
+        public static final int slot431Value57 = 57;
+        public static final int slot432Value15 = 15;
+        public static final int slot433Value52 = 52;
+        public static final int slot434Value61 = 61;
+        public static final int slot435Value13 = 13;
+        public static final int slot436Value2 = 2;
+        public static final int slot437Value3 = 3;
+        public static final int slot438Value4 = 4;
+        public static final int slot439Value108 = 108;
+        public static final int slot440Value1 = 1;
+        public static final int slot441Value2 = 2;
+        public static final int slot442Value18 = 18;
+        public static final int slot443Value15 = 15;
+        public static final int slot444Value5 = 5;
+        public static final int slot445Value26 = 26;
+        public static final int slot446Value102 = 102;
+        public static final int slot447Value2 = 2;
+        public static final int slot448Value1 = 1;
+        public static final int slot449Value15 = 15;
+        public static final int slot450Value4 = 4;
+        public static final int slot451Value0 = 0;
+        public static final int slot452Value25 = 25;
+        public static final int slot453Value25 = 25;
+        public static final int slot454Value9 = 9;
+        public static final int slot455Value5 = 5;
+        public static final int slot456Value7 = 7;
+        public static final int slot457Value42 = 42;
+        public static final int slot458Value47 = 47;
+        public static final int slot459Value94 = 94;
+        public static final int slot460Value78 = 78;
+        public static final int slot461Value71 = 71;
+        public static final int slot462Value98 = 98;
+        public static final int slot463Value80 = 80;
+        public static final int slot464Value95 = 95;
+        public static final int slot465Value99 = 99;
+        public static final int slot466Value4 = 4;
+        public static final int slot467Value7 = 7;
+        public static final int slot468Value107 = 107;
+        public static final int slot469Value0 = 0;
+        public static final int slot470Value7 = 7;
+        public static final int slot471Value2 = 2;
+        public static final int slot472Value53 = 53;
+        public static final int slot473Value3 = 3;
+        public static final int slot474Value65 = 65;
+        public static final int slot475Value96 = 96;
+        public static final int slot476Value8 = 8;
+        public static final int slot477Value112 = 112;
+        public static final int slot478Value9 = 9;
+        public static final int slot479Value1 = 1;
+        public static final int slot480Value2 = 2;
+        public static final int slot481Value88 = 88;
+        public static final int slot482Value22 = 22;
+        public static final int slot483Value0 = 0;
+        public static final int slot484Value4 = 4;
+        public static final int slot485Value101 = 101;
+        public static final int slot486Value44 = 44;
+        public static final int slot487Value10 = 10;
+        public static final int slot488Value4 = 4;
+        public static final int slot489Value8 = 8;
+        public static final int slot490Value121 = 121;
+        public static final int slot491Value85 = 85;
+        public static final int slot492Value16 = 16;
+        public static final int slot493Value84 = 84;
+        public static final int slot494Value21 = 21;
+        public static final int slot495Value72 = 72;
+        public static final int slot496Value3 = 3;
+        public static final int slot497Value35 = 35;
+        public static final int slot498Value2 = 2;
+        public static final int slot499Value0 = 0;
+        public static final int slot500Value3 = 3;
+        public static final int slot501Value9 = 9;
+        public static final int slot502Value2 = 2;
+        public static final int slot503Value0 = 0;
+        public static final int slot504Value3 = 3;
+        public static final int slot505Value14 = 14;
+        public static final int slot506Value40 = 40;
+        public static final int slot507Value1 = 1;
+        public static final int slot508Value16 = 16;
+        public static final int slot509Value8 = 8;
+        public static final int slot510Value57 = 57;
+        public static final int slot511Value5 = 5;
+        public static final int slot512Value2 = 2;
+        public static final int slot513Value12 = 12;
+        public static final int slot514Value19 = 19;
+        public static final int slot515Value1 = 1;
+        public static final int slot516Value1 = 1;
+        public static final int slot517Value31 = 31;
+        public static final int slot518Value0 = 0;
+        public static final int slot519Value6 = 6;
+        public static final int slot520Value50 = 50;
+        public static final int slot521Value0 = 0;
+        public static final int slot522Value0 = 0;
+        public static final int slot523Value55 = 55;
+        public static final int slot524Value66 = 66;
+        public static final int slot525Value117 = 117;
+        public static final int slot526Value70 = 70;
+        public static final int slot527Value2 = 2;
+        public static final int slot528Value0 = 0;
+        public static final int slot529Value16 = 16;
+        public static final int slot530Value1 = 1;
+        public static final int slot531Value11 = 11;
+        public static final int slot532Value0 = 0;
+        public static final int slot533Value16 = 16;
+        public static final int slot534Value65 = 65;
+        public static final int slot535Value16 = 16;
+        public static final int slot536Value112 = 112;
+        public static final int slot537Value7 = 7;
+        public static final int slot538Value10 = 10;
+        public static final int slot539Value1 = 1;
+        public static final int slot540Value17 = 17;
+        public static final int slot541Value19 = 19;
+        public static final int slot542Value26 = 26;
+        public static final int slot543Value11 = 11;
+        public static final int slot544Value21 = 21;
+        public static final int slot545Value2 = 2;
+        public static final int slot546Value5 = 5;
+        public static final int slot547Value10 = 10;
+        public static final int slot548Value6 = 6;
+        public static final int slot549Value9 = 9;
+        public static final int slot550Value0 = 0;
+        public static final int slot551Value31 = 31;
+        public static final int slot552Value3 = 3;
+        public static final int slot553Value5 = 5;
+        public static final int slot554Value95 = 95;
+        public static final int slot555Value125 = 125;
+        public static final int slot556Value12 = 12;
+        public static final int slot557Value3 = 3;
+        public static final int slot558Value61 = 61;
+        public static final int slot559Value58 = 58;
+        public static final int slot560Value106 = 106;
+        public static final int slot561Value9 = 9;
+        public static final int slot562Value0 = 0;
+        public static final int slot563Value15 = 15;
+        public static final int slot564Value12 = 12;
+        public static final int slot565Value66 = 66;
+        public static final int slot566Value1 = 1;
+        public static final int slot567Value110 = 110;
+        public static final int slot568Value10 = 10;
+        public static final int slot569Value113 = 113;
+        public static final int slot570Value6 = 6;
+        public static final int slot571Value50 = 50;
+        public static final int slot572Value13 = 13;
+        public static final int slot573Value11 = 11;
+        public static final int slot574Value27 = 27;
+        public static final int slot575Value5 = 5;
+        public static final int slot576Value2 = 2;
+        public static final int slot577Value3 = 3;
+        public static final int slot578Value8 = 8;
+        public static final int slot579Value7 = 7;
+        public static final int slot580Value61 = 61;
+        public static final int slot581Value0 = 0;
+        public static final int slot582Value105 = 105;
+        public static final int slot583Value4 = 4;
+        public static final int slot584Value10 = 10;
+        public static final int slot585Value75 = 75;
+        public static final int slot586Value14 = 14;
+        public static final int slot587Value21 = 21;
+        public static final int slot588Value0 = 0;
+        public static final int slot589Value14 = 14;
+        public static final int slot590Value3 = 3;
+        public static final int slot591Value2 = 2;
+        public static final int slot592Value24 = 24;
+        public static final int slot593Value0 = 0;
+        public static final int slot594Value81 = 81;
+        public static final int slot595Value3 = 3;
+        public static final int slot596Value122 = 122;
+        public static final int slot597Value0 = 0;
+        public static final int slot598Value20 = 20;
+        public static final int slot599Value6 = 6;
+        public static final int slot600Value49 = 49;
+        public static final int slot601Value0 = 0;
+        public static final int slot602Value4 = 4;
+        public static final int slot603Value1 = 1;
+        public static final int slot604Value8 = 8;
+        public static final int slot605Value18 = 18;
+        public static final int slot606Value104 = 104;
+        public static final int slot607Value48 = 48;
+        public static final int slot608Value6 = 6;
+        public static final int slot609Value32 = 32;
+        public static final int slot610Value9 = 9;
+        public static final int slot611Value10 = 10;
+        public static final int slot612Value5 = 5;
+        public static final int slot613Value28 = 28;
+        public static final int slot614Value2 = 2;
+        public static final int slot615Value1 = 1;
+        public static final int slot616Value0 = 0;
+        public static final int slot617Value1 = 1;
+        public static final int slot618Value5 = 5;
+        public static final int slot619Value52 = 52;
+        public static final int slot620Value26 = 26;
+        public static final int slot621Value39 = 39;
+        public static final int slot622Value0 = 0;
+        public static final int slot623Value76 = 76;
+        public static final int slot624Value2 = 2;
+        public static final int slot625Value7 = 7;
+        public static final int slot626Value4 = 4;
+        public static final int slot627Value9 = 9;
+        public static final int slot628Value3 = 3;
+        public static final int slot629Value4 = 4;
+        public static final int slot630Value2 = 2;
+        public static final int slot631Value100 = 100;
+        public static final int slot632Value1 = 1;
+        public static final int slot633Value112 = 112;
+        public static final int slot634Value3 = 3;
+        public static final int slot635Value48 = 48;
+        public static final int slot636Value2 = 2;
+        public static final int slot637Value30 = 30;
+        public static final int slot638Value0 = 0;
+        public static final int slot639Value102 = 102;
+        public static final int slot640Value4 = 4;
+        public static final int slot641Value23 = 23;
+        public static final int slot642Value9 = 9;
+        public static final int slot643Value10 = 10;
+        public static final int slot644Value1 = 1;
+        public static final int slot645Value3 = 3;
+        public static final int slot646Value17 = 17;
+        public static final int slot647Value17 = 17;
+        public static final int slot648Value11 = 11;
+        public static final int slot649Value24 = 24;
+        public static final int slot650Value52 = 52;
+        public static final int slot651Value88 = 88;
+        public static final int slot652Value3 = 3;
+        public static final int slot653Value1 = 1;
+        public static final int slot654Value119 = 119;
+        public static final int slot655Value3 = 3;
+        public static final int slot656Value3 = 3;
+        public static final int slot657Value50 = 50;
+        public static final int slot658Value0 = 0;
+        public static final int slot659Value111 = 111;
+        public static final int slot660Value70 = 70;
+        public static final int slot661Value116 = 116;
+        public static final int slot662Value5 = 5;
+        public static final int slot663Value1 = 1;
+        public static final int slot664Value2 = 2;
+        public static final int slot665Value2 = 2;
+        public static final int slot666Value14 = 14;
+        public static final int slot667Value4 = 4;
+        public static final int slot668Value1 = 1;
+        public static final int slot669Value14 = 14;
+        public static final int slot670Value5 = 5;
+        public static final int slot671Value112 = 112;
+        public static final int slot672Value0 = 0;
+        public static final int slot673Value1 = 1;
+        public static final int slot674Value36 = 36;
+        public static final int slot675Value2 = 2;
+        public static final int slot676Value75 = 75;
+        public static final int slot677Value56 = 56;
+        public static final int slot678Value9 = 9;
+        public static final int slot679Value3 = 3;
+        public static final int slot680Value44 = 44;
+        public static final int slot681Value33 = 33;
+        public static final int slot682Value3 = 3;
+        public static final int slot683Value1 = 1;
+        public static final int slot684Value62 = 62;
+        public static final int slot685Value6 = 6;
+        /**
+         * This is the last entry, and numbering stops at 686. Each field is set from its own
+         * literal and none refers to another, so moving these lines around changes no value.
+         */
+        public static final int slot686Value0 = 0;
+    /**
+     * Holds the position constants and the id arrays those positions are read against. The same id
+     * can appear in several arrays at different positions, so a position is only meaningful with
+     * the array it was chosen for.
+     */
+    
+        // Indices into the attribute arrays below; the letter suffix tells apart entries with the same value.
+        public static final int index7a = 7;
+        /**
+         * Like every int constant in this class, this one is inlined into its readers at compile
+         * time. Searching for a number here finds many unrelated constants, because 0 and 1 alone
+         * occur dozens of times. Search by name instead.
+         */
+        public static final int index21a = 21;
+        public static final int index8a = 8;
+        public static final int index46a = 46;
+        public static final int index11a = 11;
+        public static final int index53a = 53;
+        public static final int index0a = 0;
+        public static final int index39a = 39;
+        public static final int index1a = 1;
+        /**
+         * Values in this list run from 0 to 120. A value at or above the length of the array it is
+         * used with throws ArrayIndexOutOfBoundsException on access. For example, 73 fits
+         * longMixedAttrsA (128 entries) and longMixedAttrsB (123 entries), but no other array
+         * here.
+         */
+        public static final int index73a = 73;
+        public static final int index16a = 16;
+        public static final int index24a = 24;
+        public static final int index0b = 0;
+        public static final int index11b = 11;
+        public static final int index0c = 0;
+        public static final int index12a = 12;
+        public static final int index1b = 1;
+        public static final int index96a = 96;
+        public static final int index8b = 8;
+        public static final int index7b = 7;
+        public static final int index9a = 9;
+        public static final int index2a = 2;
+        public static final int index10a = 10;
+        public static final int index17a = 17;
+        public static final int index6a = 6;
+        public static final int index86a = 86;
+        public static final int index48a = 48;
+        public static final int index118a = 118;
+        public static final int index1c = 1;
+        public static final int index1d = 1;
+        public static final int index57a = 57;
+        public static final int index94a = 94;
+        public static final int index11c = 11;
+        public static final int index71a = 71;
+        public static final int index17b = 17;
+        public static final int index23a = 23;
+        public static final int index10b = 10;
+        public static final int index66a = 66;
+        public static final int index55a = 55;
+        public static final int index55b = 55;
+        public static final int index1e = 1;
+        public static final int index27a = 27;
+        public static final int index3a = 3;
+        public static final int index13a = 13;
+        public static final int index1f = 1;
+        public static final int index1g = 1;
+        public static final int index7c = 7;
+        public static final int index1h = 1;
+        public static final int index2b = 2;
+        public static final int index1i = 1;
+        public static final int index109a = 109;
+        public static final int index58a = 58;
+        public static final int index113a = 113;
+        public static final int index103a = 103;
+        public static final int index63a = 63;
+        public static final int index58b = 58;
+        public static final int index29a = 29;
+        public static final int index60a = 60;
+        public static final int index44a = 44;
+        public static final int index4a = 4;
+        public static final int index3b = 3;
+        public static final int index0d = 0;
+        public static final int index2c = 2;
+        public static final int index49a = 49;
+        public static final int index102a = 102;
+        public static final int index17c = 17;
+        public static final int index2d = 2;
+        public static final int index79a = 79;
+        public static final int index0e = 0;
+        public static final int index97a = 97;
+        public static final int index12b = 12;
+        public static final int index74a = 74;
+        public static final int index0f = 0;
+        public static final int index69a = 69;
+        public static final int index0g = 0;
+        public static final int index84a = 84;
+        public static final int index69b = 69;
+        public static final int index2e = 2;
+        public static final int index50a = 50;
+        public static final int index18a = 18;
+        public static final int index65a = 65;
+        public static final int index88a = 88;
+        public static final int index0h = 0;
+        public static final int index14a = 14;
+        public static final int index3c = 3;
+        public static final int index54a = 54;
+        public static final int index103b = 103;
+        public static final int index7d = 7;
+        public static final int index4b = 4;
+        public static final int index5a = 5;
+        public static final int index0i = 0;
+        public static final int index22a = 22;
+        public static final int index44b = 44;
+        public static final int index7e = 7;
+        public static final int index13b = 13;
+        public static final int index1j = 1;
+        public static final int index104a = 104;
+        public static final int index5b = 5;
+        public static final int index9b = 9;
+        public static final int index74b = 74;
+        public static final int index41a = 41;
+        public static final int index3d = 3;
+        public static final int index36a = 36;
+        public static final int index117a = 117;
+        public static final int index2f = 2;
+        public static final int index20a = 20;
+        public static final int index28a = 28;
+        public static final int index27b = 27;
+        /**
+         * Unlike its neighbours this name has no letter suffix. Its value 14 is the same as
+         * index14a to index14f, so it cannot be told apart from them by value.
+         */
+                public static final int index49b = 49;
+        public static final int index4c = 4;
+        public static final int index9c = 9;
+        public static final int index113b = 113;
+        public static final int index1k = 1;
+        public static final int index47a = 47;
+        public static final int index92a = 92;
+        public static final int index9d = 9;
+        public static final int index12c = 12;
+        public static final int index110a = 110;
+        public static final int index0j = 0;
+        public static final int index5c = 5;
+        public static final int index91a = 91;
+        public static final int index3e = 3;
+        public static final int index1l = 1;
+        public static final int index0k = 0;
+        public static final int index7f = 7;
+        public static final int index51a = 51;
+        public static final int index7g = 7;
+        public static final int index30a = 30;
+        public static final int index79b = 79;
+        public static final int index1m = 1;
+        public static final int index111a = 111;
+        public static final int index38a = 38;
+        public static final int index110b = 110;
+        public static final int index2g = 2;
+        public static final int index17d = 17;
+        public static final int index72a = 72;
+        public static final int index6b = 6;
+        public static final int index0l = 0;
+        public static final int index13c = 13;
+        public static final int index26a = 26;
+        public static final int index3f = 3;
+        public static final int index0m = 0;
+        public static final int index53b = 53;
+        public static final int index16b = 16;
+        public static final int index1n = 1;
+        public static final int index101a = 101;
+        public static final int index55c = 55;
+        public static final int index2h = 2;
+        public static final int index63b = 63;
+        public static final int index5d = 5;
+        public static final int index4d = 4;
+        public static final int index14b = 14;
+        public static final int index68a = 68;
+        public static final int index0n = 0;
+        public static final int index12d = 12;
+        public static final int index36b = 36;
+        public static final int index73b = 73;
+        public static final int index6c = 6;
+        public static final int index8c = 8;
+        public static final int index110c = 110;
+        public static final int index12e = 12;
+        public static final int index54b = 54;
+        public static final int index5e = 5;
+        public static final int index29b = 29;
+        public static final int index4e = 4;
+        public static final int index2i = 2;
+        public static final int index43a = 43;
+        public static final int index19a = 19;
+        public static final int index11d = 11;
+        public static final int index2j = 2;
+        public static final int index118b = 118;
+        public static final int index16c = 16;
+        public static final int index1o = 1;
+        public static final int index0o = 0;
+        public static final int index18b = 18;
+        public static final int index4f = 4;
+        public static final int index5f = 5;
+        public static final int index0p = 0;
+        public static final int index1p = 1;
+        public static final int index3g = 3;
+        public static final int index25a = 25;
+        public static final int index10c = 10;
+        public static final int index49c = 49;
+        public static final int index8d = 8;
+        public static final int index5g = 5;
+        public static final int index116a = 116;
+        public static final int index5h = 5;
+        public static final int index19b = 19;
+        public static final int index8e = 8;
+        public static final int index5i = 5;
+        public static final int index18c = 18;
+        public static final int index0q = 0;
+        public static final int index3h = 3;
+        public static final int index20b = 20;
+        public static final int index1q = 1;
+        public static final int index0r = 0;
+        public static final int index43b = 43;
+        public static final int index58c = 58;
+        public static final int index87a = 87;
+        public static final int index37a = 37;
+        public static final int index1r = 1;
+        public static final int index1s = 1;
+        public static final int index4g = 4;
+        public static final int index3i = 3;
+        public static final int index41b = 41;
+        public static final int index96b = 96;
+        public static final int index7h = 7;
+        public static final int index13d = 13;
+        public static final int index4h = 4;
+        public static final int index2k = 2;
+        public static final int index12f = 12;
+        public static final int index45a = 45;
+        public static final int index78a = 78;
+        public static final int index8f = 8;
+        public static final int index14c = 14;
+        public static final int index0s = 0;
+        public static final int index1t = 1;
+        public static final int index4i = 4;
+        public static final int index2l = 2;
+        public static final int index15a = 15;
+        public static final int index6d = 6;
+        public static final int index8g = 8;
+        public static final int index2m = 2;
+        public static final int index5j = 5;
+        public static final int index15b = 15;
+        public static final int index11e = 11;
+        public static final int index2n = 2;
+        public static final int index3j = 3;
+        public static final int index16d = 16;
+        public static final int index9e = 9;
+        public static final int index84b = 84;
+        public static final int index38b = 38;
+        public static final int index23b = 23;
+        public static final int index84c = 84;
+        public static final int index17e = 17;
+        public static final int index6e = 6;
+        public static final int index4j = 4;
+        public static final int index73c = 73;
+        public static final int index90a = 90;
+        public static final int index5k = 5;
+        public static final int index8h = 8;
+        public static final int index0t = 0;
+        public static final int index43c = 43;
+        public static final int index1u = 1;
+        public static final int index6f = 6;
+        public static final int index66b = 66;
+        public static final int index3k = 3;
+        public static final int index57b = 57;
+        public static final int index0u = 0;
+        public static final int index1v = 1;
+        public static final int index18d = 18;
+        public static final int index4k = 4;
+        public static final int index24b = 24;
+        public static final int index16e = 16;
+        public static final int index0v = 0;
+        public static final int index10d = 10;
+        public static final int index1w = 1;
+        public static final int index80a = 80;
+        public static final int index2o = 2;
+        public static final int index109b = 109;
+        public static final int index3l = 3;
+        public static final int index0w = 0;
+        public static final int index77a = 77;
+        public static final int index20c = 20;
+        public static final int index4l = 4;
+        public static final int index7i = 7;
+        public static final int index83a = 83;
+        public static final int index5l = 5;
+        public static final int index7j = 7;
+        public static final int index1x = 1;
+        public static final int index12g = 12;
+        public static final int index18e = 18;
+        public static final int index10e = 10;
+        public static final int index109c = 109;
+        public static final int index16f = 16;
+        public static final int index0x = 0;
+        public static final int index35a = 35;
+        public static final int index20d = 20;
+        public static final int index97b = 97;
+        public static final int index0y = 0;
+        public static final int index0z = 0;
+        public static final int index6g = 6;
+        public static final int index7k = 7;
+        public static final int index5m = 5;
+        public static final int index33a = 33;
+        public static final int index5n = 5;
+        public static final int index98a = 98;
+        public static final int index22b = 22;
+        public static final int index1y = 1;
+        public static final int index32a = 32;
+        public static final int index15c = 15;
+        public static final int index20e = 20;
+        public static final int index12h = 12;
+        public static final int index0aa = 0;
+        public static final int index23c = 23;
+        public static final int index9f = 9;
+        public static final int index15d = 15;
+        public static final int index6h = 6;
+        public static final int index39b = 39;
+        public static final int index10f = 10;
+        public static final int index78b = 78;
+        public static final int index1z = 1;
+        public static final int index82a = 82;
+        public static final int index66c = 66;
+        public static final int index62a = 62;
+        public static final int index26b = 26;
+        public static final int index1aa = 1;
+        public static final int index11f = 11;
+        public static final int index54c = 54;
+        public static final int index2p = 2;
+        public static final int index95a = 95;
+        public static final int index14d = 14;
+        public static final int index0ab = 0;
+        public static final int index1ab = 1;
+        public static final int index48b = 48;
+        public static final int index25b = 25;
+        public static final int index6i = 6;
+        public static final int index2q = 2;
+        public static final int index8i = 8;
+        public static final int index75a = 75;
+        public static final int index18f = 18;
+        public static final int index10g = 10;
+        public static final int index6j = 6;
+        public static final int index6k = 6;
+        public static final int index6l = 6;
+        public static final int index9g = 9;
+        public static final int index30b = 30;
+        public static final int index4m = 4;
+        public static final int index53c = 53;
+        public static final int index53d = 53;
+        public static final int index54d = 54;
+        public static final int index0ac = 0;
+        public static final int index95b = 95;
+        public static final int index0ad = 0;
+        public static final int index43d = 43;
+        public static final int index42a = 42;
+        public static final int index75b = 75;
+        public static final int index13e = 13;
+        public static final int index4n = 4;
+        public static final int index4o = 4;
+        public static final int index0ae = 0;
+        public static final int index22c = 22;
+        public static final int index56a = 56;
+        public static final int index0af = 0;
+        public static final int index23d = 23;
+        public static final int index67a = 67;
+        public static final int index96c = 96;
+        public static final int index2r = 2;
+        public static final int index11g = 11;
+        public static final int index1ac = 1;
+        public static final int index3m = 3;
+        public static final int index43e = 43;
+        public static final int index4p = 4;
+        public static final int index41c = 41;
+        public static final int index6m = 6;
+        public static final int index11h = 11;
+        public static final int index11i = 11;
+        public static final int index5o = 5;
+        public static final int index69c = 69;
+        public static final int index4q = 4;
+        public static final int index9h = 9;
+        public static final int index13f = 13;
+        public static final int index11j = 11;
+        public static final int index68b = 68;
+        public static final int index2s = 2;
+        public static final int index80b = 80;
+        public static final int index108a = 108;
+        public static final int index11k = 11;
+        public static final int index18g = 18;
+        public static final int index5p = 5;
+        public static final int index19c = 19;
+        public static final int index7l = 7;
+        public static final int index107a = 107;
+        public static final int index18h = 18;
+        public static final int index12i = 12;
+        public static final int index0ag = 0;
+        public static final int index7m = 7;
+        public static final int index41d = 41;
+        public static final int index15e = 15;
+        public static final int index46b = 46;
+        public static final int index51b = 51;
+        public static final int index16g = 16;
+        public static final int index7n = 7;
+        public static final int index9i = 9;
+        public static final int index26c = 26;
+        public static final int index5q = 5;
+        public static final int index34a = 34;
+        public static final int index31a = 31;
+        public static final int index56b = 56;
+        public static final int index89a = 89;
+        public static final int index51c = 51;
+        public static final int index2t = 2;
+        public static final int index14e = 14;
+        public static final int index31b = 31;
+        public static final int index30c = 30;
+        public static final int index3n = 3;
+        public static final int index115a = 115;
+        public static final int index19d = 19;
+        public static final int index38c = 38;
+        public static final int index85a = 85;
+        public static final int index45b = 45;
+        public static final int index15f = 15;
+        public static final int index7o = 7;
+        public static final int index27c = 27;
+        public static final int index4r = 4;
+        public static final int index17f = 17;
+        public static final int index6n = 6;
+        public static final int index24c = 24;
+        public static final int index10h = 10;
+        public static final int index61a = 61;
+        public static final int index104b = 104;
+        public static final int index10i = 10;
+        public static final int index15g = 15;
+        public static final int index59a = 59;
+        public static final int index2u = 2;
+        public static final int index8j = 8;
+        public static final int index97c = 97;
+        public static final int index13g = 13;
+        public static final int index2v = 2;
+        public static final int index77b = 77;
+        public static final int index90b = 90;
+        public static final int index25c = 25;
+        public static final int index89b = 89;
+        public static final int index11l = 11;
+        public static final int index14f = 14;
+        public static final int index3o = 3;
+        public static final int index73d = 73;
+        /**
+         * 120 is the largest value in this list. Of the arrays below, only longMixedAttrsA (valid
+         * positions 0 to 127) and longMixedAttrsB (0 to 122) are long enough for it.
+         */
+        public static final int index120a = 120;
+        public static final int index97d = 97;
+        public static final int index35b = 35;
+        public static final int index3p = 3;
+        public static final int index1ad = 1;
+        public static final int index5r = 5;
+        public static final int index13h = 13;
+        public static final int index13i = 13;
+        public static final int index0ah = 0;
+        public static final int index3q = 3;
+        public static final int index12j = 12;
+        public static final int index9j = 9;
+        public static final int index1ae = 1;
+        public static final int index118c = 118;
+        public static final int index6o = 6;
+        public static final int index40a = 40;
+        public static final int index119a = 119;
+        public static final int index1af = 1;
+        public static final int index33b = 33;
+        public static final int index18i = 18;
+        public static final int index115b = 115;
+        public static final int index1ag = 1;
+        public static final int index12k = 12;
+        public static final int index10j = 10;
+        public static final int index2w = 2;
+        public static final int index2x = 2;
+        public static final int index3r = 3;
+        public static final int index2y = 2;
+        public static final int index7p = 7;
+        public static final int index3s = 3;
+        public static final int index4s = 4;
+        public static final int index105a = 105;
+        public static final int index18j = 18;
+        public static final int index63c = 63;
+        public static final int index12l = 12;
+        public static final int index21b = 21;
+        public static final int index20f = 20;
+        public static final int index23e = 23;
+        public static final int index1ah = 1;
+        public static final int index83b = 83;
+        public static final int index13j = 13;
+        public static final int index2z = 2;
+        public static final int index3t = 3;
+        public static final int index18k = 18;
+        public static final int index28b = 28;
+        public static final int index67b = 67;
+
+        /**
+         * 29 entries, so only positions 0 to 28 exist. A constant such as 39 or 120 read against
+         * this array throws. Entries are in strictly ascending order, as in every array in this
+         * class. Inserting an id in the middle moves every later entry up by one, and any constant
+         * that pointed at a moved entry must change with it. For example, 2130903466 is at
+         * position 13 here.
+         */
+        public static final int[] attrIds = {
+                2130903116,
+                2130903123,
+                2130903124,
+                2130903286,
+                2130903287,
+                2130903288,
+                2130903289,
+                2130903290,
+                2130903291,
+                2130903329,
+                2130903346,
+                2130903347,
+                2130903378,
+                2130903466,
+                2130903473,
+                2130903479,
+                2130903480,
+                2130903492,
+                2130903511,
+                2130903534,
+                2130903814,
+                2130903930,
+                2130903978,
+                2130904005,
+                2130904006,
+                2130904101,
+                2130904105,
+                2130904210,
+                2130904222
+        };
+
+        /**
+         * One entry, so 0 is the only valid position.
+         */
+        public static final int[] oneAndroidAttrA = {
+                16842931
+        };
+
+        /**
+         * One entry, so only position 0 is valid. The same id, 16843071, sits at position 11 in
+         * longMixedAttrsB.
+         */
+        public static final int[] oneAndroidAttrB = {
+                16843071
+        };
+
+        /**
+         * Zero length: every position, 0 included, throws ArrayIndexOutOfBoundsException. Only
+         * length checks and loops can use it without failing.
+         */
+        public static final int[] emptyArray = {};
+
+        /**
+         * Six entries, valid positions 0 to 5. Five of these ids also occur in attrIds, not always
+         * at the same position. 2130903116 and 2130903123 are at 0 and 1 in both arrays.
+         * 2130903466 is at 3 here but 13 there, 2130904105 is at 4 here but 26 there, and
+         * 2130904222 is at 5 here but 28 there. 2130903248 occurs only here, between 2130903123
+         * and 2130903466, to keep the order ascending.
+         */
+        public static final int[] sixAppAttrs = {
+                2130903116,
+                2130903123,
+                2130903248,
+                2130903466,
+                2130904105,
+                2130904222
+        };
+
+        /**
+         * Two entries, valid positions 0 and 1.
+         */
+        public static final int[] twoAppAttrs = {
+                2130903398,
+                2130903522
+        };
+
+        /**
+         * Eight entries, valid positions 0 to 7. The one smaller id, 16842994, comes first and the
+         * seven larger ones follow it in ascending order.
+         */
+        public static final int[] eightMixedAttrs = {
+                16842994,
+                2130903173,
+                2130903174,
+                2130903802,
+                2130903803,
+                2130903915,
+                2130904059,
+                2130904062
+        };
+
+        /**
+         * Six entries, valid positions 0 to 5.
+         */
+        public static final int[] sixAndroidAttrs = {
+                16843036,
+                16843156,
+                16843157,
+                16843158,
+                16843532,
+                16843533
+        };
+
+        /**
+         * Two entries. 16842960 at position 0 also sits at position 1 in longMixedAttrsB. 16843161
+         * at position 1 also opens fourAndroidAttrs at position 0.
+         */
+        public static final int[] twoAndroidAttrs = {
+                16842960,
+                16843161
+        };
+
+        /**
+         * Four entries, valid positions 0 to 3. Its first id also occurs in twoAndroidAttrs, at
+         * position 1 there.
+         */
+        public static final int[] fourAndroidAttrs = {
+                16843161,
+                16843849,
+                16843850,
+                16843851
+        };
+
+        /**
+         * Four entries, valid positions 0 to 3. One smaller id precedes three larger ones.
+         */
+        public static final int[] fourMixedAttrsA = {
+                16843033,
+                2130904080,
+                2130904208,
+                2130904209
+        };
+
+        /**
+         * Four entries, valid positions 0 to 3. One smaller id precedes three larger ones.
+         */
+        public static final int[] fourMixedAttrsB = {
+                16843074,
+                2130904204,
+                2130904205,
+                2130904206
+        };
+
+        /**
+         * Seven entries, valid positions 0 to 6. Its first id, 16842804, is also at position 0 in
+         * twentyOneMixedAttrs.
+         */
+        public static final int[] sevenAndroidAttrs = {
+                16842804,
+                16843117,
+                16843118,
+                16843119,
+                16843120,
+                16843666,
+                16843667
+        };
+
+        /**
+         * 21 entries, valid positions 0 to 20. The single smaller id comes first and the 20 larger
+         * ones follow in ascending order.
+         */
+        public static final int[] twentyOneMixedAttrs = {
+                16842804,
+                2130903102,
+                2130903103,
+                2130903104,
+                2130903105,
+                2130903106,
+                2130903362,
+                2130903363,
+                2130903364,
+                2130903365,
+                2130903367,
+                2130903368,
+                2130903369,
+                2130903370,
+                2130903423,
+                2130903446,
+                2130903455,
+                2130903719,
+                2130903795,
+                2130904146,
+                2130904180
+        };
+
+        /**
+         * 128 entries, valid positions 0 to 127. Two smaller ids lead, then 126 larger ones.
+         * 2130903479 is at position 71 here but at position 15 in attrIds, so a constant chosen
+         * for one array does not carry over to the other.
+         */
+        public static final int[] longMixedAttrsA = {
+                16842839,
+                16842926,
+                2130903043,
+                2130903044,
+                2130903045,
+                2130903046,
+                2130903047,
+                2130903048,
+                2130903049,
+                2130903050,
+                2130903051,
+                2130903052,
+                2130903053,
+                2130903054,
+                2130903055,
+                2130903057,
+                2130903058,
+                2130903059,
+                2130903060,
+                2130903061,
+                2130903062,
+                2130903063,
+                2130903064,
+                2130903065,
+                2130903066,
+                2130903067,
+                2130903068,
+                2130903069,
+                2130903070,
+                2130903071,
+                2130903072,
+                2130903073,
+                2130903074,
+                2130903075,
+                2130903079,
+                2130903081,
+                2130903082,
+                2130903083,
+                2130903084,
+                2130903100,
+                2130903149,
+                2130903166,
+                2130903167,
+                2130903168,
+                2130903169,
+                2130903170,
+                2130903175,
+                2130903176,
+                2130903198,
+                2130903207,
+                2130903256,
+                2130903257,
+                2130903258,
+                2130903259,
+                2130903260,
+                2130903261,
+                2130903262,
+                2130903269,
+                2130903270,
+                2130903276,
+                2130903301,
+                2130903343,
+                2130903344,
+                2130903345,
+                2130903348,
+                2130903350,
+                2130903372,
+                2130903373,
+                2130903375,
+                2130903376,
+                2130903377,
+                2130903479,
+                2130903505,
+                2130903798,
+                2130903799,
+                2130903800,
+                2130903801,
+                2130903804,
+                2130903805,
+                2130903806,
+                2130903807,
+                2130903808,
+                2130903809,
+                2130903810,
+                2130903811,
+                2130903812,
+                2130903955,
+                2130903956,
+                2130903957,
+                2130903977,
+                2130903979,
+                2130904012,
+                2130904015,
+                2130904016,
+                2130904017,
+                2130904039,
+                2130904040,
+                2130904041,
+                2130904042,
+                2130904072,
+                2130904073,
+                2130904113,
+                2130904157,
+                2130904159,
+                2130904160,
+                2130904161,
+                2130904163,
+                2130904164,
+                2130904165,
+                2130904166,
+                2130904174,
+                2130904175,
+                2130904224,
+                2130904225,
+                2130904226,
+                2130904227,
+                2130904257,
+                2130904271,
+                2130904272,
+                2130904273,
+                2130904274,
+                2130904275,
+                2130904276,
+                2130904277,
+                2130904278,
+                2130904279,
+                2130904280
+        };
+
+        /**
+         * 18 entries, valid positions 0 to 17. 16843039 is at position 0 here and 9 in
+         * longMixedAttrsB. 16843840 is at position 1 here and 26 there.
+         */
+        public static final int[] eighteenMixedAttrs = {
+                16843039,
+                16843840,
+                2130903125,
+                2130903136,
+                2130903137,
+                2130903138,
+                2130903139,
+                2130903140,
+                2130903142,
+                2130903143,
+                2130903144,
+                2130903461,
+                2130903948,
+                2130903950,
+                2130903951,
+                2130903954,
+                2130904047,
+                2130904050
+        };
+
+        /**
+         * One entry, so 0 is the only valid position.
+         */
+        public static final int[] oneAppAttr = {
+                2130903085
+        };
+
+        /**
+         * Three entries, valid positions 0 to 2. 16843551 is at position 1 here and at position 13
+         * in longMixedAttrsB.
+         */
+        public static final int[] threeMixedAttrs = {
+                16843173,
+                16843551,
+                2130903086
+        };
+
+        /**
+         * Four entries, valid positions 0 to 3. One smaller id precedes three larger ones.
+         */
+        public static final int[] fourMixedAttrsC = {
+                16843015,
+                2130903171,
+                2130903177,
+                2130903178
+        };
+
+        /**
+         * 123 entries, valid positions 0 to 122. The first 27 are the smaller ids (positions 0 to
+         * 26) and the 96 larger ones follow (positions 27 to 122). Several of the smaller ids also
+         * appear in shorter arrays above at other positions, so each position constant must be
+         * checked against this array on its own.
+         */
+        public static final int[] longMixedAttrsB = {
+                16842948,
+                16842960,
+                16842972,
+                16842996,
+                16842997,
+                16842999,
+                16843000,
+                16843001,
+                16843002,
+                16843039,
+                16843040,
+                16843071,
+                16843072,
+                16843551,
+                16843552,
+                16843553,
+                16843554,
+                16843555,
+                16843556,
+                16843557,
+                16843558,
+                16843559,
+                16843560,
+                16843701,
+                16843702,
+                16843770,
+                16843840,
+                2130903089,
+                2130903090,
+                2130903131,
+                2130903132,
+                2130903133,
+                2130903197,
+                2130903281,
+                2130903282,
+                2130903361,
+                2130903426,
+                2130903427,
+                2130903428,
+                2130903429,
+                2130903430,
+                2130903431,
+                2130903432,
+                2130903433,
+                2130903434,
+                2130903435,
+                2130903436,
+                2130903437,
+                2130903438,
+                2130903440,
+                2130903441,
+                2130903442,
+                2130903443,
+                2130903444,
+                2130903729,
+                2130903730,
+                2130903731,
+                2130903732,
+                2130903733,
+                2130903734,
+                2130903735,
+                2130903736,
+                2130903737,
+                2130903738,
+                2130903739,
+                2130903740,
+                2130903741,
+                2130903742,
+                2130903743,
+                2130903744,
+                2130903745,
+                2130903746,
+                2130903747,
+                2130903748,
+                2130903749,
+                2130903750,
+                2130903751,
+                2130903752,
+                2130903753,
+                2130903754,
+                2130903755,
+                2130903756,
+                2130903757,
+                2130903758,
+                2130903759,
+                2130903760,
+                2130903761,
+                2130903762,
+                2130903763,
+                2130903764,
+                2130903765,
+                2130903766,
+                2130903767,
+                2130903768,
+                2130903769,
+                2130903770,
+                2130903771,
+                2130903772,
+                2130903773,
+                2130903774,
+                2130903776,
+                2130903777,
+                2130903778,
+                2130903779,
+                2130903780,
+                2130903781,
+                2130903782,
+                2130903783,
+                2130903784,
+                2130903787,
+                2130903791,
+                2130903909,
+                2130903910,
+                2130903963,
+                2130903970,
+                2130903975,
+                2130904007,
+                2130904008,
+                2130904009,
+                2130904242,
+                2130904244,
+                2130904246,
+                2130904262
+        };
+    /**
+     * Keeps one int constant and many int arrays. Each array lists its values in strictly
+     * ascending order with no repeats, so the smaller 168… values always come before the 2130…
+     * values. Keep that order when editing, because inserting or removing one entry moves the
+     * index of every entry after it.
+     */
+    
+        /**
+         * The private constructor means the class cannot be instantiated from outside. It exists
+         * only to group static members.
+         */
+        
+        /**
+         * This is a compile-time constant, so javac copies 14 into every class that reads it.
+         * After changing it, recompile those readers, or they keep the old number. It is not
+         * computed from the arrays below, and editing them leaves it unchanged.
+         */
+                /**
+         * final fixes only the array reference. The elements stay writable, and all readers share
+         * this one array, so a write made through any caller is seen by every other. Unlike
+         * itemCount, array contents are not inlined into readers, so an edit here reaches them
+         * without recompiling.
+         */
+        public static final int[] attrIdsGroup01 = {
+            16842948,
+            16842965,
+            16842966,
+            16842967,
+            16842968,
+            16842969,
+            16842972,
+            16842996,
+            16842997,
+            16842998,
+            16842999,
+            16843000,
+            16843001,
+            16843002,
+            16843039,
+            16843040,
+            16843071,
+            16843072,
+            16843699,
+            16843700,
+            16843701,
+            16843702,
+            16843840,
+            16844091,
+            16844092,
+            2130903131,
+            2130903132,
+            2130903133,
+            2130903197,
+            2130903230,
+            2130903231,
+            2130903232,
+            2130903233,
+            2130903234,
+            2130903278,
+            2130903281,
+            2130903282,
+            2130903426,
+            2130903427,
+            2130903428,
+            2130903429,
+            2130903430,
+            2130903431,
+            2130903432,
+            2130903433,
+            2130903434,
+            2130903435,
+            2130903436,
+            2130903437,
+            2130903438,
+            2130903440,
+            2130903441,
+            2130903442,
+            2130903443,
+            2130903444,
+            2130903721,
+            2130903729,
+            2130903730,
+            2130903731,
+            2130903732,
+            2130903733,
+            2130903734,
+            2130903735,
+            2130903736,
+            2130903737,
+            2130903738,
+            2130903739,
+            2130903740,
+            2130903741,
+            2130903742,
+            2130903743,
+            2130903744,
+            2130903745,
+            2130903746,
+            2130903747,
+            2130903748,
+            2130903749,
+            2130903750,
+            2130903751,
+            2130903752,
+            2130903753,
+            2130903754,
+            2130903755,
+            2130903756,
+            2130903757,
+            2130903758,
+            2130903759,
+            2130903760,
+            2130903761,
+            2130903762,
+            2130903763,
+            2130903764,
+            2130903765,
+            2130903766,
+            2130903767,
+            2130903768,
+            2130903769,
+            2130903770,
+            2130903771,
+            2130903772,
+            2130903773,
+            2130903774,
+            2130903776,
+            2130903777,
+            2130903778,
+            2130903779,
+            2130903780,
+            2130903781,
+            2130903782,
+            2130903783,
+            2130903784,
+            2130903787,
+            2130903788,
+            2130903791
+        };
+        /**
+         * Two entries, so only indices 0 and 1 are valid. Index 2 throws
+         * ArrayIndexOutOfBoundsException.
+         */
+        public static final int[] attrIdsGroup02 = {
+            2130903284,
+            2130903974
+        };
+        /**
+         * This array shares many values with attrIdsGroup01 but not their positions. Both hold
+         * 16842948 at index 0, but at index 1 this one holds 16842960 where attrIdsGroup01 holds
+         * 16842965. An index taken from one array must never be applied to another.
+         */
+        public static final int[] attrIdsGroup03 = {
+            16842948,
+            16842960,
+            16842972,
+            16842996,
+            16842997,
+            16842999,
+            16843000,
+            16843001,
+            16843002,
+            16843039,
+            16843040,
+            16843071,
+            16843072,
+            16843189,
+            16843190,
+            16843551,
+            16843552,
+            16843553,
+            16843554,
+            16843555,
+            16843556,
+            16843557,
+            16843558,
+            16843559,
+            16843560,
+            16843701,
+            16843702,
+            16843770,
+            16843840,
+            2130903040,
+            2130903089,
+            2130903090,
+            2130903131,
+            2130903132,
+            2130903133,
+            2130903197,
+            2130903281,
+            2130903282,
+            2130903342,
+            2130903361,
+            2130903426,
+            2130903427,
+            2130903428,
+            2130903429,
+            2130903430,
+            2130903431,
+            2130903432,
+            2130903433,
+            2130903434,
+            2130903435,
+            2130903436,
+            2130903437,
+            2130903438,
+            2130903440,
+            2130903441,
+            2130903442,
+            2130903443,
+            2130903444,
+            2130903729,
+            2130903730,
+            2130903731,
+            2130903732,
+            2130903733,
+            2130903734,
+            2130903735,
+            2130903736,
+            2130903737,
+            2130903738,
+            2130903739,
+            2130903740,
+            2130903741,
+            2130903742,
+            2130903743,
+            2130903744,
+            2130903745,
+            2130903746,
+            2130903748,
+            2130903749,
+            2130903750,
+            2130903751,
+            2130903752,
+            2130903753,
+            2130903754,
+            2130903755,
+            2130903756,
+            2130903757,
+            2130903758,
+            2130903759,
+            2130903760,
+            2130903761,
+            2130903762,
+            2130903763,
+            2130903764,
+            2130903765,
+            2130903766,
+            2130903767,
+            2130903768,
+            2130903769,
+            2130903771,
+            2130903772,
+            2130903773,
+            2130903774,
+            2130903776,
+            2130903777,
+            2130903778,
+            2130903779,
+            2130903780,
+            2130903781,
+            2130903782,
+            2130903783,
+            2130903784,
+            2130903787,
+            2130903791,
+            2130903909,
+            2130903910,
+            2130903963,
+            2130903970,
+            2130903975,
+            2130904009,
+            2130904244,
+            2130904246
+        };
+        public static final int[] attrIdsGroup04 = {
+            2130903552,
+            2130904094
+        };
+        public static final int[] attrIdsGroup05 = {
+            16842931,
+            2130903724,
+            2130903725,
+            2130903726,
+            2130903775,
+            2130903785,
+            2130903786
+        };
+        public static final int[] attrIdsGroup06 = {
+            2130903097,
+            2130903323,
+            2130903324,
+            2130903325,
+            2130903326,
+            2130903327,
+            2130903328,
+            2130903330,
+            2130903331,
+            2130903332,
+            2130903874
+        };
+        public static final int[] attrIdsGroup07 = {
+            2130903095,
+            2130903096,
+            2130903130,
+            2130903255,
+            2130903366,
+            2130903460,
+            2130904071,
+            2130904192
+        };
+        public static final int[] attrIdsGroup08 = {
+            2130903447,
+            2130903448,
+            2130903449,
+            2130903450,
+            2130903451,
+            2130903452,
+            2130903453
+        };
+        public static final int[] attrIdsGroup09 = {
+            16844082,
+            16844083,
+            16844095,
+            16844143,
+            16844144,
+            2130903445,
+            2130903454,
+            2130903455,
+            2130903456,
+            2130904251
+        };
+        /**
+         * Three entries at indices 0 to 2. attrIdsGroup11 below is this list without its middle
+         * value.
+         */
+        public static final int[] attrIdsGroup10 = {
+            16842755,
+            16842960,
+            16842961
+        };
+        /**
+         * This is attrIdsGroup10 without 16842960. The value 16842961 sits at index 2 there but at
+         * index 1 here, so the same value can have a different index in each array.
+         */
+        public static final int[] attrIdsGroup11 = {
+            16842755,
+            16842961
+        };
+        public static final int[] attrIdsGroup12 = {
+            16843165,
+            16843166,
+            16843169,
+            16843170,
+            16843171,
+            16843172,
+            16843265,
+            16843275,
+            16844048,
+            16844049,
+            16844050,
+            16844051
+        };
+        public static final int[] attrIdsGroup13 = {
+            16843173,
+            16844052
+        };
+        public static final int[] attrIdsGroup14 = {
+            2130903088,
+            2130903145,
+            2130903165,
+            2130903300,
+            2130903320,
+            2130903506,
+            2130903507,
+            2130903508,
+            2130903509,
+            2130903946,
+            2130904030,
+            2130904031,
+            2130904032,
+            2130904264
+        };
+        public static final int[] attrIdsGroup15 = {
+            16843551,
+            16843552,
+            16843553,
+            16843554,
+            16843555,
+            16843556,
+            16843557,
+            16843558,
+            16843559,
+            16843560,
+            16843770,
+            16843840,
+            2130903322,
+            2130903459,
+            2130903909,
+            2130903911,
+            2130904242,
+            2130904244,
+            2130904246
+        };
+        /**
+         * Here and in attrIdsGroup18 the first 16 entries, indices 0 to 15, are identical, and
+         * both arrays hold 21 values. They differ only in the last five: this one has 2130904266
+         * to 2130904270, while attrIdsGroup18 has 2130904265 to 2130904269. So index 16 holds
+         * 2130904266 here and 2130904265 there.
+         */
+        public static final int[] attrIdsGroup16 = {
+            16843551,
+            16843554,
+            16843555,
+            16843556,
+            16843557,
+            16843558,
+            16843559,
+            16843560,
+            16843770,
+            16843840,
+            2130903322,
+            2130903459,
+            2130903909,
+            2130903911,
+            2130904244,
+            2130904246,
+            2130904266,
+            2130904267,
+            2130904268,
+            2130904269,
+            2130904270
+        };
+        public static final int[] attrIdsGroup17 = {
+            2130903322,
+            2130903361,
+            2130903459,
+            2130903550,
+            2130903911,
+            2130903963,
+            2130903965,
+            2130903966,
+            2130903967,
+            2130903968,
+            2130904065,
+            2130904244
+        };
+        /**
+         * Same first 16 entries as attrIdsGroup16. The tail starts one lower, 2130904265 to
+         * 2130904269, so every value from index 16 on is one less than at the same index in
+         * attrIdsGroup16.
+         */
+        public static final int[] attrIdsGroup18 = {
+            16843551,
+            16843554,
+            16843555,
+            16843556,
+            16843557,
+            16843558,
+            16843559,
+            16843560,
+            16843770,
+            16843840,
+            2130903322,
+            2130903459,
+            2130903909,
+            2130903911,
+            2130904244,
+            2130904246,
+            2130904265,
+            2130904266,
+            2130904267,
+            2130904268,
+            2130904269
+        };
+        public static final int[] attrIdsGroup19 = {
+            2130903459,
+            2130903911,
+            2130903912,
+            2130903913,
+            2130903938,
+            2130903940,
+            2130903941,
+            2130904248,
+            2130904249,
+            2130904250,
+            2130904259,
+            2130904260,
+            2130904261
+        };
+        public static final int[] attrIdsGroup20 = {
+            16842948,
+            16842996,
+            16842997,
+            16842999,
+            16843000,
+            16843001,
+            16843002,
+            16843701,
+            16843702,
+            2130903131,
+            2130903132,
+            2130903133,
+            2130903197,
+            2130903281,
+            2130903282,
+            2130903729,
+            2130903730,
+            2130903731,
+            2130903732,
+            2130903733,
+            2130903734,
+            2130903735,
+            2130903736,
+            2130903737,
+            2130903738,
+            2130903739,
+            2130903740,
+            2130903741,
+            2130903742,
+            2130903743,
+            2130903744,
+            2130903745,
+            2130903746,
+            2130903747,
+            2130903748,
+            2130903749,
+            2130903750,
+            2130903751,
+            2130903752,
+            2130903753,
+            2130903754,
+            2130903755,
+            2130903756,
+            2130903757,
+            2130903758,
+            2130903759,
+            2130903760,
+            2130903761,
+            2130903762,
+            2130903764,
+            2130903765,
+            2130903766,
+            2130903767,
+            2130903768,
+            2130903769,
+            2130903770,
+            2130903771,
+            2130903772,
+            2130903773,
+            2130903774,
+            2130903776,
+            2130903777,
+            2130903778,
+            2130903779,
+            2130903780,
+            2130903781,
+            2130903782,
+            2130903783,
+            2130903784,
+            2130903787,
+            2130903791,
+            2130903866,
+            2130903870,
+            2130903875,
+            2130903879
+        };
+        public static final int[] attrIdsGroup21 = {
+            16842927,
+            16842948,
+            16843046,
+            16843047,
+            16843048,
+            2130903347,
+            2130903349,
+            2130903871,
+            2130904055
+        };
+        public static final int[] attrIdsGroup22 = {
+            16842931,
+            16842996,
+            16842997,
+            16843137
+        };
+        public static final int[] attrIdsGroup23 = {
+            16843436,
+            16843437
+        };
+        public static final int[] attrIdsGroup24 = {
+            16842766,
+            16842960,
+            16843156,
+            16843230,
+            16843231,
+            16843232
+        };
+        public static final int[] attrIdsGroup25 = {
+            16842754,
+            16842766,
+            16842960,
+            16843014,
+            16843156,
+            16843230,
+            16843231,
+            16843233,
+            16843234,
+            16843235,
+            16843236,
+            16843237,
+            16843375,
+            2130903056,
+            2130903076,
+            2130903078,
+            2130903087,
+            2130903285,
+            2130903500,
+            2130903501,
+            2130903937,
+            2130904053,
+            2130904229
+        };
+        public static final int[] attrIdsGroup26 = {
+            16842926,
+            16843052,
+            16843053,
+            16843054,
+            16843055,
+            16843056,
+            16843057,
+            2130904003,
+            2130904099
+        };
+        public static final int[] attrIdsGroup27 = {
+            2130903880,
+            2130903881,
+            2130903882,
+            2130903883,
+            2130903884,
+            2130903885
+        };
+        public static final int[] attrIdsGroup28 = {
+            2130903089,
+            2130903090,
+            2130903361,
+            2130903908,
+            2130903910,
+            2130903963,
+            2130904007,
+            2130904008,
+            2130904009,
+            2130904244
+        };
+        public static final int[] attrIdsGroup29 = {
+            2130903939,
+            2130903942
+        };
+        public static final int[] attrIdsGroup30 = {
+            2130903093,
+            2130903321,
+            2130903721,
+            2130903886,
+            2130903909,
+            2130904057
+        };
+        public static final int[] attrIdsGroup31 = {
+            2130903337,
+            2130903722
+        };
+        public static final int[] attrIdsGroup32 = {
+            2130904143,
+            2130904144,
+            2130904145
+        };
+        public static final int[] attrIdsGroup33 = {
+            2130903236,
+            2130904142
+        };
+        public static final int[] attrIdsGroup34 = {
+            2130903099,
+            2130903358,
+            2130903359,
+            2130903360,
+            2130903794,
+            2130903862,
+            2130903869,
+            2130903914,
+            2130903933,
+            2130903944,
+            2130904029,
+            2130904075,
+            2130904076,
+            2130904077,
+            2130904078,
+            2130904079,
+            2130904230,
+            2130904231,
+            2130904232
+        };
+        public static final int[] attrIdsGroup35 = {
+            16843126,
+            16843465,
+            2130903945
+        };
+        /**
+         * A single entry, so index 0 is the only valid position.
+         */
+        public static final int[] attrIdsGroup36 = {
+            2130904088
+        };
+        public static final int[] attrIdsGroup37 = {
+            16842972,
+            16843551,
+            2130903763,
+            2130903909,
+            2130904262
+        };
+        public static final int[] attrIdsGroup38 = {
+            2130903947,
+            2130903953
+        };
+        public static final int[] attrIdsGroup39 = {
+            16842970,
+            16843039,
+            16843296,
+            16843364,
+            2130903241,
+            2130903277,
+            2130903338,
+            2130903462,
+            2130903502,
+            2130903720,
+            2130904010,
+            2130904011,
+            2130904037,
+            2130904038,
+            2130904100,
+            2130904109,
+            2130904263
+        };
+        public static final int[] attrIdsGroup40 = {
+            16842930,
+            16843126,
+            16843131,
+            16843362,
+            2130903978
+        };
+        public static final int[] attrIdsGroup41 = {
+            16842960,
+            2130903283
+        };
+        public static final int[] attrIdsGroup42 = {
+            16843036,
+            16843156,
+            16843157,
+            16843158,
+            16843532,
+            16843533
+        };
+        public static final int[] attrIdsGroup43 = {
+            16843161
+        };
+        public static final int[] attrIdsGroup44 = {
+            2130903339
+        };
+        public static final int[] attrIdsGroup45 = {
+            16843044,
+            16843045,
+            16843074,
+            2130904058,
+            2130904074,
+            2130904111,
+            2130904112,
+            2130904114,
+            2130904198,
+            2130904199,
+            2130904200,
+            2130904233,
+            2130904240,
+            2130904241
+        };
+        public static final int[] attrIdsGroup46 = {
+            16842901,
+            16842902,
+            16842903,
+            16842904,
+            16842906,
+            16842907,
+            16843105,
+            16843106,
+            16843107,
+            16843108,
+            16843692,
+            16844165,
+            2130903446,
+            2130903455,
+            2130904146,
+            2130904180
+        };
+        public static final int[] attrIdsGroup47 = {
+            16842927,
+            16843072,
+            2130903172,
+            2130903249,
+            2130903250,
+            2130903286,
+            2130903287,
+            2130903288,
+            2130903289,
+            2130903290,
+            2130903291,
+            2130903814,
+            2130903815,
+            2130903864,
+            2130903872,
+            2130903927,
+            2130903928,
+            2130903978,
+            2130904101,
+            2130904103,
+            2130904104,
+            2130904210,
+            2130904214,
+            2130904215,
+            2130904216,
+            2130904217,
+            2130904218,
+            2130904219,
+            2130904220,
+            2130904221
+        };
+        public static final int[] attrIdsGroup48 = {
+            16843552,
+            16843553,
+            16843554,
+            16843555,
+            16843556,
+            16843557,
+            16843558,
+            16843559,
+            16843560,
+            16843770,
+            16843840,
+            2130904242
+        };
+        public static final int[] attrIdsGroup49 = {
+            16842960,
+            2130903107,
+            2130903279,
+            2130903280,
+            2130903374,
+            2130903722,
+            2130903906,
+            2130903963,
+            2130904082,
+            2130904243,
+            2130904245
+        };
+        public static final int[] attrIdsGroup50 = {
+            2130903283,
+            2130904023,
+            2130904024,
+            2130904025,
+            2130904026
+        };
+        public static final int[] attrIdsGroup51 = {
+            16842752,
+            16842970,
+            2130903949,
+            2130903952,
+            2130904190
+        };
+        public static final int[] attrIdsGroup52 = {
+            16842964,
+            2130903125,
+            2130903126
+        };
+        public static final int[] attrIdsGroup53 = {
+            16842960,
+            16842994,
+            16842995
+        };
+        public static final int[] attrIdsGroup54 = {
+            2130903575,
+            2130903605,
+            2130903617,
+            2130903711
+        };
+        public static final int[] attrIdsGroup55 = {
+            2130903682,
+            2130903683
+        };
+        public static final int[] attrIdsGroup56 = {
+            2130903627,
+            2130903628
+        };
+        public static final int[] attrIdsGroup57 = {
+            2130903572,
+            2130903573,
+            2130903586
+        };
+        public static final int[] attrIdsGroup58 = {
+            2130903635,
+            2130903672,
+            2130903715
+        };
+        public static final int[] attrIdsGroup59 = {
+            2130903620,
+            2130903621,
+            2130903622,
+            2130903623,
+            2130903624,
+            2130903625,
+            2130903626
+        };
+        public static final int[] attrIdsGroup60 = {
+            2130903606,
+            2130903607,
+            2130903611
+        };
+        public static final int[] attrIdsGroup61 = {
+            2130903579,
+            2130903580,
+            2130903581,
+            2130903582
+        };
+        public static final int[] attrIdsGroup62 = {
+            2130903585,
+            2130903587,
+            2130903588,
+            2130903589,
+            2130903631
+        };
+        public static final int[] attrIdsGroup63 = {
+            2130903576,
+            2130903595,
+            2130903596,
+            2130903597,
+            2130903598,
+            2130903599,
+            2130903636
+        };
+        public static final int[] attrIdsGroup64 = {
+            2130903632,
+            2130903714
+        };
+        public static final int[] attrIdsGroup65 = {
+            2130903618,
+            2130903684
+        };
+        public static final int[] attrIdsGroup66 = {
+            2130903578,
+            2130903629,
+            2130903667,
+            2130903709
+        };
+        public static final int[] attrIdsGroup67 = {
+            2130903619,
+            2130903673,
+            2130903685,
+            2130903686
+        };
+        public static final int[] attrIdsGroup68 = {
+            2130903584,
+            2130903663,
+            2130903664
+        };
+        public static final int[] attrIdsGroup69 = {
+            2130903583,
+            2130903610,
+            2130903675,
+            2130903676,
+            2130903677,
+            2130903678,
+            2130903679,
+            2130903680,
+            2130903681,
+            2130903710
+        };
+        public static final int[] attrIdsGroup70 = {
+            2130903608,
+            2130903609,
+            2130903713
+        };
+        public static final int[] attrIdsGroup71 = {
+            2130903690,
+            2130903691,
+            2130903692,
+            2130903693,
+            2130903694,
+            2130903695,
+            2130903696,
+            2130903697,
+            2130903698,
+            2130903699,
+            2130903700,
+            2130903701,
+            2130903702,
+            2130903703,
+            2130903704,
+            2130903706,
+            2130903707
+        };
+        public static final int[] attrIdsGroup72 = {
+            2130903600,
+            2130903601,
+            2130903603,
+            2130903604,
+            2130903668,
+            2130903669
+        };
+        public static final int[] attrIdsGroup73 = {
+            2130903613,
+            2130903614,
+            2130903615,
+            2130903633,
+            2130903634,
+            2130903670,
+            2130903671,
+            2130903674
+        };
+        public static final int[] attrIdsGroup74 = {
+            2130903574,
+            2130903630,
+            2130903687,
+            2130903688,
+            2130903689,
+            2130903705,
+            2130903708,
+            2130903712
+        };
+        /**
+         * One unbroken run of 26 values from 2130903637 to 2130903662. Index i therefore holds
+         * 2130903637 + i; for example, index 25 holds 2130903662. That shortcut holds only while
+         * the run has no gaps.
+         */
+        public static final int[] attrIdsGroup75 = {
+            2130903637,
+            2130903638,
+            2130903639,
+            2130903640,
+            2130903641,
+            2130903642,
+            2130903643,
+            2130903644,
+            2130903645,
+            2130903646,
+            2130903647,
+            2130903648,
+            2130903649,
+            2130903650,
+            2130903651,
+            2130903652,
+            2130903653,
+            2130903654,
+            2130903655,
+            2130903656,
+            2130903657,
+            2130903658,
+            2130903659,
+            2130903660,
+            2130903661,
+            2130903662
+        };
+        public static final int[] attrIdsGroup76 = {
+            2130903602,
+            2130903665,
+            2130903666
+        };
+        public static final int[] attrIdsGroup77 = {
+            2130903577
+        };
+        /**
+         * One unbroken run of 19 values from 2130903553 to 2130903571, so index i holds 2130903553
+         * + i; for example, index 18 holds 2130903571. Removing a middle value breaks this
+         * relation for every later index.
+         */
+        public static final int[] attrIdsGroup78 = {
+            2130903553,
+            2130903554,
+            2130903555,
+            2130903556,
+            2130903557,
+            2130903558,
+            2130903559,
+            2130903560,
+            2130903561,
+            2130903562,
+            2130903563,
+            2130903564,
+            2130903565,
+            2130903566,
+            2130903567,
+            2130903568,
+            2130903569,
+            2130903570,
+            2130903571
+        };
+        /**
+         * A single entry, so only index 0 is valid.
+         */
+        public static final int[] attrIdsGroup79 = {
+            2130903616
+        };
+        public static final int[] attrIdsGroup80 = {
+            2130903590,
+            2130903591,
+            2130903592,
+            2130903593,
+            2130903594,
+            2130903612
+        };
+
+    
 	}
 
     /**
@@ -3200,6 +6803,146 @@ public final class ResourceIds {
         public static final int primaryResourceId = 2131886082;
         public static final int resourceIdOne = 2131886083;
         public static final int resourceIdTwo = 2131886084;
+    /**
+     * Holds three int constants and nothing else. The private constructor below blocks
+     * instantiation.
+     */
+    
+        /**
+         * This keeps Dimen from being instantiated. It only groups static constants.
+         */
+        
+        /**
+         * The three values are consecutive: resourceIdOne is primaryResourceId + 1, and
+         * resourceIdTwo is primaryResourceId + 2 (2131886084 − 2131886082 = 2). As compile-time
+         * constants they are copied into readers at compile time, so changing one requires
+         * recompiling those readers. All three fit in int; the largest, 2131886084, is 15597563
+         * below Integer.MAX_VALUE.
+         */
+                /**
+         * Exactly one above primaryResourceId. Keep this relation if anything computes one value
+         * from the other.
+         */
+    /**
+     * Base 0x7F060000 is 2131099648. DIMEN_7F0602E2 adds 0x2E2, which is 738, giving 2131100386.
+     */
+    
+        
+        public static final int DIMEN_7F0602E2 = 2131100386;
+        public static final int DIMEN_7F060020 = 2131099680;
+        public static final int DIMEN_7F060036 = 2131099702;
+        public static final int DIMEN_7F0602E3 = 2131100387;
+        public static final int DIMEN_7F06001E = 2131099678;
+        public static final int DIMEN_7F060015 = 2131099669;
+        public static final int DIMEN_7F060035 = 2131099701;
+        public static final int DIMEN_7F060050 = 2131099728;
+        public static final int DIMEN_7F0600BD = 2131099837;
+        public static final int DIMEN_7F06029A = 2131100314;
+        public static final int DIMEN_7F060025 = 2131099685;
+        public static final int DIMEN_7F060029 = 2131099689;
+        public static final int DIMEN_7F0602E4 = 2131100388;
+        public static final int DIMEN_7F0602A3 = 2131100323;
+        public static final int DIMEN_7F060028 = 2131099688;
+        public static final int DIMEN_7F06001C = 2131099676;
+        public static final int DIMEN_7F060010 = 2131099664;
+        public static final int DIMEN_7F060047 = 2131099719;
+        public static final int DIMEN_7F06029C = 2131100316;
+        public static final int DIMEN_7F0602DF = 2131100383;
+        public static final int DIMEN_7F06001F = 2131099679;
+        public static final int DIMEN_7F06004D = 2131099725;
+        public static final int DIMEN_7F0602E0 = 2131100384;
+        public static final int DIMEN_7F0600BA = 2131099834;
+        public static final int DIMEN_7F060004 = 2131099652;
+        public static final int DIMEN_7F06002B = 2131099691;
+        public static final int DIMEN_7F060044 = 2131099716;
+        public static final int DIMEN_7F060042 = 2131099714;
+        public static final int DIMEN_7F06004B = 2131099723;
+        public static final int DIMEN_7F060299 = 2131100313;
+        public static final int DIMEN_7F060038 = 2131099704;
+        public static final int DIMEN_7F060024 = 2131099684;
+        public static final int DIMEN_7F060007 = 2131099655;
+        public static final int DIMEN_7F060296 = 2131100310;
+        public static final int DIMEN_7F0602E1 = 2131100385;
+        public static final int DIMEN_7F06007D = 2131099773;
+        public static final int DIMEN_7F060080 = 2131099776;
+        public static final int DIMEN_7F06001A = 2131099674;
+        public static final int DIMEN_7F060017 = 2131099671;
+        public static final int DIMEN_7F06007F = 2131099775;
+        public static final int DIMEN_7F060298 = 2131100312;
+        public static final int DIMEN_7F0600BC = 2131099836;
+        public static final int DIMEN_7F06029B = 2131100315;
+        public static final int DIMEN_7F060048 = 2131099720;
+        public static final int DIMEN_7F060016 = 2131099670;
+        public static final int DIMEN_7F060034 = 2131099700;
+        public static final int DIMEN_7F060040 = 2131099712;
+        public static final int DIMEN_7F0602A1 = 2131100321;
+        public static final int DIMEN_7F060011 = 2131099665;
+        public static final int DIMEN_7F060033 = 2131099699;
+        public static final int DIMEN_7F060045 = 2131099717;
+        public static final int DIMEN_7F060046 = 2131099718;
+        public static final int DIMEN_7F0600BE = 2131099838;
+        public static final int DIMEN_7F0600BB = 2131099835;
+        public static final int DIMEN_7F06004E = 2131099726;
+        public static final int DIMEN_7F060006 = 2131099654;
+        public static final int DIMEN_7F060000 = 2131099648;
+        public static final int DIMEN_7F0602A0 = 2131100320;
+        public static final int DIMEN_7F06029D = 2131100317;
+        public static final int DIMEN_7F060021 = 2131099681;
+        public static final int DIMEN_7F060081 = 2131099777;
+        public static final int DIMEN_7F06000B = 2131099659;
+        public static final int DIMEN_7F060039 = 2131099705;
+        public static final int DIMEN_7F060003 = 2131099651;
+        public static final int DIMEN_7F0602A4 = 2131100324;
+        public static final int DIMEN_7F060012 = 2131099666;
+        public static final int DIMEN_7F06007E = 2131099774;
+        public static final int DIMEN_7F06007C = 2131099772;
+        public static final int DIMEN_7F06002C = 2131099692;
+        public static final int DIMEN_7F06004A = 2131099722;
+        public static final int DIMEN_7F060001 = 2131099649;
+        public static final int DIMEN_7F06029F = 2131100319;
+        public static final int DIMEN_7F06002F = 2131099695;
+        public static final int DIMEN_7F060018 = 2131099672;
+        public static final int DIMEN_7F06002A = 2131099690;
+        public static final int DIMEN_7F06001D = 2131099677;
+        public static final int DIMEN_7F06000F = 2131099663;
+        public static final int DIMEN_7F06000A = 2131099658;
+        public static final int DIMEN_7F06003E = 2131099710;
+        public static final int DIMEN_7F06003A = 2131099706;
+        public static final int DIMEN_7F060037 = 2131099703;
+        public static final int DIMEN_7F060041 = 2131099713;
+        public static final int DIMEN_7F060023 = 2131099683;
+        public static final int DIMEN_7F06004C = 2131099724;
+        public static final int DIMEN_7F0602E5 = 2131100389;
+        public static final int DIMEN_7F060002 = 2131099650;
+        public static final int DIMEN_7F06002D = 2131099693;
+        public static final int DIMEN_7F060297 = 2131100311;
+        public static final int DIMEN_7F06003F = 2131099711;
+        public static final int DIMEN_7F06000D = 2131099661;
+        public static final int DIMEN_7F060022 = 2131099682;
+        public static final int DIMEN_7F06000C = 2131099660;
+        public static final int DIMEN_7F06004F = 2131099727;
+        public static final int DIMEN_7F06002E = 2131099694;
+        public static final int DIMEN_7F0602DE = 2131100382;
+        public static final int DIMEN_7F060019 = 2131099673;
+        public static final int DIMEN_7F060026 = 2131099686;
+        public static final int DIMEN_7F0602A2 = 2131100322;
+        public static final int DIMEN_7F060009 = 2131099657;
+        public static final int DIMEN_7F0600B8 = 2131099832;
+        public static final int DIMEN_7F06029E = 2131100318;
+        public static final int DIMEN_7F06001B = 2131099675;
+        public static final int DIMEN_7F0600B9 = 2131099833;
+        public static final int DIMEN_7F060043 = 2131099715;
+        public static final int DIMEN_7F060014 = 2131099668;
+        public static final int DIMEN_7F060049 = 2131099721;
+        public static final int DIMEN_7F0600B4 = 2131099828;
+        public static final int DIMEN_7F060082 = 2131099778;
+        public static final int DIMEN_7F0600B3 = 2131099827;
+        public static final int DIMEN_7F060008 = 2131099656;
+        public static final int DIMEN_7F060005 = 2131099653;
+        public static final int DIMEN_7F060013 = 2131099667;
+        public static final int DIMEN_7F06000E = 2131099662;
+        public static final int DIMEN_7F060027 = 2131099687;
+    
     }
 
 
