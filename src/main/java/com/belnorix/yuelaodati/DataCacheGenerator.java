@@ -2,10 +2,16 @@ package com.belnorix.yuelaodati;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.util.pool.GlideTrace;
+
 import java.io.File;
 import java.util.List;
 
-public class DataCacheGenerator implements DataGenerator, ResourceFetcher.DataCallback<Object> {
+public class DataCacheGenerator implements DataGenerator, DataFetcher.DataCallback<Object> {
 
     //用来查找缓存文件的Key集合
     private final List<Key> cacheKeys;
@@ -33,7 +39,7 @@ public class DataCacheGenerator implements DataGenerator, ResourceFetcher.DataCa
 
     @Override
     public boolean startNext() {
-        TraceSection.begin("DataCacheGenerator.startNext");
+        GlideTrace.beginSection("DataCacheGenerator.startNext");
         try {
             while (modelLoaders == null || !hasNextModelLoader()) {
                 sourceIdIndex++;
@@ -66,7 +72,7 @@ public class DataCacheGenerator implements DataGenerator, ResourceFetcher.DataCa
             //已开始加载则返回true
             return started;
         } finally {
-            TraceSection.end();
+            GlideTrace.endSection();
         }
     }
 

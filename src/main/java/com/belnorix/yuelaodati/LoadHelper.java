@@ -1,5 +1,19 @@
 package com.belnorix.yuelaodati;
 
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.Registry;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceEncoder;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.data.DataRewinder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.engine.cache.DiskCache;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.resource.UnitTransformation;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -10,18 +24,18 @@ import java.util.Map;
 public final class LoadHelper<Transcode> {
     private ResourceDecodeJob.DiskCacheProvider callback;
     private EngineContext glideContext;
-    private LoadPriority dataFetcher;
+    private Priority dataFetcher;
     private Object model;
     private DigestUpdatable sourceKey;
     private Class<?> resourceClass;
     private Class<Transcode> transcodeClass;
-    private DecodeOptions options;
+    private Options options;
     private boolean transformationRequired;
     private int height;
     private int width;
     private boolean cacheEnabled;
-    private Map<Class<?>, BitmapTransform<?>> transformations;
-    private DataSignature signature;
+    private Map<Class<?>, Transformation<?>> transformations;
+    private DiskCacheStrategy signature;
 
     private boolean loaded;
 
@@ -31,12 +45,12 @@ public final class LoadHelper<Transcode> {
             DigestUpdatable signature,
             int width,
             int height,
-            DataSignature diskCacheStrategy,
+            DiskCacheStrategy diskCacheStrategy,
             Class<?> resourceClass,
             Class<R> transcodeClass,
-            LoadPriority dataFetcher,
-            DecodeOptions options,
-            Map<Class<?>, BitmapTransform<?>> transformations,
+            Priority dataFetcher,
+            Options options,
+            Map<Class<?>, Transformation<?>> transformations,
             boolean isTransformationRequired,
             boolean isScaleOnlyOrNoTransform,
             ResourceDecodeJob.DiskCacheProvider callback) {
@@ -56,18 +70,18 @@ public final class LoadHelper<Transcode> {
         this.cacheEnabled = isScaleOnlyOrNoTransform;
     }
 
-    public <X> FileEncoder<X> getRewinder(X data) throws ComponentRegistry.ModelException {
-        return glideContext.getRegistry().getRewinder(data);
+    public <X> FileEncoder<X> getRewinder(X data) throws Registry.NoSourceEncoderAvailableException {
+        return glideContext.getRegistry().getSourceEncoder(data);
     }
 
     @SuppressWarnings("rawtypes")
     public List<ModelLoader<File, ?>> getModelLoaders(File file)
-            throws ComponentRegistry.ResourceException {
+            throws Registry.NoModelLoaderAvailableException {
 
         return glideContext.getRegistry().getModelLoaders(file);
     }
 
-    public DataSignature getSignature() {
+    public DiskCacheStrategy getSignature() {
         return signature;
     }
 
@@ -138,7 +152,7 @@ public final class LoadHelper<Transcode> {
         cacheKeysLoaded = false;
     }
 
-    public LoadPriority getDataFetcher() {
+    public Priority getDataFetcher() {
         return dataFetcher;
     }
 
@@ -146,13 +160,13 @@ public final class LoadHelper<Transcode> {
         return callback.getDiskCache();
     }
 
-    public <Z> BitmapTransform<Z> getTransformation(Class<Z> resourceClass) {
-        @SuppressWarnings("unchecked") BitmapTransform<Z> result =
-          (BitmapTransform<Z>) transformations.get(resourceClass);
+    public <Z> Transformation<Z> getTransformation(Class<Z> resourceClass) {
+        @SuppressWarnings("unchecked") Transformation<Z> result =
+          (Transformation<Z>) transformations.get(resourceClass);
         if (result == null) {
-            for (Map.Entry<Class<?>, BitmapTransform<?>> entry : transformations.entrySet()) {
+            for (Map.Entry<Class<?>, Transformation<?>> entry : transformations.entrySet()) {
                 if (entry.getKey().isAssignableFrom(resourceClass)) {
-                    result = (BitmapTransform<Z>) entry.getValue();
+                    result = (Transformation<Z>) entry.getValue();
                     break;
                 }
             }
@@ -164,7 +178,7 @@ public final class LoadHelper<Transcode> {
                     + " ignore unknown resource types, use the optional"
                     + " transformation methods.");
             } else {
-                return EmptyTransformation.getInstance();
+                return UnitTransformation.get();
             }
         }
         return result;
@@ -174,7 +188,7 @@ public final class LoadHelper<Transcode> {
         return glideContext.getArrayPool();
     }
 
-    public boolean hasCacheKey(DigestUpdatable sourceKey) {
+    public boolean hasCacheKey(Key sourceKey) {
         List<ModelLoader.LoadData<?>> loadData = getLoadData();
         for (int i = 0, size = loadData.size(); i < size; i++) {
             ModelLoader.LoadData<?> current = loadData.get(i);
@@ -189,7 +203,7 @@ public final class LoadHelper<Transcode> {
         return sourceKey;
     }
 
-    public DecodeOptions getOptions() {
+    public Options getOptions() {
         return options;
     }
 
@@ -202,9 +216,9 @@ public final class LoadHelper<Transcode> {
     }
 
     private boolean cacheKeysLoaded;
-    private final List<DigestUpdatable> cacheKeys = new ArrayList<>();
+    private final List<Key> cacheKeys = new ArrayList<>();
 
-    public List<DigestUpdatable> getCacheKeys() {
+    public List<Key> getCacheKeys() {
         if (!cacheKeysLoaded) {
             cacheKeysLoaded = true;
             cacheKeys.clear();
@@ -227,7 +241,7 @@ public final class LoadHelper<Transcode> {
     public <Z> ResourceEncoder<Z> getEncoder(Resource<Z> decodedResource) {
         return glideContext.getRegistry().getEncoder(decodedResource);
     }
-    public <T> ResultEncoder<T> getResultEncoder(T data) {
-        return glideContext.getRegistry().getFetcher(data);
+    public <T> DataRewinder<T> getResultEncoder(T data) {
+        return glideContext.getRegistry().getRewinder(data);
     }
 }

@@ -22,6 +22,13 @@ public class RefCountedResource<Z> implements Resource<Z> {
         this.listener = Preconditions.checkNotNull(listener);
     }
 
+    // 包住资源并占着一次引用，release 放下这次引用，不回收被包的资源
+    public static <Z> RefCountedResource<Z> of(Resource<Z> resource) {
+        RefCountedResource<Z> locked = new RefCountedResource<>(resource, false, false, null, (key, released) -> { });
+        locked.acquire();
+        return locked;
+    }
+
     public void release() {
         boolean shouldNotify;
         synchronized (this) {

@@ -15,7 +15,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.RawRes;
 
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.TransitionOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.request.transition.Transition;
+import com.bumptech.glide.util.Util;
 
 import java.io.File;
 import java.net.URL;
@@ -31,9 +36,9 @@ public class RequestManager
   private static final RequestOptions DECODE_TYPE_GIF =
       RequestOptions.resourceClass(GifDrawable.class).lock();
   private static final RequestOptions DOWNLOAD_ONLY_OPTIONS =
-      RequestOptions.transform(DataSignature.DATA)
-          .priority(DataFetcher2.LOW)
-          .skipMemoryCache(true);
+      RequestOptions.transform(DiskCacheStrategy.DATA)
+          .priority(Priority.LOW)
+          .setSkipMemoryCache(true);
   public final Context context;
   public final ImageLoader glide;
   public final LifecycleListener lifecycle;
@@ -81,8 +86,8 @@ public class RequestManager
     glide.registerRequestManager(this);
 
     // Off the main thread, registration with the lifecycle is posted to the UI thread.
-    if (MainThreadPoster.isOnBackgroundThread()) {
-      MainThreadPoster.postOnUiThread(addSelfToLifecycle);
+    if (Util.isOnBackgroundThread()) {
+      Util.postOnUiThread(addSelfToLifecycle);
     } else {
       lifecycle.onDetach(this);
     }
@@ -106,7 +111,7 @@ public class RequestManager
       lifecycle.onAttach(this);
 
     lifecycle.onAttach(connectivityMonitor);
-    MainThreadPoster.removeCallbacksOnUiThread(addSelfToLifecycle);
+    Util.removeCallbacksOnUiThread(addSelfToLifecycle);
     glide.unregisterRequestManager(this);
   }
 
@@ -182,7 +187,7 @@ public class RequestManager
   }
 
   public synchronized void resumeRequestsRecursive() {
-      MainThreadPoster.assertMainThread();
+      Util.assertMainThread();
     resumeRequests();
     for (RequestManager requestManager : treeNode.getDescendants()) {
       requestManager.resumeRequests();
@@ -408,12 +413,12 @@ public class RequestManager
     }
   }
 
-  public static class ClearTarget extends ViewTarget<View, Object> {
+  public static class ClearTarget extends AttachableViewTarget<View, Object> {
     public ClearTarget(@NonNull View view) {
       super(view);
     }
     @Override
-    public void onLoadStarted2(@Nullable Drawable placeholder) {}
+    public void onLoadFailed(@Nullable Drawable placeholder) {}
     @Override
     public void onResourceReady(@NonNull Object resource, @Nullable Transition<? super Object> transition) {}
     @Override

@@ -10,6 +10,12 @@ import androidx.annotation.IntRange;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+
 public class RequestOptions extends BaseRequestOptions<RequestOptions> {
     @Nullable
     private static RequestOptions fitCenterOptions;
@@ -30,7 +36,7 @@ public class RequestOptions extends BaseRequestOptions<RequestOptions> {
 
     @NonNull
     @CheckResult
-    public static RequestOptions bitmapTransform(@NonNull BitmapTransform<Bitmap> transformation) {
+    public static RequestOptions bitmapTransform(@NonNull Transformation<Bitmap> transformation) {
         return new RequestOptions().setBitmapTransform(transformation);
     }
 
@@ -100,8 +106,8 @@ public class RequestOptions extends BaseRequestOptions<RequestOptions> {
 
     @NonNull
     @CheckResult
-    public static RequestOptions signature(@NonNull DataFetcher2 signature) {
-        return new RequestOptions().setSignature(signature);
+    public static RequestOptions signature(@NonNull Priority signature) {
+        return new RequestOptions().priority(signature);
     }
 
     @NonNull
@@ -113,13 +119,13 @@ public class RequestOptions extends BaseRequestOptions<RequestOptions> {
     @NonNull
     @CheckResult
     public static RequestOptions diskCacheStrategy(@NonNull DecodeFormat strategy) {
-        return new RequestOptions().setDiskCacheStrategy(strategy);
+        return new RequestOptions().setDecodeFormat(strategy);
     }
 
     @NonNull
     @CheckResult
     public static RequestOptions decodeFormat(@NonNull DigestUpdatable decodeFormat) {
-        return new RequestOptions().setDecodeFormat(decodeFormat);
+        return new RequestOptions().setSignature(decodeFormat);
     }
 
     @NonNull
@@ -204,8 +210,8 @@ public class RequestOptions extends BaseRequestOptions<RequestOptions> {
 
     @NonNull
     @CheckResult
-    public static RequestOptions transform(@NonNull DataSignature transformation) {
-        return new RequestOptions().setTransform( transformation);
+    public static RequestOptions transform(@NonNull DiskCacheStrategy transformation) {
+        return new RequestOptions().setDiskCacheStrategy( transformation);
     }
 
     @NonNull

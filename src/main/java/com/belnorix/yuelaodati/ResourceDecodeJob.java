@@ -6,12 +6,32 @@ import android.util.Log;
 import androidx.annotation.NonNull;
 import androidx.core.util.Pools;
 
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.Registry;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.EncodeStrategy;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceEncoder;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.data.DataRewinder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.load.engine.Initializable;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.cache.DiskCache;
+import com.bumptech.glide.load.resource.bitmap.Downsampler;
+import com.bumptech.glide.util.pool.FactoryPools;
+import com.bumptech.glide.util.pool.StateVerifier;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 public class ResourceDecodeJob<R> implements DataGenerator.DataGeneratorCallback, Runnable,
-        Comparable<ResourceDecodeJob<?>>, DataFetcher3.DataFetcherCallback {
+        Comparable<ResourceDecodeJob<?>>, FactoryPools.Poolable {
 
     private static final String TAG = "DecodeJob";
 
@@ -22,18 +42,18 @@ public class ResourceDecodeJob<R> implements DataGenerator.DataGeneratorCallback
     private final StateFlags stateFlags = new StateFlags();
     private EngineContext glideContext;
     private DigestUpdatable key;
-    private DecodeOptions options;
-    private DataFetcher2 priority;
+    private Options options;
+    private Priority priority;
     private EngineKey loadKey;
     private Callback<R> callback;
     private Stage stage;
     private volatile DataGenerator currentGenerator;
     private Thread currentThread;
-    private DigestUpdatable cacheKey;
-    private DigestUpdatable originalKey;
+    private Key cacheKey;
+    private Key originalKey;
     private Object data;
     private DataSource dataSource;
-    private DataFetcherHolder<?> dataFetcher;
+    private DataFetcher<?> dataFetcher;
     private volatile boolean cancelled;
     private long startTime;
     private Object model;
@@ -41,7 +61,7 @@ public class ResourceDecodeJob<R> implements DataGenerator.DataGeneratorCallback
     private final Pools.Pool<ResourceDecodeJob<?>> pool;
     private int width;
     private int height;
-    private DataSignature diskCacheStrategy;
+    private DiskCacheStrategy diskCacheStrategy;
     private boolean onlyRetrieveFromCache;
     private int insertionId;
     private RunReason runReason;
@@ -188,8 +208,8 @@ public class ResourceDecodeJob<R> implements DataGenerator.DataGeneratorCallback
             DataSource dataSource,
             LoadPath<Data, ResourceType, R> path
     ) throws LoadException {
-        DecodeOptions options = getOptionsForSource(dataSource);
-        DataFetcher<Data> dataFetcher = this.glideContext.getRegistry().getRewinder(data);
+        Options options = getOptionsForSource(dataSource);
+        DataRewinder<Data> dataFetcher = this.glideContext.getRegistry().getRewinder(data);
 
         Resource<R> result;
         try {
@@ -200,6 +220,8 @@ public class ResourceDecodeJob<R> implements DataGenerator.DataGeneratorCallback
                     this.height,
                     new DataSourceTransformer<>(dataSource)
             );
+        } catch (GlideException e) {
+            throw new LoadException(e.getMessage(), e.getCauses());
         } finally {
             dataFetcher.cleanup();
         }
@@ -208,8 +230,8 @@ public class ResourceDecodeJob<R> implements DataGenerator.DataGeneratorCallback
     }
 
     @NonNull
-    private DecodeOptions getOptionsForSource(DataSource dataSource) {
-        DecodeOptions options = this.options;
+    private Options getOptionsForSource(DataSource dataSource) {
+        Options options = this.options;
 
         boolean isHardwareConfigSafe = true;
 
@@ -220,15 +242,15 @@ public class ResourceDecodeJob<R> implements DataGenerator.DataGeneratorCallback
                 isHardwareConfigSafe = this.decodePath.isCacheEnabled();
             }
 
-            Option<Boolean> key = Downsampler2.ALLOW_HARDWARE_CONFIG;
+            Option<Boolean> key = Downsampler.ALLOW_HARDWARE_CONFIG;
             Boolean isHardwareConfigSafeValue = options.get(key);
 
             if (isHardwareConfigSafeValue != null && (!isHardwareConfigSafeValue || isHardwareConfigSafe)) {
                 return options;
             } else {
-                DecodeOptions newOptions = new DecodeOptions();
+                Options newOptions = new Options();
                 newOptions.putAll(this.options);
-                newOptions.put(key, isHardwareConfigSafe);
+                newOptions.set(key, isHardwareConfigSafe);
                 return newOptions;
             }
 
@@ -237,7 +259,7 @@ public class ResourceDecodeJob<R> implements DataGenerator.DataGeneratorCallback
     }
 
     private <Data> Resource<R> decodeFromFetcher(
-            DataFetcherHolder<?> dataFetcher,
+            DataFetcher<?> dataFetcher,
             Data data,
             DataSource dataSource
     ) throws LoadException {
@@ -311,8 +333,8 @@ public class ResourceDecodeJob<R> implements DataGenerator.DataGeneratorCallback
         Logger3.logMessage("DecodeJob.notifyEncodeAndRelease");
 
         try {
-            if (resource instanceof InitializableResource) {
-                ((InitializableResource) resource).initialize();
+            if (resource instanceof Initializable) {
+                ((Initializable) resource).initialize();
             }
 
             Resource<R> result = resource;
@@ -351,7 +373,7 @@ public class ResourceDecodeJob<R> implements DataGenerator.DataGeneratorCallback
     private Stage getNextStage(Stage current) {
         switch (current) {
             case RESOURCE_CACHE:
-                return this.diskCacheStrategy.isDataCacheable() ? Stage.DATA_CACHE : getNextStage(Stage.DATA_CACHE);
+                return this.diskCacheStrategy.decodeCachedData() ? Stage.DATA_CACHE : getNextStage(Stage.DATA_CACHE);
             case DATA_CACHE:
 
                 return this.onlyRetrieveFromCache ? Stage.FINISHED : Stage.SOURCE;
@@ -360,7 +382,7 @@ public class ResourceDecodeJob<R> implements DataGenerator.DataGeneratorCallback
                 return Stage.FINISHED;
             case INITIALIZE:
 
-                return this.diskCacheStrategy.isResourceCacheable() ? Stage.RESOURCE_CACHE : getNextStage(Stage.RESOURCE_CACHE);
+                return this.diskCacheStrategy.decodeCachedResource() ? Stage.RESOURCE_CACHE : getNextStage(Stage.RESOURCE_CACHE);
             default:
                 throw new IllegalArgumentException("Unrecognized stage: " + current);
         }
@@ -380,13 +402,13 @@ public class ResourceDecodeJob<R> implements DataGenerator.DataGeneratorCallback
             int height,
             Class<?> resourceClass,
             Class<R> transcodeClass,
-            DataFetcher2 priority,
-            DataSignature diskCacheStrategy,
-            Map<Class<?>, BitmapTransform<?>> transformations,
+            Priority priority,
+            DiskCacheStrategy diskCacheStrategy,
+            Map<Class<?>, Transformation<?>> transformations,
             boolean isTransformationRequired,
             boolean isScaleOnlyOrNoTransform,
             boolean onlyRetrieveFromCache,
-            DecodeOptions options,
+            Options options,
             Callback<R> callback,
             int insertionId
     ) {
@@ -424,17 +446,17 @@ public class ResourceDecodeJob<R> implements DataGenerator.DataGeneratorCallback
 
     @Override
     @NonNull
-    public StateVerifier getStateVerifier() {
+    public StateVerifier getVerifier() {
         return this.stateVerifier;
     }
 
     @Override
     public void onDataFetcherReady(
-            DigestUpdatable sourceKey,
+            Key sourceKey,
             Object data,
-            DataFetcherHolder<?> fetcher,
+            DataFetcher<?> fetcher,
             DataSource dataSource,
-            DigestUpdatable attemptedKey
+            Key attemptedKey
     ) {
         this.cacheKey = sourceKey;
         this.data = data;
@@ -462,7 +484,7 @@ public class ResourceDecodeJob<R> implements DataGenerator.DataGeneratorCallback
     public <Z> Resource<Z> transformEncodedData(DataSource dataSource, @NonNull Resource<Z> decoded) {
 
         Class<?> resourceSubClass = decoded.get().getClass();
-        BitmapTransform<Z> appliedTransform = null;
+        Transformation<Z> appliedTransform = null;
 
         Resource<Z> result;
         if (dataSource != DataSource.RESOURCE_DISK_CACHE) {
@@ -489,22 +511,22 @@ public class ResourceDecodeJob<R> implements DataGenerator.DataGeneratorCallback
         Resource<Z> encoded = result;
         boolean isFromAlternateCacheKey =
                 (!this.decodePath.hasCacheKey(this.cacheKey));
-        if (this.diskCacheStrategy.shouldEncode(
+        if (this.diskCacheStrategy.isResourceCacheable(
                 isFromAlternateCacheKey,
                 dataSource,
                 encodeStrategy
         )) {
-            DigestUpdatable key;
+            Key key;
             if (sourceEncoder == null) {
-                throw new LoaderException.NoResultEncoderException(result.get().getClass());
+                throw new Registry.NoResultEncoderAvailableException(result.get().getClass());
             }
 
             switch (encodeStrategy) {
                 case SOURCE:
-                    key = new SourceKey(this.cacheKey, this.key);
+                    key = new CacheFileKey(this.cacheKey, this.key);
                     break;
                 case TRANSFORMED:
-                    key = new TransformedKey(
+                    key = new ResourceCacheKey(
                             this.decodePath.getPool(),
                             this.cacheKey,
                             this.key,
@@ -530,9 +552,9 @@ public class ResourceDecodeJob<R> implements DataGenerator.DataGeneratorCallback
 
     @Override
     public void onDataFetcherFailed(
-            DigestUpdatable attemptedKey,
+            Key attemptedKey,
             Exception e,
-            DataFetcherHolder<?> fetcher,
+            DataFetcher<?> fetcher,
             DataSource dataSource
     ) {
         fetcher.cleanup();
@@ -559,7 +581,7 @@ public class ResourceDecodeJob<R> implements DataGenerator.DataGeneratorCallback
     public void run() {
         Logger3.logValues("", this.runReason, this.model);
 
-        DataFetcherHolder<?> localFetcher = this.dataFetcher;
+        DataFetcher<?> localFetcher = this.dataFetcher;
         try {
             if (cancelled) {
                 notifyFailed();
@@ -659,7 +681,7 @@ public class ResourceDecodeJob<R> implements DataGenerator.DataGeneratorCallback
     }
 
     public static class EncodeHelper<Z> {
-        private DigestUpdatable key;
+        private Key key;
         private ResourceEncoder<Z> resource;
         private RefCountedResource<Z> encoder;
 
@@ -669,13 +691,13 @@ public class ResourceDecodeJob<R> implements DataGenerator.DataGeneratorCallback
             this.encoder = null;
         }
 
-        public <X> void init(DigestUpdatable key, ResourceEncoder<X> encoder, RefCountedResource<X> result) {
+        public <X> void init(Key key, ResourceEncoder<X> encoder, RefCountedResource<X> result) {
             this.key = key;
             this.resource = (ResourceEncoder<Z>) encoder;
             this.encoder = (RefCountedResource<Z>) result;
         }
 
-        public void encode(DiskCacheProvider diskCacheProvider, DecodeOptions decodeOptions) {
+        public void encode(DiskCacheProvider diskCacheProvider, Options decodeOptions) {
             Logger3.logMessage("DecodeJob.encode");
 
             try {
@@ -723,7 +745,7 @@ public class ResourceDecodeJob<R> implements DataGenerator.DataGeneratorCallback
         }
     }
 
-    public final class DataSourceTransformer<Z> implements DecodePath.DecodePathCallback<Z> {
+    public final class DataSourceTransformer<Z> implements DecodePath.DecodeCallback<Z> {
         private final DataSource dataSource;
 
         public DataSourceTransformer(DataSource dataSource) {
@@ -732,7 +754,7 @@ public class ResourceDecodeJob<R> implements DataGenerator.DataGeneratorCallback
 
         @Override
         @NonNull
-        public Resource<Z> transform(@NonNull Resource<Z> decoded) {
+        public Resource<Z> onResourceDecoded(@NonNull Resource<Z> decoded) {
             return ResourceDecodeJob.this.transformEncodedData(dataSource, decoded);
         }
     }
