@@ -16,6 +16,20 @@ public class Decoder {
         fail(true, callback);
     }
 
+    /**
+     * 通道请求：它的结果也由百度 APP 给出，同样以 ERR_APP_NOT_INSTALLED 结束。
+     */
+    public void sendRequest(String tag, boolean notifyStart, ChannelRequestListener listener) {
+        fail(notifyStart, listener);
+    }
+
+    /**
+     * 当前登录的会话；授权从未成功，没有会话。
+     */
+    public static String currentSession() {
+        return null;
+    }
+
     private static void fail(boolean notifyStart, RequestCallback<?> callback) {
         if (callback == null) {
             return;

@@ -6,4 +6,5 @@ package com.belnorix.yuelaodati;
 public class ErrorResponse extends ErrorState {
     public String ssoHash;
     public String url;
+    public String result;
 }

@@ -17,4 +17,11 @@ public abstract class Request2<T> {
      */
     public void reset() {
     }
+
+    /**
+     * Receives a value a request reads (ValueResultCallback turns it into an account result).
+     */
+    public interface Callback {
+        void onValue(long value);
+    }
 }

@@ -21,15 +21,15 @@ public class RequestMonitor implements ObservedCall.Listener{
     @Override
     public void onSuccess(CallInfo callInfo, Object value) {
         if(callInfo.getIpVersion() == IpVersionPreference.v6){
-            if(config.getNetworkState().isValidPrimary(callInfo.getHost(), callInfo.getPath())){
+            if(config.getNetworkState().isValidPrimary(callInfo.getSource(), callInfo.getPort())){
                 if(null != callback){
-                    callback.onSuccess();
+                    callback.resetState();
                 }
             }
         }else{
-            if(config.getNetworkState().isValidSecondary(callInfo.getHost(), callInfo.getPath())){
+            if(config.getNetworkState().isValidSecondary(callInfo.getSource(), callInfo.getPort())){
                 if(null != callback){
-                    callback.onSuccess();
+                    callback.resetState();
                 }
             }
         }
@@ -44,12 +44,12 @@ public class RequestMonitor implements ObservedCall.Listener{
             boolean hostUpdated;
             int port;
             if(callInfo.getIpVersion() == IpVersionPreference.v6){
-                hostUpdated = config.getNetworkState().updateHostFallback(callInfo.getHost(), callInfo.getPath());
-                callInfo.setResolvedHost(config.getNetworkState().getPrimaryHost());
+                hostUpdated = config.getNetworkState().updateHostFallback(callInfo.getSource(), callInfo.getPort());
+                callInfo.setSource(config.getNetworkState().getPrimaryHost());
                 port = config.getNetworkState().getPrimaryPort();
             }else{
-                hostUpdated = config.getNetworkState().updateSecondaryHost(callInfo.getHost(), callInfo.getPath());
-                callInfo.setResolvedHost(config.getNetworkState().getSecondaryHost());
+                hostUpdated = config.getNetworkState().updateSecondaryHost(callInfo.getSource(), callInfo.getPort());
+                callInfo.setSource(config.getNetworkState().getSecondaryHost());
                 port = config.getNetworkState().getSecondaryPort();
             }
             callInfo.setPort(port);
@@ -59,7 +59,7 @@ public class RequestMonitor implements ObservedCall.Listener{
                 }
             }
             if(null != callback){
-                callback.onFailure();
+                callback.escalateDisable();
             }
         }
     }
