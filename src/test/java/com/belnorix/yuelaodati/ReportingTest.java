@@ -3,8 +3,10 @@ package com.belnorix.yuelaodati;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Looper;
 import android.view.ViewGroup;
 
 import com.belnorix.backend.BackendServer;
@@ -19,7 +21,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSystemClock;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -114,6 +118,31 @@ public class ReportingTest {
         TestSupport.awaitMain(() -> results.size() == 2);
 
         assertEquals("the next start answers from the cache", results.get(0), results.get(1));
+    }
+
+    @Test
+    public void configReadsUseTheLoadedConfigWithoutARequestForHalfAnHour() {
+        startAndInitAnalytics();
+        ConfigManager config = ConfigManager.getInstance();
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(31)); // past any load an earlier test of this JVM made
+        config.getTyped("probe", String.class);
+        TestSupport.awaitMain(() -> configRequests() == 1);
+
+        config.getTyped("probe", String.class);
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(29));
+        config.getTyped("probe", String.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("reads within 30 minutes send no request", 1, configRequests());
+
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(2));
+        config.getTyped("probe", String.class);
+        TestSupport.awaitMain(() -> configRequests() == 2);
+    }
+
+    private int configRequests() {
+        synchronized (server) {
+            return (int) server.received.stream().filter(r -> r.path.equals("analytics/params")).count();
+        }
     }
 
     @Test
