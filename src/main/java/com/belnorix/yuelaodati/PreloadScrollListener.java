@@ -47,11 +47,11 @@ public class PreloadScrollListener<T> implements AbsListView.OnScrollListener {
         int[] size = sizeProvider.getPreloadSize(item, position, total);
         if (size == null) return;
 
-        Target<?> target = source.getPreloadRequest(item);
+        RequestBuilder<?> target = source.getPreloadRequest(item);
         if (target == null) return;
 
         PreloadTarget preloadTarget = pool.obtain(size[0], size[1]);
-        target.getSize(preloadTarget);
+        target.into(preloadTarget);
     }
 
     private void cancelAllPreloads() {
@@ -158,7 +158,7 @@ public class PreloadScrollListener<T> implements AbsListView.OnScrollListener {
         @NonNull
         List<U> getItems(int position);
         @Nullable
-        Target<?> getPreloadRequest(@NonNull U item);
+        RequestBuilder<?> getPreloadRequest(@NonNull U item);
     }
 
     public static final class RequestPool {

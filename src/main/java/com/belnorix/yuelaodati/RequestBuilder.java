@@ -27,4 +27,14 @@ public class RequestBuilder<TranscodeType> extends BaseRequestOptions<RequestBui
         this.model = model;
         return this;
     }
+
+    // 把请求交给 target：先清掉它原有的请求，再由 RequestManager 记下并开始
+    @NonNull
+    public <Y extends RequestListener<? super TranscodeType>> Y into(@NonNull Y target) {
+        Request3 request = new ForwardingRequest<>(context, transcodeClass, model, target);
+        requestManager.clear(target);
+        target.setRequest(request);
+        requestManager.track(target, request);
+        return target;
+    }
 }

@@ -3,10 +3,8 @@ package com.belnorix.yuelaodati;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 import android.view.ViewGroup;
 
 import com.belnorix.backend.BackendServer;
@@ -25,6 +23,7 @@ import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -121,22 +120,24 @@ public class ReportingTest {
     }
 
     @Test
-    public void configReadsUseTheLoadedConfigWithoutARequestForHalfAnHour() {
+    public void configLoadsWithinHalfAnHourUseTheLoadedConfigWithoutARequest() {
         startAndInitAnalytics();
         ConfigManager config = ConfigManager.getInstance();
         ShadowSystemClock.advanceBy(Duration.ofMinutes(31)); // past any load an earlier test of this JVM made
-        config.getTyped("probe", String.class);
-        TestSupport.awaitMain(() -> configRequests() == 1);
+        int before = configRequests(); // the start may have loaded it already
+        List<Integer> finished = new ArrayList<>();
+        config.ensureLoaded(false, new HashMap<>(), () -> finished.add(configRequests()));
+        TestSupport.awaitMain(() -> finished.size() == 1);
+        assertEquals(before + 1, configRequests());
 
-        config.getTyped("probe", String.class);
         ShadowSystemClock.advanceBy(Duration.ofMinutes(29));
-        config.getTyped("probe", String.class);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("reads within 30 minutes send no request", 1, configRequests());
+        config.ensureLoaded(false, new HashMap<>(), () -> finished.add(configRequests()));
+        assertEquals("answered at once, with no request", Arrays.asList(before + 1, before + 1), finished);
 
         ShadowSystemClock.advanceBy(Duration.ofMinutes(2));
-        config.getTyped("probe", String.class);
-        TestSupport.awaitMain(() -> configRequests() == 2);
+        config.ensureLoaded(false, new HashMap<>(), () -> finished.add(configRequests()));
+        TestSupport.awaitMain(() -> finished.size() == 3);
+        assertEquals(before + 2, configRequests());
     }
 
     private int configRequests() {
