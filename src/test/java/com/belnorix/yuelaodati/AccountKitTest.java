@@ -10,10 +10,10 @@ import android.app.Activity;
 import android.webkit.WebView;
 import android.widget.ListView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
@@ -28,7 +28,12 @@ public class AccountKitTest {
 
     @Before
     public void setUp() {
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity = TestSupport.build(Activity.class).setup().get();
+    }
+
+    @After
+    public void endPages() {
+        TestSupport.endAll();
     }
 
     @Test

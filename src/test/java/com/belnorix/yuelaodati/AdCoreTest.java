@@ -11,10 +11,10 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
@@ -35,7 +35,7 @@ public class AdCoreTest {
 
     @Before
     public void setUp() {
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity = TestSupport.build(Activity.class).setup().get();
     }
 
     private AdContext context(AdType type, String placement) {
@@ -87,6 +87,11 @@ public class AdCoreTest {
                 events.add("result " + result);
             }
         };
+    }
+
+    @After
+    public void endPages() {
+        TestSupport.endAll();
     }
 
     @Test
@@ -166,7 +171,7 @@ public class AdCoreTest {
             }
         });
         Intent started = shadowOf(activity).getNextStartedActivity();
-        TaskRunnerActivity runner = Robolectric.buildActivity(TaskRunnerActivity.class, started).setup().get();
+        TaskRunnerActivity runner = TestSupport.build(TaskRunnerActivity.class, started).setup().get();
         // the steps run on a worker thread that waits for the main looper: advance its clock in small bounded steps
         for (int i = 0; i < 1500 && events.stream().noneMatch(e -> e.startsWith("result")); i++) {
             shadowOf(getMainLooper()).idleFor(Duration.ofMillis(10));

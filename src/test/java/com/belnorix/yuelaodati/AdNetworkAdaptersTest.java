@@ -10,10 +10,10 @@ import androidx.annotation.NonNull;
 
 import com.qq.e.ads.rewardvideo.RewardVideoAD;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ public class AdNetworkAdaptersTest {
 
     @Before
     public void setUp() {
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity = TestSupport.build(Activity.class).setup().get();
         appLoad = new FullScreenVideoAdapter(context(AdType.FULL_SCREEN_VIDEO, "code-1"));
     }
 
@@ -52,6 +52,11 @@ public class AdNetworkAdaptersTest {
 
     private void awaitEvent(String event) {
         TestSupport.awaitMain(() -> events.contains(event));
+    }
+
+    @After
+    public void endPages() {
+        TestSupport.endAll();
     }
 
     @Test

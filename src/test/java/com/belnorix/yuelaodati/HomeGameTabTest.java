@@ -17,10 +17,10 @@ import androidx.lifecycle.ViewModelProvider;
 import com.belnorix.backend.BackendServer;
 import com.belnorix.backend.HomeRoutes;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
 
@@ -41,7 +41,7 @@ public class HomeGameTabTest {
         server.reset();
         HomeRoutes.amount = 0;
         HomeRoutes.count = 0;
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = TestSupport.build(MainActivity.class).setup().get();
         game = new ViewModelProvider(activity).get(QuizViewModel.class);
         // the tab registers with the balance centre, whose first answer puts the game on level 1
         TestSupport.awaitMain(() -> game.getCurrentStep() == 1);
@@ -63,6 +63,11 @@ public class HomeGameTabTest {
 
     private static void idle(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    @After
+    public void endPages() {
+        TestSupport.endAll();
     }
 
     @Test
@@ -126,7 +131,7 @@ public class HomeGameTabTest {
         Intent intent = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(EmptyStateProvider.class.getName(), intent.getComponent().getClassName());
 
-        EmptyStateProvider page = Robolectric.buildActivity(EmptyStateProvider.class, intent).setup().get();
+        EmptyStateProvider page = TestSupport.build(EmptyStateProvider.class, intent).setup().get();
         View claim = page.findViewById(R.id.ililiill2);
         String grade = ((TextView) page.findViewById(R.id.lli2)).getText().toString();
         assertTrue("the score page shows a grade of 95 to 100", grade.startsWith("9") || grade.startsWith("100"));
@@ -143,7 +148,7 @@ public class HomeGameTabTest {
     public void verifyPageHidesItsClaimAtFirst() {
         game.scheduleNext(1, RetryMode.FALLBACK);
         Intent intent = shadowOf(activity).getNextStartedActivityForResult().intent;
-        EmptyStateProvider page = Robolectric.buildActivity(EmptyStateProvider.class, intent).create().get();
+        EmptyStateProvider page = TestSupport.build(EmptyStateProvider.class, intent).create().get();
         assertEquals(View.GONE, page.findViewById(R.id.ililiill2).getVisibility());
     }
 

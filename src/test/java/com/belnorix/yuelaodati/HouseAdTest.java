@@ -10,10 +10,10 @@ import android.content.Intent;
 
 import com.belnorix.backend.BackendServer;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
@@ -35,7 +35,12 @@ public class HouseAdTest {
     public void setUp() throws Exception {
         server = BackendServer.start();
         server.reset();
-        host = Robolectric.buildActivity(Activity.class).setup().get();
+        host = TestSupport.build(Activity.class).setup().get();
+    }
+
+    @After
+    public void endPages() {
+        TestSupport.endAll();
     }
 
     @Test

@@ -22,7 +22,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -54,11 +53,12 @@ public class ImageEngineTest {
 
     @Before
     public void setUp() {
-        host = Robolectric.buildActivity(Activity.class).setup().get();
+        host = TestSupport.build(Activity.class).setup().get();
     }
 
     @After
     public void tearDown() {
+        TestSupport.endAll();
         Glide.tearDown();
     }
 

@@ -6,18 +6,23 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class LaunchActivityTest {
 
+    @After
+    public void endPages() {
+        TestSupport.endAll();
+    }
+
     @Test
     public void firstRunShowsTheConfirmAndCancelFinishes() {
-        ActivityController<LaunchActivity> controller = Robolectric.buildActivity(LaunchActivity.class).setup();
+        ActivityController<LaunchActivity> controller = TestSupport.build(LaunchActivity.class).setup();
         LaunchActivity activity = controller.get();
         ViewGroup container = activity.findViewById(R.id.launch_container);
         ConfirmLinkView confirm = null;

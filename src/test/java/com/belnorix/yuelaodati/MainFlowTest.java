@@ -16,10 +16,10 @@ import androidx.fragment.app.Fragment;
 import com.belnorix.backend.BackendServer;
 import com.evrefen.game.views.nav.ImageNavBar;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -60,9 +60,14 @@ public class MainFlowTest {
         return found[0];
     }
 
+    @After
+    public void endPages() {
+        TestSupport.endAll();
+    }
+
     @Test
     public void theStartRunsThroughTheConfirmAndTheLoadingPageToMainActivity() {
-        LaunchActivity launch = Robolectric.buildActivity(LaunchActivity.class).setup().get();
+        LaunchActivity launch = TestSupport.build(LaunchActivity.class).setup().get();
         ViewGroup container = launch.findViewById(R.id.launch_container);
         container.getChildAt(container.getChildCount() - 1).findViewById(R.id.confirm_button).performClick();
         assertEquals(View.VISIBLE, launch.findViewById(R.id.loading_layout).getVisibility());
@@ -70,7 +75,7 @@ public class MainFlowTest {
         Intent main = awaitStarted(MainActivity.class);
 
         assertTrue(launch.isFinishing());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        MainActivity activity = TestSupport.build(MainActivity.class, main).setup().get();
         ImageNavBar nav = activity.findViewById(R.id.iii);
         assertNotNull(nav);
         shadowOf(Looper.getMainLooper()).idle();
@@ -82,7 +87,7 @@ public class MainFlowTest {
     public void aSecondStartSkipsTheConfirm() {
         FlagStore.setFlag();
 
-        LaunchActivity launch = Robolectric.buildActivity(LaunchActivity.class).setup().get();
+        LaunchActivity launch = TestSupport.build(LaunchActivity.class).setup().get();
 
         assertFalse(showsConfirm(launch));
         assertTrue(FlagStore.isFlagSet());
@@ -93,7 +98,7 @@ public class MainFlowTest {
     public void aFailedConfigLoadOffersRetryAndRetryGoesOn() {
         server.failing.put("app/init", 500);
         FlagStore.setFlag();
-        LaunchActivity launch = Robolectric.buildActivity(LaunchActivity.class).setup().get();
+        LaunchActivity launch = TestSupport.build(LaunchActivity.class).setup().get();
         TestSupport.awaitMain(() -> BaseApplication.getInstance().getState().getValue() == ScreenState.FAILED);
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
@@ -109,7 +114,7 @@ public class MainFlowTest {
 
     @Test
     public void aTabClickSwitchesTheFragmentAndBackTwiceExits() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> controller = TestSupport.build(MainActivity.class).setup();
         MainActivity activity = controller.get();
         ImageNavBar nav = activity.findViewById(R.id.iii);
         ViewGroup tabs = nav.findViewById(R.id.lliliilill9);

@@ -23,10 +23,10 @@ import org.robolectric.RuntimeEnvironment;
 import com.belnorix.backend.BackendServer;
 import com.belnorix.backend.HomeRoutes;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -45,7 +45,7 @@ public class MinePageTest {
 
     /** MainActivity with the engine off holds the home game tab and the "mine" tab; this selects the second. */
     private MainActivity openMineTab() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = TestSupport.build(MainActivity.class).setup().get();
         activity.selectNavPosition(1);
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
@@ -61,6 +61,11 @@ public class MinePageTest {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertNotNull("an activity was started", intent);
         return intent;
+    }
+
+    @After
+    public void endPages() {
+        TestSupport.endAll();
     }
 
     @Test
@@ -116,12 +121,12 @@ public class MinePageTest {
 
     @Test
     public void infoScreenCopiesATappedValue() {
-        LaunchActivity launch = Robolectric.buildActivity(LaunchActivity.class).setup().get();
+        LaunchActivity launch = TestSupport.build(LaunchActivity.class).setup().get();
         ViewGroup container = launch.findViewById(R.id.launch_container);
         container.getChildAt(container.getChildCount() - 1).findViewById(R.id.confirm_button).performClick();
         TestSupport.awaitMain(() -> AppManager.getInstance().getUserInfo() != null);
 
-        InfoActivity info = Robolectric.buildActivity(InfoActivity.class).setup().get();
+        InfoActivity info = TestSupport.build(InfoActivity.class).setup().get();
         ViewGroup rows = (ViewGroup) ((ViewGroup) info.findViewById(R.id.infoView)).getChildAt(0);
         assertTrue("the JSON is shown", rows.getChildCount() > 0);
         IconTextRow top = (IconTextRow) rows.getChildAt(0);
@@ -144,7 +149,7 @@ public class MinePageTest {
 
     @Test
     public void aboutPageClosesAndTwelveQuickTapsOpenTheInfoScreen() {
-        ActivityController<AboutActivity> controller = Robolectric.buildActivity(AboutActivity.class).setup();
+        ActivityController<AboutActivity> controller = TestSupport.build(AboutActivity.class).setup();
         AboutActivity about = controller.get();
         View secret = about.findViewById(R.id.llillllii);
         for (int i = 0; i < 11; i++) {
@@ -161,7 +166,7 @@ public class MinePageTest {
     @Test
     public void infoCardShowsTheServerCardAndRetriesAfterAFailure() {
         server.failing.put("info/card", 500);
-        InfoFragment page = Robolectric.buildActivity(InfoFragment.class).setup().get();
+        InfoFragment page = TestSupport.build(InfoFragment.class).setup().get();
         TestSupport.awaitMain(() -> server.last("info/card") != null);
         shadowOf(Looper.getMainLooper()).idle();
         LayoutBinding05 binding = (LayoutBinding05) androidx.databinding.DataBindingUtil.getBinding(
@@ -182,7 +187,7 @@ public class MinePageTest {
 
     @Test
     public void menuListsItsEntries() {
-        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity host = TestSupport.build(MainActivity.class).setup().get();
         MenuFragment menu = new MenuFragment();
         host.getSupportFragmentManager().beginTransaction().replace(R.id.il, menu).commitNow();
         RecyclerView list = menu.getView().findViewById(R.id.iliiiliiii);
@@ -199,7 +204,7 @@ public class MinePageTest {
 
     @Test
     public void settingsShortcutOpensThisAppsDetails() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = TestSupport.build(MainActivity.class).setup().get();
         ShortcutHelper.openAppSettings(activity);
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Uri.fromParts("", activity.getPackageName(), null), intent.getData());

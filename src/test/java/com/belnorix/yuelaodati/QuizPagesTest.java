@@ -17,9 +17,9 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -34,12 +34,17 @@ public class QuizPagesTest {
 
     /** Hosts a tab fragment; resumed false stops at STARTED (for tabs whose onResume reads an empty list). */
     static <F extends Fragment> F host(F fragment, boolean resumed) {
-        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).create().start();
+        ActivityController<AppCompatActivity> controller = TestSupport.build(AppCompatActivity.class).create().start();
         if (resumed) {
             controller.resume().visible();
         }
         controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         return fragment;
+    }
+
+    @After
+    public void endPages() {
+        TestSupport.endAll();
     }
 
     @Test
@@ -71,7 +76,7 @@ public class QuizPagesTest {
     public void theResultPopupShowsItsTextAndConfirmOpensTheMainScreen() {
         // the popup's icon spins again each time a turn ends: frames must not run the clock on by themselves here
         ShadowChoreographer.setPaused(true);
-        SplashActivity popup = Robolectric.buildActivity(SplashActivity.class, popupIntent("答对了")).setup().get();
+        SplashActivity popup = TestSupport.build(SplashActivity.class, popupIntent("答对了")).setup().get();
 
         assertEquals("答对了", ((TextView) popup.findViewById(R.id.titleText)).getText().toString());
         assertEquals("答对了", ((TextView) popup.findViewById(R.id.contentText)).getText().toString());
@@ -85,28 +90,28 @@ public class QuizPagesTest {
     @Test
     public void closeFinishesThePopupAndAPopupWithoutTextClosesAtOnce() {
         ShadowChoreographer.setPaused(true);
-        SplashActivity popup = Robolectric.buildActivity(SplashActivity.class, popupIntent("答对了")).setup().get();
+        SplashActivity popup = TestSupport.build(SplashActivity.class, popupIntent("答对了")).setup().get();
         popup.findViewById(R.id.closeButton).performClick();
         assertTrue(popup.isFinishing());
         assertNull(shadowOf(popup).getNextStartedActivity());
 
-        SplashActivity empty = Robolectric.buildActivity(SplashActivity.class, popupIntent(null)).setup().get();
+        SplashActivity empty = TestSupport.build(SplashActivity.class, popupIntent(null)).setup().get();
         assertTrue(empty.isFinishing());
     }
 
     @Test
     public void theDetailPageClosesOnItsButtonAndTheListPageOnceResultsComeIn() {
-        ResultActivity detail = Robolectric.buildActivity(ResultActivity.class).setup().get();
+        ResultActivity detail = TestSupport.build(ResultActivity.class).setup().get();
         assertFalse(detail.isFinishing());
         ItemListBinding list = DataBindingUtil.findBinding(((ViewGroup) detail.findViewById(android.R.id.content)).getChildAt(0));
         list.image.performClick();
         assertTrue(detail.isFinishing());
 
         Intent waiting = new Intent(RuntimeEnvironment.getApplication(), ResultFragment.class);
-        ResultFragment empty = Robolectric.buildActivity(ResultFragment.class, waiting).setup().get();
+        ResultFragment empty = TestSupport.build(ResultFragment.class, waiting).setup().get();
         assertEquals("no results yet: the list page shows loading", View.VISIBLE, empty.viewModel.loadingVisibility.get());
         // the extras' names are hidden: the results and the message are both read under ""
-        ResultFragment page = Robolectric.buildActivity(ResultFragment.class, new Intent(waiting).putExtra("", "[{}]")).setup().get();
+        ResultFragment page = TestSupport.build(ResultFragment.class, new Intent(waiting).putExtra("", "[{}]")).setup().get();
         assertEquals(View.GONE, page.viewModel.loadingVisibility.get());
         assertEquals(1, page.viewModel.results.getValue().size());
         // results emitted before the page observes are not replayed (VersionedLiveData), so it stays open

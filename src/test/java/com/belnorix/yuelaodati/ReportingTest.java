@@ -13,10 +13,10 @@ import com.google.gson.JsonParser;
 import com.lorradex.perf.FrameSample;
 import com.lorradex.perf.JankMonitor;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSystemClock;
@@ -40,7 +40,7 @@ public class ReportingTest {
 
     /** The app's start (privacy confirm) to READY, then the analytics init as AppManager.onTimeReady runs it. */
     private Map<String, Object> startAndInitAnalytics() {
-        LaunchActivity activity = Robolectric.buildActivity(LaunchActivity.class).setup().get();
+        LaunchActivity activity = TestSupport.build(LaunchActivity.class).setup().get();
         ViewGroup container = activity.findViewById(R.id.launch_container);
         container.getChildAt(container.getChildCount() - 1).findViewById(R.id.confirm_button).performClick();
         TestSupport.awaitMain(() -> BaseApplication.getInstance().getState().getValue() == ScreenState.READY);
@@ -54,6 +54,11 @@ public class ReportingTest {
         });
         TestSupport.awaitMain(() -> !result.isEmpty());
         return result.get(0);
+    }
+
+    @After
+    public void endPages() {
+        TestSupport.endAll();
     }
 
     @Test

@@ -24,10 +24,10 @@ import com.google.gson.Gson;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelbiz.WXOpenBusinessView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -65,7 +65,7 @@ public class RewardTest {
 
     /** The stand-in WeChat shows the business view and answers through the app's entry activity. */
     private void deliverWeChatAnswer() {
-        Robolectric.buildActivity(WxApi.class, awaitStarted(".wxapi.WXEntryActivity")).setup();
+        TestSupport.build(WxApi.class, awaitStarted(".wxapi.WXEntryActivity")).setup();
     }
 
     private static int statusIcon(Activity page) {
@@ -74,6 +74,11 @@ public class RewardTest {
 
     private static String digits(TextView view) {
         return view.getText().toString().replace(",", "");
+    }
+
+    @After
+    public void endPages() {
+        TestSupport.endAll();
     }
 
     @Test
@@ -85,7 +90,7 @@ public class RewardTest {
 
         // the wallet page: the stand-in's balance and its tasks as cards
         Intent open = new Intent(app, TaskDetailActivity.class).putExtra("", task);
-        TaskDetailActivity wallet = Robolectric.buildActivity(TaskDetailActivity.class, open).setup().get();
+        TaskDetailActivity wallet = TestSupport.build(TaskDetailActivity.class, open).setup().get();
         ViewGroup page = (ViewGroup) wallet.findViewById(R.id.iBarTvLeft).getParent();
         TextView balance = (TextView) page.getChildAt(1);
         RecyclerView cards = (RecyclerView) page.getChildAt(4);
@@ -95,14 +100,14 @@ public class RewardTest {
         // a task started from the wallet passes WeChat's business view, is claimed, and the success page shows it
         RewardManager.getInstance().startTask(wallet, task);
         deliverWeChatAnswer();
-        SplashActivity2 success = Robolectric.buildActivity(SplashActivity2.class, awaitStarted(".SplashActivity2")).setup().get();
+        SplashActivity2 success = TestSupport.build(SplashActivity2.class, awaitStarted(".SplashActivity2")).setup().get();
         assertEquals(task.getCount() / 10000.0, Double.parseDouble(((TextView) success.findViewById(R.id.r04)).getText().toString()), 1e-6);
         assertTrue(server.last("reward/claim").body.contains("order-"));
 
         // the card button opens the withdrawal, whose steps run to a retry that claims again through WeChat
         wallet.findViewById(R.id.cardButton).performClick();
         Intent withdrawIntent = shadowOf(wallet).getNextStartedActivityForResult().intent;
-        WithdrawResultActivity withdraw = Robolectric.buildActivity(WithdrawResultActivity.class, withdrawIntent).setup().get();
+        WithdrawResultActivity withdraw = TestSupport.build(WithdrawResultActivity.class, withdrawIntent).setup().get();
         PaymentProgressView steps = withdraw.findViewById(R.id.progress_view);
         assertEquals(3, steps.getSteps().size());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
@@ -127,7 +132,7 @@ public class RewardTest {
     @Test
     public void aLockedWalletShowsItsGuideAndKeepsTheUserOnIt() {
         Intent open = new Intent(app, TaskDetailActivity.class).putExtra("", true);
-        TaskDetailActivity wallet = Robolectric.buildActivity(TaskDetailActivity.class, open).setup().get();
+        TaskDetailActivity wallet = TestSupport.build(TaskDetailActivity.class, open).setup().get();
         ViewGroup decor = (ViewGroup) wallet.getWindow().getDecorView();
         assertTrue(decor.getChildAt(decor.getChildCount() - 1).getClass().getName().endsWith("MaskLayout"));
 
@@ -137,14 +142,14 @@ public class RewardTest {
 
     @Test
     public void aCancelledBusinessViewClaimsNothing() {
-        Activity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        Activity host = TestSupport.build(AppCompatActivity.class).setup().get();
         List<Boolean> results = new ArrayList<>();
         RewardManager.getInstance().openTask(host, RewardManager.getInstance().getTasks().get(0), (ok, message) -> results.add(ok));
         awaitStarted(".wxapi.WXEntryActivity");
 
         WXOpenBusinessView.Resp cancel = new WXOpenBusinessView.Resp();
         cancel.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
-        Robolectric.buildActivity(WxApi.class).setup().get().onResp(cancel);
+        TestSupport.build(WxApi.class).setup().get().onResp(cancel);
 
         assertEquals(1, results.size());
         assertFalse(results.get(0));
@@ -154,7 +159,7 @@ public class RewardTest {
     @Test
     public void aRefusedClaimOpensNoSuccessPage() {
         server.failing.put("reward/claim", 500);
-        Activity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        Activity host = TestSupport.build(AppCompatActivity.class).setup().get();
         RewardManager.getInstance().startTask(host, RewardManager.getInstance().getTasks().get(0));
         deliverWeChatAnswer();
 

@@ -21,10 +21,10 @@ import androidx.fragment.app.Fragment;
 
 import com.belnorix.backend.BackendServer;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -47,7 +47,7 @@ public class SearchTabsTest {
     }
 
     private <F extends Fragment> F host(F fragment) {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        AppCompatActivity activity = TestSupport.build(AppCompatActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         return fragment;
     }
@@ -55,6 +55,11 @@ public class SearchTabsTest {
     private EditText searchInput(SearchFragment page) {
         SearchBarBinding binding = DataBindingUtil.getBinding(page.getView());
         return binding.searchInput;
+    }
+
+    @After
+    public void endPages() {
+        TestSupport.endAll();
     }
 
     @Test
@@ -70,7 +75,7 @@ public class SearchTabsTest {
         assertEquals("春", server.last("quote/search").query.get("q"));
         String found = page.viewModel.result.getValue().message;
         assertTrue(found, found.contains("春眠不觉晓") && found.contains("春风又绿江南岸") && !found.contains("海内存知己"));
-        Robolectric.buildActivity(ResultActivity.class, results).setup();
+        TestSupport.build(ResultActivity.class, results).setup();
     }
 
     @Test
@@ -105,10 +110,10 @@ public class SearchTabsTest {
 
     @Test
     public void textTypedInTheInputPageComesBack() {
-        Activity asking = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        Activity asking = TestSupport.build(AppCompatActivity.class).setup().get();
         List<String> answers = new ArrayList<>();
         TextInputActivity.start(asking, "old", answers::add);
-        TextInputActivity input = Robolectric.buildActivity(TextInputActivity.class, shadowOf(asking).getNextStartedActivity()).setup().get();
+        TextInputActivity input = TestSupport.build(TextInputActivity.class, shadowOf(asking).getNextStartedActivity()).setup().get();
         EditText text = input.findViewById(R.id.input_text);
         assertEquals("old", text.getText().toString());
 
@@ -122,7 +127,7 @@ public class SearchTabsTest {
 
     @Test
     public void thePickerReturnsThePickedFile() throws Exception {
-        FilePickerActivity picker = Robolectric.buildActivity(FilePickerActivity.class).setup().get();
+        FilePickerActivity picker = TestSupport.build(FilePickerActivity.class).setup().get();
         Intent pick = shadowOf(picker).getNextStartedActivityForResult().intent;
         Uri picked = Uri.parse("content://media/external/images/media/7");
 

@@ -8,10 +8,10 @@ import android.view.ViewGroup;
 
 import com.belnorix.backend.BackendServer;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -25,10 +25,15 @@ public class StartExchangeTest {
     }
 
     private LaunchActivity confirm() {
-        LaunchActivity activity = Robolectric.buildActivity(LaunchActivity.class).setup().get();
+        LaunchActivity activity = TestSupport.build(LaunchActivity.class).setup().get();
         ViewGroup container = activity.findViewById(R.id.launch_container);
         container.getChildAt(container.getChildCount() - 1).findViewById(R.id.confirm_button).performClick();
         return activity;
+    }
+
+    @After
+    public void endPages() {
+        TestSupport.endAll();
     }
 
     @Test

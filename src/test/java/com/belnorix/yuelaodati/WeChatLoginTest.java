@@ -16,10 +16,10 @@ import com.google.gson.Gson;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -56,12 +56,17 @@ public class WeChatLoginTest {
         assertTrue(intent.getComponent().getClassName().endsWith(".wxapi.WXEntryActivity"));
         assertEquals("the manifest sends WeChat's answer to WxApi", WxApi.class.getName(),
                 app.getPackageManager().resolveActivity(intent, 0).activityInfo.targetActivity);
-        return Robolectric.buildActivity(WxApi.class, intent).setup().get();
+        return TestSupport.build(WxApi.class, intent).setup().get();
+    }
+
+    @After
+    public void endPages() {
+        TestSupport.endAll();
     }
 
     @Test
     public void submitOnTheEditorPageLogsInWithWeChatAndShowsTheNickname() {
-        TextEditorActivity page = Robolectric.buildActivity(TextEditorActivity.class).setup().get();
+        TextEditorActivity page = TestSupport.build(TextEditorActivity.class).setup().get();
 
         page.findViewById(R.id.submitButton).performClick();
         WxApi entry = deliverWeChatAnswer();
@@ -87,7 +92,7 @@ public class WeChatLoginTest {
         // WeChat's user cancels: the entry activity gets a cancelled SendAuth answer
         SendAuth.Resp cancel = new SendAuth.Resp();
         cancel.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
-        Robolectric.buildActivity(WxApi.class).setup().get().onResp(cancel);
+        TestSupport.build(WxApi.class).setup().get().onResp(cancel);
 
         assertEquals(1, results.size());
         assertFalse(results.get(0));

@@ -10,9 +10,9 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The in-app browser on the X5 stand-in: opened through UrlOpener as the JS bridge opens it. */
@@ -20,12 +20,17 @@ import org.robolectric.RobolectricTestRunner;
 public class WebActivityTest {
     private static final String PAGE = "http://127.0.0.1:18080/help.html";
 
+    @After
+    public void endPages() {
+        TestSupport.endAll();
+    }
+
     @Test
     public void theBrowserLoadsTheUrlItIsOpenedWithAndBackCloses() {
-        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity from = TestSupport.build(Activity.class).setup().get();
         UrlOpener.open(from, PAGE);
         Intent open = shadowOf(from).getNextStartedActivity();
-        WebActivity browser = Robolectric.buildActivity(WebActivity.class, open).setup().get();
+        WebActivity browser = TestSupport.build(WebActivity.class, open).setup().get();
 
         ViewGroup x5 = browser.findViewById(R.id.X34);
         assertEquals(PAGE, shadowOf((WebView) x5.getChildAt(0)).getLastLoadedUrl());
@@ -37,7 +42,7 @@ public class WebActivityTest {
 
     @Test
     public void withoutAUrlTheBrowserCloses() {
-        WebActivity browser = Robolectric.buildActivity(WebActivity.class).setup().get();
+        WebActivity browser = TestSupport.build(WebActivity.class).setup().get();
 
         assertTrue(browser.isFinishing());
     }

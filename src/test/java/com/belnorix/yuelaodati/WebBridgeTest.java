@@ -25,7 +25,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -67,7 +66,7 @@ public class WebBridgeTest {
         server = BackendServer.start();
         server.reset();
         savedConfig = AppManager.getAuthInfo(AppManager.getInstance());
-        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        activity = TestSupport.build(AppCompatActivity.class).setup().get();
         page = new PageFragment();
         page.setArguments(WebViewFragment.newInstance(PAGE).getArguments());
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
@@ -76,6 +75,7 @@ public class WebBridgeTest {
 
     @After
     public void tearDown() throws Exception {
+        TestSupport.endAll();
         AppManager.setAuthInfo(AppManager.getInstance(), savedConfig);
         setField(WxApiHelper.class, null, "api", null);
     }
@@ -148,7 +148,7 @@ public class WebBridgeTest {
         bridge.bindWechat();
         shadowOf(Looper.getMainLooper()).idle();
         Intent wechat = shadowOf(activity.getApplication()).getNextStartedActivity();
-        Robolectric.buildActivity(WxApi.class, wechat).setup();
+        TestSupport.build(WxApi.class, wechat).setup();
         TestSupport.awaitMain(() -> server.last("v1/getuser") != null && !page.scripts.isEmpty());
 
         assertNotNull(server.last("v2/WeiXin/GetUserInfo").query.get("code"));
