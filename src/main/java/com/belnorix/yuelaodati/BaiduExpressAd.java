@@ -58,6 +58,7 @@ public class BaiduExpressAd extends NativeAdBinder {
 
       @Override
       public void onAdExposed() {
+        BaiduExpressAd.this.onAdShow();
       }
 
       @Override

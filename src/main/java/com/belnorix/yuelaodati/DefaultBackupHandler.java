@@ -67,6 +67,7 @@ public class DefaultBackupHandler implements BackupHandler {
             case INTERSTITIAL_PORTRAIT:
             case INTERSTITIAL_FULLSCREEN:
             case INTERSTITIAL:
+            case FULL_SCREEN_VIDEO:
                 new InterstitialAdAdapter(adContext).load(callback);
                 break;
             default:

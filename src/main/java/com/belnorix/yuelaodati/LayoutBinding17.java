@@ -16,7 +16,7 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
-/** Binding of layout liilll (the daily sign-in page): title, subtitle, the sign-in button and the reward list. */
+/** Binding of layout liilll (the daily sign-in page): title, subtitle, the sign-in button, the reward list and the days. */
 public class LayoutBinding17 extends ViewDataBinding {
     @Nullable
     private static final IncludedLayouts sIncludes = null;
@@ -32,16 +32,18 @@ public class LayoutBinding17 extends ViewDataBinding {
     private final TextView mboundView3;
     @NonNull
     private final RecyclerView mboundView4;
+    @NonNull
+    private final RecyclerView mboundView5;
     @Nullable
     private SignInViewModel mViewModel;
     private long mDirtyFlags = -1L;
 
     public LayoutBinding17(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private LayoutBinding17(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 5);
+        super(bindingComponent, root, 6);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (TextView) bindings[1];
@@ -52,6 +54,8 @@ public class LayoutBinding17 extends ViewDataBinding {
         this.mboundView3.setTag(null);
         this.mboundView4 = (RecyclerView) bindings[4];
         this.mboundView4.setTag(null);
+        this.mboundView5 = (RecyclerView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -113,11 +117,13 @@ public class LayoutBinding17 extends ViewDataBinding {
         ObservableInt iconRes = viewModel != null ? viewModel.iconRes : null;
         ObservableBoolean enabled = viewModel != null ? viewModel.enabled : null;
         LiveData<List<ProgressInfo>> rewards = viewModel != null ? viewModel.rewards : null;
+        LiveData<List<DayItem>> days = viewModel != null ? viewModel.days : null;
         updateRegistration(0, title);
         updateRegistration(1, subtitle);
         updateRegistration(2, iconRes);
         updateRegistration(3, enabled);
         updateLiveDataRegistration(4, rewards);
+        updateLiveDataRegistration(5, days);
         TextViewBindingAdapter.setText(this.mboundView1, title != null ? title.get() : null);
         TextViewBindingAdapter.setText(this.mboundView2, subtitle != null ? subtitle.get() : null);
         if (iconRes != null) {
@@ -126,5 +132,6 @@ public class LayoutBinding17 extends ViewDataBinding {
         this.mboundView3.setEnabled(enabled != null && enabled.get());
         this.mboundView3.setOnClickListener(viewModel != null ? viewModel::onSignClick : null);
         RecyclerBindings2.bindTaskItems(this.mboundView4, rewards != null ? rewards.getValue() : null);
+        DayAdapter.setDayItems(this.mboundView5, days != null ? days.getValue() : null);
     }
 }

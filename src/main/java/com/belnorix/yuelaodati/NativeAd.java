@@ -174,6 +174,7 @@ public class NativeAd extends NativeAdBinder {
 
                 @Override // com.baidu.mobads.sdk.api.NativeResponse.AdInteractionListener
                 public void onADExposed() {
+                    NativeAd.this.onAdShow();
                 }
 
                 @Override // com.baidu.mobads.sdk.api.NativeResponse.AdInteractionListener

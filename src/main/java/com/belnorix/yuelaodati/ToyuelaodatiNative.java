@@ -37,9 +37,8 @@ public class ToyuelaodatiNative extends  hahulih{
                                 item.setEcpm(ot);
                                 AdInfoReporter.reportAdInfo(getShowCallback(ToyuelaodatiNative.this),adInfo);
                             }
-
-                            items.add(item);
                         }
+                        items.add(item);
                         notifyNativeLoaded(items);
                     }else{
                         String errorCode = StringDecoder5.decodeString(new byte[]{},new byte[]{});
@@ -53,6 +52,7 @@ public class ToyuelaodatiNative extends  hahulih{
 
             @Override
             public void onNativeAdLoadFail(com.anythink.core.api.AdError adError) {
+                notifyError(-1, adError != null ? adError.getFullErrorInfo() : "");
             }
         }
 

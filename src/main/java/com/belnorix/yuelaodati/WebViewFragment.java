@@ -295,11 +295,14 @@ public class WebViewFragment extends BaseFragment {
         Activity activity = getActivity();
         if (activity == null) return;
 
-        activity.runOnUiThread(() -> clearBanner());
+        activity.runOnUiThread(() -> clearBanner(bannerName));
     }
 
-    private void clearBanner() {
+    private void clearBanner(String bannerName) {
         bannerContainer.removeAllViews();
         bannerContainer.setVisibility(View.GONE);
+        ViewGroup parent = (ViewGroup) getView();
+        View floating = parent != null ? parent.findViewWithTag(StringDecoder.decode(new byte[]{}, new byte[]{}) + bannerName) : null;
+        if (floating != null) parent.removeView(floating);
     }
 }

@@ -98,16 +98,33 @@ public class AdCoreTest {
     public void rewardVideoLoadsShowsRewardsAndCloses() {
         AdResponse ad = load(new RewardVideoAdapter(context(AdType.REWARD_VIDEO, "topon-reward-1")));
         ad.show(recorder());
-        TestSupport.awaitMain(() -> events.contains("closed"));
+        shadowOf(getMainLooper()).idle();
+        assertEquals("the video plays", Arrays.asList("shown"), events);
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(com.anythink.rewardvideo.api.ATRewardVideoAd.WATCH_MILLIS));
         assertEquals(Arrays.asList("shown", "reward true", "closed"), events);
     }
 
     @Test
-    public void interstitialAndFullScreenVideoShow() {
+    public void interstitialAndFullScreenVideoShow() throws Exception {
         load(new InterstitialAdAdapter(context(AdType.INTERSTITIAL, "topon-inter-1"))).show(recorder());
-        TestSupport.awaitMain(() -> events.contains("closed"));
-        load(new InterstitialAdAdapter(context(AdType.INTERSTITIAL_FULLSCREEN, "topon-full-1"))).show(recorder());
-        TestSupport.awaitMain(() -> events.size() == 4);
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(com.anythink.interstitial.api.ATInterstitial.SHOW_MILLIS));
+        // the page's full-screen video goes through the app's handler, which loads it as an interstitial
+        set(null, AdSdkInitializer.class, "initialized", true);
+        AdResponse[] video = new AdResponse[1];
+        new DefaultBackupHandler().handleRequest(context(AdType.FULL_SCREEN_VIDEO, "topon-full-1"), new AdLoadCallback() {
+            @Override
+            public void onLoaded(@NonNull AdResponse response) {
+                video[0] = response;
+            }
+
+            @Override
+            public void onError(AdError3 error) {
+                events.add("load error " + error);
+            }
+        });
+        TestSupport.awaitMain(() -> video[0] != null || events.size() > 2);
+        video[0].show(recorder());
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(com.anythink.interstitial.api.ATInterstitial.SHOW_MILLIS));
         assertEquals(Arrays.asList("shown", "closed", "shown", "closed"), events);
     }
 
@@ -129,30 +146,36 @@ public class AdCoreTest {
 
     @Test(timeout = 30_000)
     public void taskRunnerRunsItsStepsInOrderAndFinishes() throws Exception {
-        TaskRunnerActivity runner = runTasks("slot-a", "slot-b");
+        TaskRunnerActivity runner = runTasks(AdType.NATIVE, "slot-a", "slot-b");
         assertEquals(Arrays.asList("slot-a", "slot-b", "result SUCCESS"), events);
         assertTrue(runner.isFinishing());
     }
 
     @Test(timeout = 30_000)
+    public void taskRunnerPassesFullScreenStepsWhoseAdIsWatchedPastTheTimer() throws Exception {
+        runTasks(AdType.REWARD_VIDEO, "slot-a", "slot-b");
+        assertEquals(Arrays.asList("slot-a", "slot-b", "result SUCCESS"), events);
+    }
+
+    @Test(timeout = 30_000)
     public void taskRunnerStopsAtAStepThatCannotLoad() throws Exception {
-        TaskRunnerActivity runner = runTasks("slot-a", "unknown-slot", "slot-b");
+        TaskRunnerActivity runner = runTasks(AdType.NATIVE, "slot-a", "unknown-slot", "slot-b");
         assertEquals(Arrays.asList("slot-a", "error", "result FAILED"), events);
         assertTrue(runner.isFinishing());
     }
 
     /** Starts the task runner as the page's timed ad tasks do (JsBridge3): each step shows for 2 s, then the next. */
-    private TaskRunnerActivity runTasks(String... slots) throws Exception {
+    private TaskRunnerActivity runTasks(AdType type, String... slots) throws Exception {
         // The SDK init and the handler's meta-data key are hidden strings: put both where the app's start puts them.
         set(null, AdSdkInitializer.class, "initialized", true);
         set(AdCacheManager.getInstance(), AdCacheManager.class, "backupHandler", new DefaultBackupHandler());
         AdConfig2 config = new AdConfig2();
-        config.setDetails(Arrays.asList(detail("slot-a", "topon-native-a"), detail("slot-b", "topon-native-b")));
+        config.setDetails(Arrays.asList(detail("slot-a", type, "topon-a"), detail("slot-b", type, "topon-b")));
         AppManager.setAuthInfo(AppManager.getInstance(), config);
 
         List<AdRequest2> steps = new ArrayList<>();
         for (String slot : slots) {
-            steps.add(AdRequest2.builder(activity, AdType.EMBEDDED, slot).build());
+            steps.add(AdRequest2.builder(activity, type == AdType.NATIVE ? AdType.EMBEDDED : type, slot).build());
         }
         AppFacade.applyTimeout(steps, 2000L, new AdListener() {
             @Override
@@ -194,10 +217,10 @@ public class AdCoreTest {
         f.set(target, value);
     }
 
-    private static AdConfig2.Detail detail(String codeId, String placement) {
+    private static AdConfig2.Detail detail(String codeId, AdType type, String placement) {
         AdConfig2.Detail d = new AdConfig2.Detail();
         d.setCodeId(codeId);
-        d.setType(AdType.NATIVE.getValue());
+        d.setType(type.getValue());
         d.setSourceType(1);
         d.setSourceId(placement);
         return d;

@@ -2,12 +2,18 @@ package com.belnorix.yuelaodati;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static android.os.Looper.getMainLooper;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 
+import com.anythink.rewardvideo.api.ATRewardVideoAd;
+import com.baidu.mobads.sdk.api.BaiduNativeManager;
+import com.baidu.mobads.sdk.api.ExpressResponse;
+import com.baidu.mobads.sdk.api.NativeResponse;
 import com.qq.e.ads.rewardvideo.RewardVideoAD;
 
 import org.junit.After;
@@ -16,6 +22,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Proxy;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -206,8 +214,62 @@ public class AdNetworkAdaptersTest {
         awaitEvent("loaded");
 
         adapter.R2k(activity);
-        awaitEvent("closed");
+        awaitEvent("shown");
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(ATRewardVideoAd.WATCH_MILLIS));
         assertEquals(Arrays.asList("loaded", "shown", "reward true", "closed"), events);
+    }
+
+    @Test
+    public void topOnNativeWaterfallLoadHandsOnItsAdAndAFailedLoadItsError() {
+        class Recorder extends ToyuelaodatiNative {
+            @Override
+            public void notifyNativeLoaded(List<NativeAdItem> ads) {
+                events.add("loaded " + ads.size());
+            }
+
+            @Override
+            public void notifyError(int code, String message) {
+                events.add("error " + message);
+            }
+        }
+        new Recorder().Sam(activity, slot(), new AdUnit("topon-native-1"));
+        awaitEvent("loaded 1");
+        new Recorder().Sam(activity, slot(), new AdUnit(""));
+        awaitEvent("error code[-1] desc[placement id is empty]");
+    }
+
+    @Test
+    public void baiduFeedAndExpressAdsReportTheirImpression() {
+        BaiduNativeManager manager = new BaiduNativeManager(activity, "bd-place-1");
+        Object[] responses = new Object[2];
+        manager.loadFeedAd(null, firstLoaded(BaiduNativeManager.FeedAdListener.class, responses, 0));
+        manager.loadExpressAd(null, firstLoaded(BaiduNativeManager.ExpressAdListener.class, responses, 1));
+        TestSupport.awaitMain(() -> responses[1] != null);
+
+        new NativeAd(activity, (NativeResponse) responses[0], null) {
+            @Override
+            public void onAdShow() {
+                events.add("feed shown");
+            }
+        }.bind(activity, new FrameLayout(activity), new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), new AppConfig.Builder(0).build());
+        new BaiduExpressAd(activity, (ExpressResponse) responses[1], null) {
+            @Override
+            public void onAdShow() {
+                events.add("express shown");
+            }
+        }.render();
+        TestSupport.awaitMain(() -> events.size() == 2);
+        assertTrue(events.containsAll(Arrays.asList("feed shown", "express shown")));
+    }
+
+    /** A Baidu load listener that keeps the first ad it gets in {@code into[index]}. */
+    private static <T> T firstLoaded(Class<T> type, Object[] into, int index) {
+        return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, method, args) -> {
+            if (method.getName().equals("onNativeLoad")) {
+                into[index] = ((List<?>) args[0]).get(0);
+            }
+            return null;
+        }));
     }
 
     @Test

@@ -9,9 +9,11 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.belnorix.backend.BackendServer;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,10 +21,16 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The check-in tab (MainFragment), the sign-in tab (SignInFragment) and the day panel (LayoutBinding12). Both tabs
- * index an empty goal list when they resume (the values are hidden), so they are hosted up to STARTED only.
+ * index an empty goal list when they resume (the values are hidden), so they are hosted up to STARTED only; the
+ * check-in tab indexes it again when it stops, so its test takes the view model out before the page ends.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckInTest {
+
+    @After
+    public void endPages() {
+        TestSupport.endAll();
+    }
 
     @Test
     public void aCheckInPressRecordsTodayOnceAndTurnsTheButtonOff() {
@@ -40,6 +48,7 @@ public class CheckInTest {
         b.titleText.performClick();
         b.executePendingBindings();
         assertEquals("a second press the same day changes nothing", "1", b.titleText.getText().toString());
+        tab.viewModel = null;
     }
 
     @Test
@@ -58,6 +67,10 @@ public class CheckInTest {
         tab.viewModel.refresh();
         assertFalse(tab.viewModel.enabled.get());
         assertEquals("no sign-in was recorded", total, String.valueOf(tab.viewModel.subtitle.get()));
+
+        RecyclerView days = (RecyclerView) ((ViewGroup) tab.requireView()).getChildAt(3);
+        assertTrue(days.getAdapter() instanceof DayAdapter);
+        assertEquals("the week's days are shown", 7, days.getAdapter().getItemCount());
     }
 
     @Test

@@ -16,6 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import com.belnorix.backend.BackendServer;
 import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,6 +52,11 @@ public class IdiomGameTest {
 
     private static TextView[] optionViews(QuizItemBinding b) {
         return new TextView[]{b.timeText, b.extraTextOne, b.extraTextTwo, b.actionText};
+    }
+
+    @After
+    public void endPages() {
+        TestSupport.endAll();
     }
 
     @Test

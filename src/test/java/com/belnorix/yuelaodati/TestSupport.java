@@ -64,13 +64,14 @@ final class TestSupport {
     /** Waits for the app's requests in flight and their answers, then ends each activity the test built, newest first. */
     static void endAll() {
         awaitRequests();
-        for (int i = OPEN.size() - 1; i >= 0; i--) {
-            ActivityController<?> controller = OPEN.get(i);
+        List<ActivityController<?>> open = new ArrayList<>(OPEN);
+        OPEN.clear();
+        for (int i = open.size() - 1; i >= 0; i--) {
+            ActivityController<?> controller = open.get(i);
             if (!controller.get().isDestroyed()) {
                 controller.pause().stop().destroy();
             }
         }
-        OPEN.clear();
         awaitRequests();
     }
 

@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.Vibrator;
 import android.util.Log;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
@@ -31,6 +32,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -116,15 +118,26 @@ public class WebBridgeTest {
     }
 
     @Test
-    public void theFloatingBannerThePageAsksForIsPlacedAndItsOutcomeReported() {
+    public void theFloatingBannerThePageAsksForIsPlacedAndTakenAwayWhenItsAdFails() {
         ViewGroup view = (ViewGroup) page.getView();
-        int children = view.getChildCount();
+        List<String> changes = new ArrayList<>();
+        view.setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
+            @Override
+            public void onChildViewAdded(View parent, View child) {
+                changes.add("placed");
+            }
+
+            @Override
+            public void onChildViewRemoved(View parent, View child) {
+                changes.add("taken away");
+            }
+        });
 
         bridge.loadAdvertViewInPos("{\"\":\"banner-slot\"}");
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(children + 1, view.getChildCount());
-        assertEquals(1, page.scripts.size());
+        assertEquals(Arrays.asList("placed", "taken away"), changes);
+        assertEquals("the failure is reported to the page", 1, page.scripts.size());
     }
 
     @Test

@@ -1,5 +1,6 @@
 // Stand-in for the AnyThink (TopOn) SDK: interstitial ad. load() reports loaded on the main thread (or a failure when
-// the placement id is empty); show() reports show, then close. No network, no content.
+// the placement id is empty); show() reports show, then close once it has been seen (SHOW_MILLIS later). No network,
+// no content.
 package com.anythink.interstitial.api;
 
 import android.app.Activity;
@@ -16,6 +17,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ATInterstitial {
+
+    /** How long the stand-in's ad stays up before it is closed. */
+    public static final long SHOW_MILLIS = 5_000L;
 
     private final Handler main = new Handler(Looper.getMainLooper());
     private final String placementId;
@@ -65,7 +69,7 @@ public class ATInterstitial {
                 return;
             }
             listener.onInterstitialAdShow(info);
-            listener.onInterstitialAdClose(info);
+            main.postDelayed(() -> listener.onInterstitialAdClose(info), SHOW_MILLIS);
         });
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the AnyThink (TopOn) SDK: rewarded video. load() reports loaded on the main thread (or a failure when
-// the placement id is empty); show() reports play start, play end, reward, then close. No network, no video.
+// the placement id is empty); show() reports play start and, once the video has played (WATCH_MILLIS later), play end,
+// reward and close. No network, no video.
 package com.anythink.rewardvideo.api;
 
 import android.app.Activity;
@@ -17,6 +18,9 @@ import java.util.List;
 import java.util.Map;
 
 public class ATRewardVideoAd {
+
+    /** How long the stand-in's video plays before it is watched and closed. */
+    public static final long WATCH_MILLIS = 15_000L;
 
     private final Handler main = new Handler(Looper.getMainLooper());
     private final String placementId;
@@ -70,9 +74,11 @@ public class ATRewardVideoAd {
                 return;
             }
             listener.onRewardedVideoAdPlayStart(info);
-            listener.onRewardedVideoAdPlayEnd(info);
-            listener.onReward(info);
-            listener.onRewardedVideoAdClosed(info);
+            main.postDelayed(() -> {
+                listener.onRewardedVideoAdPlayEnd(info);
+                listener.onReward(info);
+                listener.onRewardedVideoAdClosed(info);
+            }, WATCH_MILLIS);
         });
     }
 }

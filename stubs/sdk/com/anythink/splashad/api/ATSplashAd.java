@@ -1,6 +1,6 @@
 // Stand-in for the AnyThink (TopOn) SDK: splash ad. loadAd() reports loaded on the main thread (or a failure when
-// the placement id is empty); show() puts a plain view into the container, reports show, then dismiss and takes the
-// view out again. No network, no content.
+// the placement id is empty); show() puts a plain view into the container, reports show and, SHOW_MILLIS later,
+// takes the view out again and reports dismiss. No network, no content.
 package com.anythink.splashad.api;
 
 import android.app.Activity;
@@ -19,6 +19,9 @@ import java.util.List;
 import java.util.Map;
 
 public class ATSplashAd {
+
+    /** How long the stand-in\'s splash stays up before it is dismissed. */
+    public static final long SHOW_MILLIS = 5_000L;
 
     private final Handler main = new Handler(Looper.getMainLooper());
     private final String placementId;
@@ -72,8 +75,10 @@ public class ATSplashAd {
                 ViewGroup.LayoutParams.MATCH_PARENT));
         main.post(() -> {
             if (listener != null) listener.onAdShow(info);
-            container.removeView(adView);
-            if (listener != null) listener.onAdDismiss(info, new ATSplashAdExtraInfo());
+            main.postDelayed(() -> {
+                container.removeView(adView);
+                if (listener != null) listener.onAdDismiss(info, new ATSplashAdExtraInfo());
+            }, SHOW_MILLIS);
         });
     }
 }
