@@ -13,11 +13,13 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding of the search page layout (search_bar) for QuoteViewModel: the keyword input (two-way, its IME search
- * action runs the search) and the daily quote's title, content and author.
+ * action runs the search), the eight icons (each posts its label, 0 to 7) and the daily quote's title, content and
+ * author.
  */
-public class SearchBarBindingImpl extends SearchBarBinding {
+public class SearchBarBindingImpl extends SearchBarBinding implements IndexClickListener.IndexedClickCallback {
     /** Dirty bits: 1 keyword, 2 title, 4 content, 8 author, 16 viewModel, 32 full rebind. */
     private long mDirtyFlags = -1L;
+    private final View.OnClickListener[] iconClicks = new View.OnClickListener[8];
     private final InverseBindingListener searchInputTextChanged = () -> {
         QuoteViewModel model = viewModel;
         if (model != null) {
@@ -38,6 +40,9 @@ public class SearchBarBindingImpl extends SearchBarBinding {
             ((View) view).setTag(null);
         }
         setRootTag(root);
+        for (int i = 0; i < iconClicks.length; i++) {
+            iconClicks[i] = new IndexClickListener(this, i);
+        }
         invalidateAll();
     }
 
@@ -108,9 +113,21 @@ public class SearchBarBindingImpl extends SearchBarBinding {
         }
         if ((dirtyFlags & 0x20L) != 0) {
             TextViewBindingAdapter.setTextWatcher(searchInput, null, null, null, searchInputTextChanged);
+            ImageView[] icons = {backIcon, searchIcon, clearIcon, micIcon, cancelIcon, moreIcon, filterIcon, settingsIcon};
+            for (int i = 0; i < icons.length; i++) {
+                icons[i].setOnClickListener(iconClicks[i]);
+            }
         }
         if ((dirtyFlags & 0x30L) != 0) {
             SearchFragment.setEditorSearch(searchInput, model != null ? model::search : null);
+        }
+    }
+
+    @Override
+    public void onIndexClick(int index, View view) {
+        QuoteViewModel model = viewModel;
+        if (model != null) {
+            model.postLabel(index);
         }
     }
 }

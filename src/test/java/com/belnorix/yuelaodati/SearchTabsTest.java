@@ -18,6 +18,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.belnorix.backend.BackendServer;
 
@@ -27,14 +28,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 /** The search page and the tabs page are tabs of MainActivity (NoOpLogger builds them); here a test activity hosts them. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SearchTabsTest {
     private BackendServer server;
     private Application app;
@@ -79,6 +81,22 @@ public class SearchTabsTest {
     }
 
     @Test
+    public void anIconOfTheSearchPagePostsItsLabel() {
+        SearchFragment page = host(new SearchFragment());
+        SearchBarBinding binding = DataBindingUtil.getBinding(page.getView());
+        shadowOf(Looper.getMainLooper()).idle();
+        TestSupport.drawPng(page.requireActivity().getWindow().getDecorView(), "search_tab");
+        TestSupport.assertApart(binding.searchInput, binding.backIcon, binding.searchIcon, binding.clearIcon, binding.micIcon,
+                binding.cancelIcon, binding.moreIcon, binding.filterIcon, binding.settingsIcon);
+
+        TestSupport.tap(binding.clearIcon);
+
+        assertEquals(Integer.valueOf(2), page.viewModel.result.getValue().code);
+        Intent results = shadowOf(app).getNextStartedActivity();
+        assertEquals(ResultActivity.class.getName(), results.getComponent().getClassName());
+    }
+
+    @Test
     public void anEmptySearchIsRefused() {
         SearchFragment page = host(new SearchFragment());
         EditText input = searchInput(page);
@@ -109,20 +127,43 @@ public class SearchTabsTest {
     }
 
     @Test
-    public void textTypedInTheInputPageComesBack() {
-        Activity asking = TestSupport.build(AppCompatActivity.class).setup().get();
-        List<String> answers = new ArrayList<>();
-        TextInputActivity.start(asking, "old", answers::add);
-        TextInputActivity input = TestSupport.build(TextInputActivity.class, shadowOf(asking).getNextStartedActivity()).setup().get();
+    public void thePasswordTypedInTheInputPageComesBackToTheEditor() {
+        TextEditorActivity editor = TestSupport.build(TextEditorActivity.class).setup().get();
+        TextEditorViewModel model = new ViewModelProvider(editor).get(TextEditorViewModel.class);
+        model.password.setValue("old");
+        TestSupport.tap(editor.findViewById(R.id.passwordButton));
+        TextInputActivity input = TestSupport.build(TextInputActivity.class, shadowOf(editor).getNextStartedActivity()).setup().get();
         EditText text = input.findViewById(R.id.input_text);
         assertEquals("old", text.getText().toString());
+        TestSupport.drawPng(input.getWindow().getDecorView(), "text_input");
+        TestSupport.assertApart(text, input.findViewById(R.id.confirm_button));
 
         text.setText("new text");
-        input.findViewById(R.id.confirm_button).performClick();
+        TestSupport.tap(input.findViewById(R.id.confirm_button));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
-        assertEquals(List.of("new text"), answers);
+        assertEquals("new text", model.password.getValue());
         assertTrue(input.isFinishing());
+    }
+
+    @Test
+    public void contentTypedInTheEditPageIsVerifiedOnConfirm() {
+        ContentEditActivity page = TestSupport.build(ContentEditActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        EditText input = page.findViewById(R.id.content_input);
+        input.setText("hello quote");
+        shadowOf(Looper.getMainLooper()).idle();
+        TestSupport.drawPng(page.getWindow().getDecorView(), "content_edit");
+        TestSupport.assertApart(page.findViewById(R.id.close), input, page.findViewById(R.id.content_count),
+                page.findViewById(R.id.bse));
+        TestSupport.awaitRequests();
+        server.reset();
+
+        TestSupport.tap(page.findViewById(R.id.bse));
+
+        // the verification event's field names are hidden strings, so the text itself is not in what is sent
+        TestSupport.awaitMain(() -> server.last("stats/event") != null);
+        TestSupport.awaitMain(page::isFinishing);
     }
 
     @Test

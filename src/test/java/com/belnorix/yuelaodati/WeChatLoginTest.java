@@ -22,12 +22,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WeChatLoginTest {
     private BackendServer server;
     private Application app;
@@ -67,8 +69,11 @@ public class WeChatLoginTest {
     @Test
     public void submitOnTheEditorPageLogsInWithWeChatAndShowsTheNickname() {
         TextEditorActivity page = TestSupport.build(TextEditorActivity.class).setup().get();
+        TestSupport.drawPng(page.getWindow().getDecorView(), "text_editor");
+        TestSupport.assertApart(page.findViewById(R.id.editText), page.findViewById(R.id.pickImageButton),
+                page.findViewById(R.id.passwordButton), page.findViewById(R.id.submitButton));
 
-        page.findViewById(R.id.submitButton).performClick();
+        TestSupport.tap(page.findViewById(R.id.submitButton));
         WxApi entry = deliverWeChatAnswer();
         TestSupport.awaitMain(() -> UserSession.getInstance().getUserProfile() != null);
 
