@@ -2,6 +2,7 @@ package com.belnorix.yuelaodati;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.belnorix.backend.BackendServer;
@@ -22,6 +24,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import java.time.Duration;
@@ -30,6 +33,7 @@ import java.util.Map;
 
 /** Issues 7 and 9: the home game tab (LoginAction) and its idiom round as MainActivity shows them with the engine off. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HomeGameTabTest {
     private BackendServer server;
     private MainActivity activity;
@@ -73,7 +77,12 @@ public class HomeGameTabTest {
     @Test
     public void rightAnswerClaimsTheLevelAndMovesToTheNext() {
         game.onCard(1, card("x"));
-        tab().findViewById(R.id.lillil8).performClick();
+        idle(600); // the panels slide in
+        WithdrawLayoutBinding b = DataBindingUtil.getBinding(tab());
+        TestSupport.drawPng(activity.getWindow().getDecorView(), "home-game-tab");
+        TestSupport.assertApart(b.secondAmountView, b.amountView, b.titleText, b.avatarImage,
+                tab().findViewById(R.id.lliliilill6), b.topLayout, b.bottomLayout, activity.findViewById(R.id.iii));
+        TestSupport.tap(b.topLayout);
 
         assertEquals("marked right", 1, game.selectedCard.getValue().getMode());
         TestSupport.awaitMain(() -> game.getCurrentStep() == 2);
@@ -115,12 +124,15 @@ public class HomeGameTabTest {
 
     @Test
     public void recordsRulesAndTheSecondTab() {
-        tab().findViewById(R.id.ililliii).performClick();
+        WithdrawLayoutBinding b = DataBindingUtil.getBinding(tab());
+        // the balance (the amount the binding shows) opens its records, not the rules
+        TestSupport.tap(b.amountView);
         assertEquals(RecordsActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        tab().findViewById(R.id.liililiil).performClick();
+        assertNull("the rules stay closed", shadowOf(activity).getNextStartedActivity());
+        TestSupport.tap(b.secondAmountView);
         assertEquals(RulesActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
-        tab().findViewById(R.id.llllilill6).performClick();
+        TestSupport.tap(b.avatarImage);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.il) instanceof HomeFragment);
     }

@@ -16,11 +16,13 @@ import androidx.databinding.DataBindingUtil;
 import com.belnorix.backend.BackendServer;
 import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -29,6 +31,7 @@ import java.util.Map;
 
 /** The idiom game tab (IdiomGameFragment, hosted as QuizPagesTest explains) and the home game round in QuizViewModel. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class IdiomGameTest {
     private BackendServer server;
 
@@ -36,6 +39,11 @@ public class IdiomGameTest {
     public void setUp() throws Exception {
         server = BackendServer.start();
         server.reset();
+    }
+
+    @After
+    public void endPages() {
+        TestSupport.endAll();
     }
 
     private static int rightAnswers() {
@@ -85,8 +93,17 @@ public class IdiomGameTest {
         IdiomGameViewModel.setupQuestion(tab.viewModel, "画龙点睛", "睛", "目", "眼", "珠", "点睛之笔");
         int wrong = "睛".equals(tab.viewModel.options[0].text.get()) ? 1 : 0;
         int before = rightAnswers();
+        b.executePendingBindings();
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView[] options = optionViews(b);
+        TestSupport.assertApart(b.contentLayout, b.nameText, options[0], options[1], options[2], options[3]);
 
-        optionViews(b)[wrong].performClick();
+        TestSupport.tap(options[wrong]);
+        b.executePendingBindings();
+        shadowOf(Looper.getMainLooper()).idle();
+        TestSupport.drawPng(tab.requireView().getRootView(), "idiom-game-tab");
+        // the marks of the wrong and the right option lie beside the options
+        TestSupport.assertApart(options[0], options[1], options[2], options[3], b.imageCenter, b.imageClose);
 
         assertEquals(R.mipmap.iiillliii, tab.viewModel.options[wrong].imageRes.get());
         int right = tab.viewModel.selectedPosition.get();
