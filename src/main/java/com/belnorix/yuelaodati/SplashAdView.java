@@ -35,15 +35,16 @@ public class SplashAdView extends FrameLayout {
         closeButton = new ImageView(context);
         closeButton.setImageResource(android.R.drawable.ic_menu_close_clear_cancel);
         closeButton.setColorFilter(Color.WHITE);
-        int size = ScreenUtils.dpToPx(context, 32.0F);
+        int size = ScreenUtils.dpToPx(context, 40.0F);
         column.addView(closeButton, new LinearLayout.LayoutParams(size, size));
         addView(column, new LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
     }
 
+    // 每个信息流容器占开屏高度的一半（与信息流请求的高度相同），关闭按钮留在屏幕内
     private FrameLayout addFeedContainer(LinearLayout column) {
         FrameLayout container = new FrameLayout(getContext());
         container.setVisibility(View.GONE);
-        column.addView(container, new LinearLayout.LayoutParams(containerWidth, ViewGroup.LayoutParams.WRAP_CONTENT));
+        column.addView(container, new LinearLayout.LayoutParams(containerWidth, containerHeight / 2));
         return container;
     }
 

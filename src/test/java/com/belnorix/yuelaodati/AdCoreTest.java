@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
@@ -16,6 +18,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -28,6 +31,7 @@ import java.util.List;
  * code (DefaultBackupHandler) drives them: built from an AdContext, loaded, then shown to an AdListener.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AdCoreTest {
 
     private final List<String> events = new ArrayList<>();
@@ -143,12 +147,7 @@ public class AdCoreTest {
 
     /** Starts the task runner as the page's timed ad tasks do (JsBridge3): each step shows for 2 s, then the next. */
     private TaskRunnerActivity runTasks(String... slots) throws Exception {
-        // The SDK init and the handler's meta-data key are hidden strings: put both where the app's start puts them.
-        set(null, AdSdkInitializer.class, "initialized", true);
-        set(AdCacheManager.getInstance(), AdCacheManager.class, "backupHandler", new DefaultBackupHandler());
-        AdConfig2 config = new AdConfig2();
-        config.setDetails(Arrays.asList(detail("slot-a", "topon-native-a"), detail("slot-b", "topon-native-b")));
-        AppManager.setAuthInfo(AppManager.getInstance(), config);
+        useConfig(detail("slot-a", "topon-native-a"), detail("slot-b", "topon-native-b"));
 
         List<AdRequest2> steps = new ArrayList<>();
         for (String slot : slots) {
@@ -181,11 +180,44 @@ public class AdCoreTest {
     }
 
     @Test
+    public void halfScreenAdPageShowsItsFeedsAboveItsCloseButton() throws Exception {
+        // the splash and both feeds ask for the label plus a hidden suffix, i.e. the label
+        useConfig(detail("half", AdType.SPLASH, "topon-splash-1"), detail("half", AdType.FEED, "topon-native-1"));
+        DayStatus day = new DayStatus();
+        day.setLabel("half");
+        day.setStreakDays(1);
+        day.setTotalDays(1);
+        day.setPoints(1);
+
+        AppFacade.showAd(activity, day, recorder());
+        TestSupport.awaitMain(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        AdActivity page = TestSupport.build(AdActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        SplashAdView view = AdActivity.getSplashView(page);
+        TestSupport.awaitMain(() -> view.getFeed1Container().getChildCount() > 0 && view.getFeed2Container().getChildCount() > 0);
+        View close = ((ViewGroup) view.getChildAt(0)).getChildAt(3);
+        TestSupport.drawPng(page.getWindow().getDecorView(), "ad_page");
+        TestSupport.assertApart(view.getFeed1Container(), view.getFeed2Container(), close);
+
+        TestSupport.tap(close);
+        assertEquals("closed", events.get(events.size() - 1));
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
     public void failedLoadReachesTheErrorPath() {
         load(new RewardVideoAdapter(context(AdType.REWARD_VIDEO, "")));
         load(new InterstitialAdAdapter(context(AdType.INTERSTITIAL, "")));
         load(new NativeAdRenderer(context(AdType.NATIVE, "")));
         assertEquals(Arrays.asList("load error", "load error", "load error"), events);
+    }
+
+    /** The SDK init and the handler's meta-data key are hidden strings: put both where the app's start puts them. */
+    private static void useConfig(AdConfig2.Detail... details) throws Exception {
+        set(null, AdSdkInitializer.class, "initialized", true);
+        set(AdCacheManager.getInstance(), AdCacheManager.class, "backupHandler", new DefaultBackupHandler());
+        AdConfig2 config = new AdConfig2();
+        config.setDetails(Arrays.asList(details));
+        AppManager.setAuthInfo(AppManager.getInstance(), config);
     }
 
     private static void set(Object target, Class<?> type, String field, Object value) throws Exception {
@@ -195,9 +227,13 @@ public class AdCoreTest {
     }
 
     private static AdConfig2.Detail detail(String codeId, String placement) {
+        return detail(codeId, AdType.NATIVE, placement);
+    }
+
+    private static AdConfig2.Detail detail(String codeId, AdType type, String placement) {
         AdConfig2.Detail d = new AdConfig2.Detail();
         d.setCodeId(codeId);
-        d.setType(AdType.NATIVE.getValue());
+        d.setType(type.getValue());
         d.setSourceType(1);
         d.setSourceId(placement);
         return d;

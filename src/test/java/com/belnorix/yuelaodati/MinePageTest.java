@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,11 +30,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.text.DecimalFormat;
+import java.time.Duration;
 
 /** Issue 6: the "mine" tab, its entries, the info screens, the about page and the menu. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MinePageTest {
     private BackendServer server;
 
@@ -47,7 +51,8 @@ public class MinePageTest {
     private MainActivity openMineTab() {
         MainActivity activity = TestSupport.build(MainActivity.class).setup().get();
         activity.selectNavPosition(1);
-        shadowOf(Looper.getMainLooper()).idle();
+        // the entries fade in one after another
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         return activity;
     }
 
@@ -82,6 +87,12 @@ public class MinePageTest {
 
         TextView name = root.findViewById(R.id.llilllli9);
         assertEquals(PrefsHelper.getStringOrNull(""), name.getText().toString());
+
+        shadowOf(Looper.getMainLooper()).idle();
+        BaseProfileBinding binding = DataBindingUtil.getBinding(root);
+        TestSupport.drawPng(activity.getWindow().getDecorView(), "mine_tab");
+        TestSupport.assertApart(binding.backButton, root.findViewById(R.id.lil6), name, binding.subtitleText, price,
+                binding.searchRow, binding.actionRow, binding.avatarRow, binding.headerRow, binding.contentRow);
     }
 
     @Test
@@ -89,13 +100,13 @@ public class MinePageTest {
         MainActivity activity = openMineTab();
         View root = mine(activity).getView();
 
-        root.findViewById(R.id.iliiiill3).performClick();
+        TestSupport.tap(root.findViewById(R.id.iliiiill3));
         assertEquals(WebActivity.class.getName(), started(activity).getComponent().getClassName());
-        root.findViewById(R.id.iliiiill0).performClick();
+        TestSupport.tap(root.findViewById(R.id.iliiiill0));
         assertEquals(WebActivity.class.getName(), started(activity).getComponent().getClassName());
-        root.findViewById(R.id.iilllii2).performClick();
+        TestSupport.tap(root.findViewById(R.id.iilllii2));
         assertEquals(InfoActivity.class.getName(), started(activity).getComponent().getClassName());
-        root.findViewById(R.id.lillil7).performClick();
+        TestSupport.tap(root.findViewById(R.id.lillil7));
         assertEquals(AboutActivity.class.getName(), started(activity).getComponent().getClassName());
     }
 
@@ -106,16 +117,15 @@ public class MinePageTest {
         StatusViewModel status = new ViewModelProvider(activity).get(StatusViewModel.class);
         boolean before = status.isEnabled();
 
-        root.findViewById(R.id.lil6).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        TestSupport.tap(root.findViewById(R.id.lil6));
 
         assertEquals(!before, status.isEnabled());
         assertEquals(!before, new StatusViewModel(RuntimeEnvironment.getApplication()).isEnabled());
-        ImageView icon = (ImageView) ((ViewGroup) root).getChildAt(1);
+        ImageView icon = ((BaseProfileBinding) DataBindingUtil.getBinding(root)).backButton;
         assertEquals(before ? R.mipmap.iilliillii : R.mipmap.lillilllil, shadowOf(icon.getDrawable()).getCreatedFromResId());
 
         // the share entry only reports its event (its toast text is hidden, so no toast shows)
-        root.findViewById(R.id.lillill).performClick();
+        TestSupport.tap(root.findViewById(R.id.lillill));
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
@@ -151,15 +161,22 @@ public class MinePageTest {
     public void aboutPageClosesAndTwelveQuickTapsOpenTheInfoScreen() {
         ActivityController<AboutActivity> controller = TestSupport.build(AboutActivity.class).setup();
         AboutActivity about = controller.get();
+        shadowOf(Looper.getMainLooper()).idle();
+        TitleBinding binding = DataBindingUtil.getBinding(((ViewGroup) about.findViewById(android.R.id.content)).getChildAt(0));
+        assertEquals("1.0", binding.titleView.getText().toString());
+        View back = about.findViewById(R.id.iilill2);
         View secret = about.findViewById(R.id.llillllii);
+        TestSupport.drawPng(about.getWindow().getDecorView(), "about");
+        TestSupport.assertApart(back, binding.titleView, secret);
+
         for (int i = 0; i < 11; i++) {
-            secret.performClick();
+            TestSupport.tap(secret);
         }
         assertNull(shadowOf(about).getNextStartedActivity());
-        secret.performClick();
+        TestSupport.tap(secret);
         assertEquals(InfoActivity.class.getName(), shadowOf(about).getNextStartedActivity().getComponent().getClassName());
 
-        about.findViewById(R.id.iilill2).performClick();
+        TestSupport.tap(back);
         assertTrue(about.isFinishing());
     }
 
@@ -169,19 +186,23 @@ public class MinePageTest {
         InfoFragment page = TestSupport.build(InfoFragment.class).setup().get();
         TestSupport.awaitMain(() -> server.last("info/card") != null);
         shadowOf(Looper.getMainLooper()).idle();
-        LayoutBinding05 binding = (LayoutBinding05) androidx.databinding.DataBindingUtil.getBinding(
+        LayoutBinding05 binding = (LayoutBinding05) DataBindingUtil.getBinding(
                 ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0));
         assertEquals("", binding.status.getText().toString());
 
         server.failing.clear();
-        binding.subtitle.performClick();
+        TestSupport.tap(binding.subtitle);
         TestSupport.awaitMain(() -> binding.status.getText().toString().startsWith("card "));
         assertEquals(binding.status.getText().toString(), binding.title.getText().toString());
+        TestSupport.drawPng(page.getWindow().getDecorView(), "info_card");
+        TestSupport.assertApart(binding.icon, binding.status, binding.title, binding.count, binding.description,
+                binding.subtitle);
 
+        // the reset control shows only once a reset has run, so it is clicked, not tapped
         binding.price.performClick();
         binding.executePendingBindings();
         assertEquals(View.VISIBLE, binding.price.getVisibility());
-        binding.icon.performClick();
+        TestSupport.tap(binding.icon);
         assertTrue(page.isFinishing());
     }
 
@@ -192,13 +213,19 @@ public class MinePageTest {
         host.getSupportFragmentManager().beginTransaction().replace(R.id.il, menu).commitNow();
         RecyclerView list = menu.getView().findViewById(R.id.iliiiliiii);
         shadowOf(Looper.getMainLooper()).idle();
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1000, 2000);
         assertEquals(7, list.getAdapter().getItemCount());
+        MenuScreenBinding binding = DataBindingUtil.getBinding(menu.getView());
+        TestSupport.drawPng(host.getWindow().getDecorView(), "menu");
+        View[] shown = new View[9];
+        shown[0] = binding.imageView;
+        for (int i = 0; i < 7; i++) {
+            shown[i + 1] = list.findViewHolderForAdapterPosition(i).itemView;
+        }
+        shown[8] = binding.textView;
+        TestSupport.assertApart(shown);
 
         // every entry's action is a hidden string (""), so a tap opens nothing
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        TestSupport.tap(list.findViewHolderForAdapterPosition(0).itemView);
         assertNull(shadowOf(host).getNextStartedActivity());
     }
 

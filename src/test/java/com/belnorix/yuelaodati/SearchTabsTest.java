@@ -12,7 +12,9 @@ import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.inputmethod.EditorInfo;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -27,14 +29,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
 /** The search page and the tabs page are tabs of MainActivity (NoOpLogger builds them); here a test activity hosts them. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SearchTabsTest {
     private BackendServer server;
     private Application app;
@@ -92,20 +97,30 @@ public class SearchTabsTest {
 
     @Test
     public void theTabsPageSwitchesItsTabAndOpensTheDetail() {
+        PrefsHelper.putStringSet("tabs_history", Set.of("小明", "小红"));
         TabsFragment page = host(new TabsFragment());
-        MainScreenBinding binding = DataBindingUtil.getBinding(page.getView());
-
-        binding.titleText.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        MainScreenBinding binding = DataBindingUtil.getBinding(page.getView());
+        View first = binding.itemList.findViewHolderForAdapterPosition(0).itemView;
+        View second = binding.itemList.findViewHolderForAdapterPosition(1).itemView;
+        TestSupport.drawPng(page.requireActivity().getWindow().getDecorView(), "tabs");
+        TestSupport.assertApart(binding.countText, binding.titleText, binding.subtitleText, binding.searchIcon,
+                binding.nameInput, binding.deleteIcon, first, second, binding.footerText, binding.backIcon,
+                binding.shareIcon, binding.menuIcon, binding.closeIcon, binding.addIcon, binding.editIcon);
+
+        TestSupport.tap(binding.titleText);
         assertEquals(Typeface.BOLD, binding.titleText.getTypeface().getStyle());
         assertEquals(Typeface.NORMAL, binding.countText.getTypeface().getStyle());
         assertEquals(R.id.liiililiii0, ((ConstraintLayout.LayoutParams) binding.searchIcon.getLayoutParams()).startToStart);
 
-        binding.nameInput.setText("小明");
-        binding.addIcon.performClick();
+        // a name from the history goes into the input, and an icon opens its detail with it
+        String picked = ((TextView) second.findViewById(R.id.llilllli4)).getText().toString();
+        TestSupport.tap(second);
+        assertEquals(picked, binding.nameInput.getText().toString());
+        TestSupport.tap(binding.addIcon);
         Intent detail = shadowOf(app).getNextStartedActivity();
         assertEquals(DetailActivity.class.getName(), detail.getComponent().getClassName());
-        assertEquals("小明", detail.getStringExtra(""));
+        assertEquals(picked, detail.getStringExtra(""));
     }
 
     @Test
