@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -16,6 +17,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The check-in tab (MainFragment), the sign-in tab (SignInFragment) and the day panel (LayoutBinding12). Both tabs
@@ -61,28 +64,33 @@ public class CheckInTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theDayPanelLoadsItsRowsFromTheBackendAndItsButtonsReport() throws Exception {
         BackendServer server = BackendServer.start();
         DayInfoViewModel model = new DayInfoViewModel(RuntimeEnvironment.getApplication());
-        LayoutBinding12 panel = DataBindingUtil.inflate(android.view.LayoutInflater.from(RuntimeEnvironment.getApplication()),
-                R.layout.liiiiil, null, false);
+        ActivityController<AppCompatActivity> controller = TestSupport.build(AppCompatActivity.class).setup();
+        AppCompatActivity host = controller.get();
+        LayoutBinding12 panel = DataBindingUtil.inflate(host.getLayoutInflater(), R.layout.liiiiil, null, false);
+        host.setContentView(panel.getRoot());
         panel.setViewModel(model);
         panel.executePendingBindings();
+        TestSupport.awaitMain(() -> panel.todayButton.getHeight() > 0);
 
-        panel.todayButton.performClick();
+        TestSupport.tap(panel.todayButton);
         TestSupport.awaitMain(() -> model.items.getValue() != null);
         assertEquals(5, model.items.getValue().size());
         assertTrue(server.last("day/info") != null);
         // the rows' colours are hidden: placeholder colours draw them
         panel.invalidateAll();
         panel.executePendingBindings();
-        panel.dayList.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        panel.dayList.layout(0, 0, 1080, 1920);
-        assertEquals(5, panel.dayList.getChildCount());
+        TestSupport.awaitMain(() -> panel.dayList.getChildCount() == 5);
+        TestSupport.drawPng(host.getWindow().getDecorView(), "day-panel");
+        TestSupport.assertApart(panel.prevButton, panel.nextButton, panel.dayList, panel.todayButton, panel.iconView);
 
         panel.prevButton.performClick();
         assertTrue(model.dismissEvent.getValue() != null);
         panel.nextButton.performClick();
         assertTrue(model.submitEvent.getValue() != null);
+        controller.pause().stop().destroy();
     }
 }

@@ -9,15 +9,18 @@ import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.evrefen.game.views.nav.ImageNavBar;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.lang.reflect.Field;
 
@@ -57,5 +60,22 @@ public class DataBindingTest {
         ImageNavBar nav = binding.getRoot().findViewById(R.id.iii);
         ViewGroup tabs = nav.findViewById(R.id.lliliilill9);
         assertEquals("the view model's two tabs", 2, tabs.getChildCount());
+    }
+
+    @After
+    public void endPages() {
+        TestSupport.endAll();
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theIconRowShowsItsPicturesApart() {
+        AppCompatActivity host = TestSupport.build(AppCompatActivity.class).setup().get();
+        IconRowBinding row = IconRowBinding.inflate(host.getLayoutInflater());
+        host.setContentView(row.getRoot());
+        TestSupport.awaitMain(() -> row.banner.getHeight() > 0);
+
+        TestSupport.drawPng(host.getWindow().getDecorView(), "icon-row");
+        TestSupport.assertApart(row.avatar, row.badge, row.icon, row.banner);
     }
 }

@@ -22,6 +22,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import java.time.Duration;
@@ -30,6 +31,7 @@ import java.util.Map;
 
 /** Issues 7 and 9: the home game tab (LoginAction) and its idiom round as MainActivity shows them with the engine off. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HomeGameTabTest {
     private BackendServer server;
     private MainActivity activity;
@@ -137,8 +139,11 @@ public class HomeGameTabTest {
         assertTrue("the score page shows a grade of 95 to 100", grade.startsWith("9") || grade.startsWith("100"));
         idle(3000);
         assertEquals("the claim shows after the delay", View.VISIBLE, claim.getVisibility());
+        TestSupport.drawPng(page.getWindow().getDecorView(), "verify");
+        TestSupport.assertApart(page.findViewById(R.id.verify_title), page.findViewById(R.id.llllililll),
+                page.findViewById(R.id.lli2), page.findViewById(R.id.iliiillll9), claim);
 
-        claim.performClick();
+        TestSupport.tap(claim);
         TestSupport.awaitMain(page::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
         assertNotNull(server.last("reward/verify"));

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -23,13 +24,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
+
+import java.time.Duration;
 
 /**
  * The category quiz tab and its result pages. MainActivity shows its tab set by a server flag that the hidden strings
  * keep off, so the tab fragments are hosted in a plain AppCompatActivity (added with its FragmentManager).
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class QuizPagesTest {
 
     /** Hosts a tab fragment; resumed false stops at STARTED (for tabs whose onResume reads an empty list). */
@@ -77,10 +82,15 @@ public class QuizPagesTest {
         // the popup's icon spins again each time a turn ends: frames must not run the clock on by themselves here
         ShadowChoreographer.setPaused(true);
         SplashActivity popup = TestSupport.build(SplashActivity.class, popupIntent("答对了")).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); // a frame lays the popup out
 
         assertEquals("答对了", ((TextView) popup.findViewById(R.id.titleText)).getText().toString());
         assertEquals("答对了", ((TextView) popup.findViewById(R.id.contentText)).getText().toString());
-        popup.findViewById(R.id.confirmButton).performClick();
+        TestSupport.drawPng(popup.getWindow().getDecorView(), "result-popup");
+        TestSupport.assertApart(popup.findViewById(R.id.spinIcon), popup.findViewById(R.id.titleText),
+                popup.findViewById(R.id.contentText), popup.findViewById(R.id.confirmButton), popup.findViewById(R.id.closeButton));
+        TestSupport.tap(popup.findViewById(R.id.confirmButton));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // the press shows first, then the click runs
 
         Intent next = shadowOf(popup).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
@@ -91,7 +101,9 @@ public class QuizPagesTest {
     public void closeFinishesThePopupAndAPopupWithoutTextClosesAtOnce() {
         ShadowChoreographer.setPaused(true);
         SplashActivity popup = TestSupport.build(SplashActivity.class, popupIntent("答对了")).setup().get();
-        popup.findViewById(R.id.closeButton).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); // a frame lays the popup out
+        TestSupport.tap(popup.findViewById(R.id.closeButton));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // the press shows first, then the click runs
         assertTrue(popup.isFinishing());
         assertNull(shadowOf(popup).getNextStartedActivity());
 
@@ -104,7 +116,9 @@ public class QuizPagesTest {
         ResultActivity detail = TestSupport.build(ResultActivity.class).setup().get();
         assertFalse(detail.isFinishing());
         ItemListBinding list = DataBindingUtil.findBinding(((ViewGroup) detail.findViewById(android.R.id.content)).getChildAt(0));
-        list.image.performClick();
+        TestSupport.drawPng(detail.getWindow().getDecorView(), "result-detail");
+        TestSupport.assertApart(list.image, list.title, list.container);
+        TestSupport.tap(list.image);
         assertTrue(detail.isFinishing());
 
         Intent waiting = new Intent(RuntimeEnvironment.getApplication(), ResultFragment.class);
@@ -114,6 +128,11 @@ public class QuizPagesTest {
         ResultFragment page = TestSupport.build(ResultFragment.class, new Intent(waiting).putExtra("", "[{}]")).setup().get();
         assertEquals(View.GONE, page.viewModel.loadingVisibility.get());
         assertEquals(1, page.viewModel.results.getValue().size());
+        ListLayoutBindingBase shown = DataBindingUtil.findBinding(((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0));
+        TestSupport.drawPng(page.getWindow().getDecorView(), "result-list");
+        TestSupport.assertApart(shown.retryImage, shown.titleText, shown.recyclerView);
+        TestSupport.tap(shown.retryImage);
+        assertTrue("the retry reaches the view model", page.viewModel.retryEvent.getValue() != null);
         // results emitted before the page observes are not replayed (VersionedLiveData), so it stays open
         assertFalse(page.isFinishing());
     }

@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -37,6 +38,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RewardTest {
     private BackendServer server;
     private Application app;
@@ -91,11 +93,16 @@ public class RewardTest {
         // the wallet page: the stand-in's balance and its tasks as cards
         Intent open = new Intent(app, TaskDetailActivity.class).putExtra("", task);
         TaskDetailActivity wallet = TestSupport.build(TaskDetailActivity.class, open).setup().get();
-        ViewGroup page = (ViewGroup) wallet.findViewById(R.id.iBarTvLeft).getParent();
-        TextView balance = (TextView) page.getChildAt(1);
-        RecyclerView cards = (RecyclerView) page.getChildAt(4);
+        ViewGroup bar = (ViewGroup) wallet.findViewById(R.id.iBarTvLeft).getParent();
+        TextView balance = (TextView) bar.getChildAt(1);
+        RecyclerView cards = (RecyclerView) ((ViewGroup) bar.getParent()).getChildAt(2);
         TestSupport.awaitMain(() -> cards.getAdapter() != null && cards.getAdapter().getItemCount() == 3);
         assertEquals(String.valueOf(before), digits(balance));
+        TestSupport.drawPng(wallet.getWindow().getDecorView(), "wallet");
+        View cardButton = wallet.findViewById(R.id.cardButton);
+        TestSupport.assertApart(wallet.findViewById(R.id.iBarTvLeft), balance, wallet.findViewById(R.id.tvEdit),
+                cards.getChildAt(0), cards.getChildAt(1), cards.getChildAt(2), wallet.findViewById(R.id.tvNext),
+                wallet.findViewById(R.id.tvLast), cardButton);
 
         // a task started from the wallet passes WeChat's business view, is claimed, and the success page shows it
         RewardManager.getInstance().startTask(wallet, task);
@@ -105,7 +112,7 @@ public class RewardTest {
         assertTrue(server.last("reward/claim").body.contains("order-"));
 
         // the card button opens the withdrawal, whose steps run to a retry that claims again through WeChat
-        wallet.findViewById(R.id.cardButton).performClick();
+        TestSupport.tap(cardButton);
         Intent withdrawIntent = shadowOf(wallet).getNextStartedActivityForResult().intent;
         WithdrawResultActivity withdraw = TestSupport.build(WithdrawResultActivity.class, withdrawIntent).setup().get();
         PaymentProgressView steps = withdraw.findViewById(R.id.progress_view);
