@@ -149,8 +149,11 @@ public class HomeGameTabTest {
         assertTrue("the score page shows a grade of 95 to 100", grade.startsWith("9") || grade.startsWith("100"));
         idle(3000);
         assertEquals("the claim shows after the delay", View.VISIBLE, claim.getVisibility());
+        TestSupport.drawPng(page.getWindow().getDecorView(), "verify");
+        TestSupport.assertApart(page.findViewById(R.id.verify_title), page.findViewById(R.id.llllililll),
+                page.findViewById(R.id.lli2), page.findViewById(R.id.iliiillll9), claim);
 
-        claim.performClick();
+        TestSupport.tap(claim);
         TestSupport.awaitMain(page::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
         assertNotNull(server.last("reward/verify"));
