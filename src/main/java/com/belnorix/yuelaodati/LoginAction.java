@@ -321,7 +321,7 @@ public class LoginAction extends BaseFragment implements View.OnClickListener, T
 
     private void onPurchaseResult(DialogHelper.Amount result) {
         if (result != null && pageController != null) {
-            pageController.burstIcons(result.hasBalance(), result.hasRate());
+            pageController.burstIcons(result.hasRate(), result.hasBalance());
         }
     }
 

@@ -55,7 +55,7 @@ public class TabsViewModel extends ViewModel {
     }
 
     public void onFirstClick(View view) {
-        index.set(0);
+        index.set(2);
     }
 
     public void onSecondClick(View view) {
@@ -63,7 +63,7 @@ public class TabsViewModel extends ViewModel {
     }
 
     public void onThirdClick(View view) {
-        index.set(2);
+        index.set(0);
     }
 
     public void onFourthClick(View view) {

@@ -25,6 +25,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 /**
  * The app's own TopOn ad core. The SDK init is shut by hidden strings, so the adapters are driven as the app's own
@@ -96,6 +97,8 @@ public class AdCoreTest {
     @After
     public void endPages() {
         TestSupport.endAll();
+        // all ad kinds share one cache slot (its key format is hidden): an ad one test preloaded is not the next one's
+        AdCacheManager.getInstance().clearAll();
     }
 
     @Test
@@ -159,6 +162,8 @@ public class AdCoreTest {
     public void taskRunnerPassesFullScreenStepsWhoseAdIsWatchedPastTheTimer() throws Exception {
         runTasks(AdType.REWARD_VIDEO, "slot-a", "slot-b");
         assertEquals(Arrays.asList("slot-a", "slot-b", "result SUCCESS"), events);
+        // the last video is still playing: let it be watched and closed before the test ends
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(com.anythink.rewardvideo.api.ATRewardVideoAd.WATCH_MILLIS));
     }
 
     @Test(timeout = 30_000)
@@ -194,12 +199,16 @@ public class AdCoreTest {
         });
         Intent started = shadowOf(activity).getNextStartedActivity();
         TaskRunnerActivity runner = TestSupport.build(TaskRunnerActivity.class, started).setup().get();
-        // the steps run on a worker thread that waits for the main looper: advance its clock in small bounded steps
-        for (int i = 0; i < 1500 && events.stream().noneMatch(e -> e.startsWith("result")); i++) {
+        advanceUntil(() -> events.stream().anyMatch(e -> e.startsWith("result")));
+        return runner;
+    }
+
+    /** The ads load on worker threads that wait for the main looper: advance its clock in small bounded steps. */
+    private static void advanceUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 1500 && !done.getAsBoolean(); i++) {
             shadowOf(getMainLooper()).idleFor(Duration.ofMillis(10));
             Thread.sleep(5);
         }
-        return runner;
     }
 
     @Test
@@ -216,7 +225,8 @@ public class AdCoreTest {
         TestSupport.awaitMain(() -> shadowOf(activity).peekNextStartedActivity() != null);
         AdActivity page = TestSupport.build(AdActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
         SplashAdView view = AdActivity.getSplashView(page);
-        TestSupport.awaitMain(() -> view.getFeed1Container().getChildCount() > 0 && view.getFeed2Container().getChildCount() > 0);
+        // the feeds load once the splash has been seen and dismissed
+        advanceUntil(() -> view.getFeed1Container().getChildCount() > 0 && view.getFeed2Container().getChildCount() > 0);
         View close = ((ViewGroup) view.getChildAt(0)).getChildAt(3);
         TestSupport.drawPng(page.getWindow().getDecorView(), "ad_page");
         TestSupport.assertApart(view.getFeed1Container(), view.getFeed2Container(), close);

@@ -8,9 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -18,6 +20,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.belnorix.backend.BackendServer;
 import com.belnorix.backend.HomeRoutes;
+import com.cg.withdraw.view.AmountView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -135,6 +138,26 @@ public class HomeGameTabTest {
         TestSupport.tap(b.avatarImage);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.il) instanceof HomeFragment);
+    }
+
+    @Test
+    public void aBalanceRewardBurstsFromTheBalanceIcon() {
+        Drawable balance = ((AmountView) tab().findViewById(R.id.ililliii)).getIconView().getDrawable();
+        Drawable rate = ((AmountView) tab().findViewById(R.id.liililiil)).getIconView().getDrawable();
+        ShadowChoreographer.setPaused(true); // frames follow the clock, so the burst can be seen on its way
+        DialogHelper.getLiveData().setValue(new DialogHelper.Amount(5, 0));
+        idle(20);
+
+        assertEquals("the icon and its burst", 16, countImages(activity.getWindow().getDecorView(), balance));
+        assertEquals("the rate's icon alone", 1, countImages(activity.getWindow().getDecorView(), rate));
+    }
+
+    private static int countImages(View view, Drawable drawable) {
+        int count = view instanceof ImageView && ((ImageView) view).getDrawable() == drawable ? 1 : 0;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            count += countImages(((ViewGroup) view).getChildAt(i), drawable);
+        }
+        return count;
     }
 
     @Test

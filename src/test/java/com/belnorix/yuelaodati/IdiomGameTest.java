@@ -61,11 +61,6 @@ public class IdiomGameTest {
         return new TextView[]{b.timeText, b.extraTextOne, b.extraTextTwo, b.actionText};
     }
 
-    @After
-    public void endPages() {
-        TestSupport.endAll();
-    }
-
     @Test
     public void aRightOptionIsMarkedRightCountsAndTheNextQuestionComes() {
         IdiomGameFragment tab = openTab();

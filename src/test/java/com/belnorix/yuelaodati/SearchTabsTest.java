@@ -128,6 +128,9 @@ public class SearchTabsTest {
         assertEquals(Typeface.BOLD, binding.titleText.getTypeface().getStyle());
         assertEquals(Typeface.NORMAL, binding.countText.getTypeface().getStyle());
         assertEquals(R.id.liiililiii0, ((ConstraintLayout.LayoutParams) binding.searchIcon.getLayoutParams()).startToStart);
+        TestSupport.tap(binding.subtitleText);
+        assertEquals(Typeface.BOLD, binding.subtitleText.getTypeface().getStyle());
+        assertEquals(Typeface.NORMAL, binding.titleText.getTypeface().getStyle());
 
         // a name from the history goes into the input, and an icon opens its detail with it
         String picked = ((TextView) second.findViewById(R.id.llilllli4)).getText().toString();

@@ -24,6 +24,7 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.OkHttpClient;
@@ -75,19 +76,27 @@ final class TestSupport {
         awaitRequests();
     }
 
-    /** Waits until the app's HTTP client runs no call and the main looper has run what the answers posted. */
+    /**
+     * Waits until the app's HTTP client runs no call, the ad cache loads nothing, and the main looper has run what the
+     * answers posted.
+     */
+    @SuppressWarnings("unchecked")
     static void awaitRequests() {
         OkHttpClient client;
+        Map<String, Boolean> adLoads;
         try {
             Field factory = ApiClient.class.getDeclaredField("retrofit");
             factory.setAccessible(true);
             Field field = ApiServiceFactory.class.getDeclaredField("client");
             field.setAccessible(true);
             client = (OkHttpClient) field.get(factory.get(ApiClient.getInstance()));
+            Field loading = AdCacheManager.class.getDeclaredField("loadingFlags");
+            loading.setAccessible(true);
+            adLoads = (Map<String, Boolean>) loading.get(AdCacheManager.getInstance());
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
-        awaitMain(() -> client.dispatcher().runningCallsCount() == 0);
+        awaitMain(() -> client.dispatcher().runningCallsCount() == 0 && !adLoads.containsValue(true));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
