@@ -19,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -81,8 +80,7 @@ public class CheckInTest {
     public void theDayPanelLoadsItsRowsFromTheBackendAndItsButtonsReport() throws Exception {
         BackendServer server = BackendServer.start();
         DayInfoViewModel model = new DayInfoViewModel(RuntimeEnvironment.getApplication());
-        ActivityController<AppCompatActivity> controller = TestSupport.build(AppCompatActivity.class).setup();
-        AppCompatActivity host = controller.get();
+        AppCompatActivity host = TestSupport.build(AppCompatActivity.class).setup().get();
         LayoutBinding12 panel = DataBindingUtil.inflate(host.getLayoutInflater(), R.layout.liiiiil, null, false);
         host.setContentView(panel.getRoot());
         panel.setViewModel(model);
@@ -104,6 +102,5 @@ public class CheckInTest {
         assertTrue(model.dismissEvent.getValue() != null);
         panel.nextButton.performClick();
         assertTrue(model.submitEvent.getValue() != null);
-        controller.pause().stop().destroy();
     }
 }

@@ -139,10 +139,15 @@ final class TestSupport {
     /** Draws a window (an activity's decor view or a dialog's) to target/screens/NAME.png; needs native graphics. */
     static void drawPng(View window, String name) {
         assertEquals("drawn from its window", window, window.getRootView());
-        Bitmap bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
-        window.draw(new Canvas(bitmap));
         File file = new File("target/screens/" + name + ".png");
         file.getParentFile().mkdirs();
+        writePng(window, file);
+    }
+
+    /** Draws a view into a PNG file. */
+    static void writePng(View view, File file) {
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, view.getWidth()), Math.max(1, view.getHeight()), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         } catch (IOException e) {

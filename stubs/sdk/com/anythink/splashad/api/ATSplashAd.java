@@ -20,7 +20,7 @@ import java.util.Map;
 
 public class ATSplashAd {
 
-    /** How long the stand-in\'s splash stays up before it is dismissed. */
+    /** How long the stand-in's splash stays up before it is dismissed. */
     public static final long SHOW_MILLIS = 5_000L;
 
     private final Handler main = new Handler(Looper.getMainLooper());
