@@ -137,6 +137,27 @@ public class RewardTest {
     }
 
     @Test
+    public void eachCardShowsItsOwnTaskAndEachArrowTheWayItTurns() {
+        Intent open = new Intent(app, TaskDetailActivity.class).putExtra("", RewardManager.getInstance().getTasks().get(0));
+        TaskDetailActivity wallet = TestSupport.build(TaskDetailActivity.class, open).setup().get();
+        RecyclerView cards = (RecyclerView) ((ViewGroup) wallet.findViewById(R.id.iBarTvLeft).getParent().getParent()).getChildAt(2);
+        TestSupport.awaitMain(() -> cards.getAdapter() != null && cards.getChildCount() == 3);
+        List<AdConfig4> items = ((DetailDiffAdapter) cards.getAdapter()).getCurrentList();
+        for (int i = 0; i < 3; i++) {
+            ViewGroup card = (ViewGroup) cards.getChildAt(i);
+            assertEquals(items.get(i).formatIndex(), ((TextView) card.getChildAt(0)).getText().toString());
+            assertEquals(items.get(i).getTitle(), ((TextView) card.getChildAt(1)).getText().toString());
+            assertEquals(items.get(i).formatRatio(), ((TextView) card.getChildAt(2)).getText().toString());
+        }
+        assertEquals(String.valueOf(items.get(2).getCount()), items.get(2).getTitle());
+
+        int next = shadowOf(((ImageView) wallet.findViewById(R.id.tvNext)).getDrawable()).getCreatedFromResId();
+        int last = shadowOf(((ImageView) wallet.findViewById(R.id.tvLast)).getDrawable()).getCreatedFromResId();
+        assertTrue(wallet.getResources().getResourceEntryName(next).startsWith("ic_next_"));
+        assertTrue(wallet.getResources().getResourceEntryName(last).startsWith("ic_prev_"));
+    }
+
+    @Test
     public void aLockedWalletShowsItsGuideAndKeepsTheUserOnIt() {
         Intent open = new Intent(app, TaskDetailActivity.class).putExtra("", true);
         TaskDetailActivity wallet = TestSupport.build(TaskDetailActivity.class, open).setup().get();
