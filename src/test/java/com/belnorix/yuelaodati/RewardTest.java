@@ -95,7 +95,7 @@ public class RewardTest {
         TaskDetailActivity wallet = TestSupport.build(TaskDetailActivity.class, open).setup().get();
         ViewGroup bar = (ViewGroup) wallet.findViewById(R.id.iBarTvLeft).getParent();
         TextView balance = (TextView) bar.getChildAt(1);
-        RecyclerView cards = (RecyclerView) ((ViewGroup) bar.getParent()).getChildAt(2);
+        RecyclerView cards = cards(wallet);
         TestSupport.awaitMain(() -> cards.getAdapter() != null && cards.getAdapter().getItemCount() == 3);
         assertEquals(String.valueOf(before), digits(balance));
         TestSupport.drawPng(wallet.getWindow().getDecorView(), "wallet");
@@ -140,7 +140,7 @@ public class RewardTest {
     public void eachCardShowsItsOwnTaskAndEachArrowTheWayItTurns() {
         Intent open = new Intent(app, TaskDetailActivity.class).putExtra("", RewardManager.getInstance().getTasks().get(0));
         TaskDetailActivity wallet = TestSupport.build(TaskDetailActivity.class, open).setup().get();
-        RecyclerView cards = (RecyclerView) ((ViewGroup) wallet.findViewById(R.id.iBarTvLeft).getParent().getParent()).getChildAt(2);
+        RecyclerView cards = cards(wallet);
         TestSupport.awaitMain(() -> cards.getAdapter() != null && cards.getChildCount() == 3);
         List<AdConfig4> items = ((DetailDiffAdapter) cards.getAdapter()).getCurrentList();
         for (int i = 0; i < 3; i++) {
@@ -155,6 +155,11 @@ public class RewardTest {
         int last = shadowOf(((ImageView) wallet.findViewById(R.id.tvLast)).getDrawable()).getCreatedFromResId();
         assertTrue(wallet.getResources().getResourceEntryName(next).startsWith("ic_next_"));
         assertTrue(wallet.getResources().getResourceEntryName(last).startsWith("ic_prev_"));
+    }
+
+    /** The wallet page's card list: the third view below the bar. */
+    private static RecyclerView cards(TaskDetailActivity wallet) {
+        return (RecyclerView) ((ViewGroup) wallet.findViewById(R.id.iBarTvLeft).getParent().getParent()).getChildAt(2);
     }
 
     @Test
