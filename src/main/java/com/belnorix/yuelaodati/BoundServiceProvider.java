@@ -44,6 +44,7 @@ public abstract class BoundServiceProvider<T> {
         };
         try {
             if (!app.bindService(createIntent(app), connection, Context.BIND_AUTO_CREATE)) {
+                app.unbindService(connection);
                 listener.onError(new IllegalStateException("cannot bind " + packageName));
             }
         } catch (Exception e) {
