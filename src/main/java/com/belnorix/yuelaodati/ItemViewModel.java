@@ -146,6 +146,7 @@ public class ItemViewModel extends AndroidViewModel {
                 options[i].optionText.set("");
             }
             options[i].optionIcon.set(R.mipmap.l);
+            options[i].optionBackground.set(R.mipmap.lliii);
             options[i].optionEnabled.set(true);
             options[i].optionVisibility.set(View.GONE);
         }
