@@ -213,6 +213,7 @@ public class SplashAd extends AppCompatActivity
         {
             callback.onClose(tracker);
             callback.onMessage(SplashResult.CLOSED);
+            callback = null;
         }
         super.onDestroy();
     }
