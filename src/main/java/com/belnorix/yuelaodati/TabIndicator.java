@@ -71,7 +71,8 @@ public class TabIndicator extends LinearLayout {
 
         // If reading the attributes fails, the indicator keeps black and 10 px, but any later
         // field not yet assigned keeps the int default 0, including textSize.
-        try (TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.TabIndicator)) {
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.TabIndicator);
+        try {
             indicatorNormalColor = typedArray.getColor(R.styleable.TabIndicator_indicatorColor, Color.BLACK);
             indicatorHeight = typedArray.getDimensionPixelSize(R.styleable.TabIndicator_indicatorHeight, 10);
 
@@ -81,9 +82,10 @@ public class TabIndicator extends LinearLayout {
             this.selectedColor = indicatorSelectColor;
             this.unselectedColor = typedArray.getColor(R.styleable.TabIndicator_indicatorUnselectColor, Color.WHITE);
             this.textSize = typedArray.getDimensionPixelSize(R.styleable.TabIndicator_indicatorTextSize, 20);
-            typedArray.recycle();
 
         } catch (Throwable ignored) {
+        } finally {
+            typedArray.recycle();
         }
 
         // 创建指示器
