@@ -6,14 +6,19 @@ import android.animation.ValueAnimator;
 import android.view.View;
 import android.view.animation.AccelerateDecelerateInterpolator;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 public class ViewShaker {
     private static final int SHAKE_DURATION = 300; // 抖动时长（毫秒）
     private static final int SHAKE_AMPLITUDE = 15; // 抖动幅度（像素）
     private static final int SHAKE_CYCLES = 3; // 抖动周期数
+    private static final Set<View> SHAKING = Collections.newSetFromMap(new WeakHashMap<>());
 
     public static void shake(View view) {
-        // Null views and views that already carry a view Animation are skipped.
-        if (view == null || view.getAnimation() != null) return;
+        // Null views, views that already carry a view Animation and views already shaking are skipped.
+        if (view == null || view.getAnimation() != null || !SHAKING.add(view)) return;
 
         final float startTranslationX = view.getTranslationX();
 
@@ -28,7 +33,7 @@ public class ViewShaker {
             // offset is 15 × 11/12 = 13.75 px, and at fraction 1 it is 0.
             float translation = (float) (Math.sin(fraction * Math.PI * 2 * SHAKE_CYCLES) * SHAKE_AMPLITUDE
                     * (1 - fraction));
-            view.setTranslationX(translation);
+            view.setTranslationX(startTranslationX + translation);
         });
 
         animator.addListener(new AnimatorListenerAdapter() {
@@ -37,6 +42,7 @@ public class ViewShaker {
                 // Puts back the translation the view had before the shake.
                 view.setTranslationX(startTranslationX);
                 view.clearAnimation();
+                SHAKING.remove(view);
             }
         });
 
