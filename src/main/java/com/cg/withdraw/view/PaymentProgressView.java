@@ -250,6 +250,7 @@ public class PaymentProgressView extends View {
         handler.removeCallbacks(recordRunnable);
         handler.postDelayed(recordRunnable, RECORD_DELAY_MS);
         invalidate();
+        handler.removeCallbacks(autoRunnable);
         handler.postDelayed(autoRunnable, STEP_INTERVAL_MS);
     }
 
@@ -266,6 +267,9 @@ public class PaymentProgressView extends View {
         handler.removeCallbacks(recordRunnable);
         recordedIndexes.clear();
         cancelAnimation();
+        if (hasCurrentStep()) {
+            startAnimation();
+        }
         invalidate();
     }
 
@@ -304,6 +308,23 @@ public class PaymentProgressView extends View {
         steps.add(step);
         requestLayout();
         invalidate();
+    }
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (running || hasCurrentStep()) {
+            startAnimation();
+        }
+        if (running) {
+            for (int i = 0; i < currentIndex; i++) {
+                recordedIndexes.add(i);
+            }
+            handler.removeCallbacks(recordRunnable);
+            handler.postDelayed(recordRunnable, RECORD_DELAY_MS);
+            handler.removeCallbacks(autoRunnable);
+            handler.postDelayed(autoRunnable, STEP_INTERVAL_MS);
+        }
     }
 
     @Override
@@ -772,6 +793,12 @@ public class PaymentProgressView extends View {
             }
             lastIconBottom = layout.bottomY;
         }
+    }
+
+    @Override
+    public void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+        onSizeChanged(right - left, bottom - top, right - left, bottom - top);
     }
 
     @Override
