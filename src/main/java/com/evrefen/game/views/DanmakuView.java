@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapShader;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
@@ -224,6 +225,7 @@ public class DanmakuView extends ViewGroup {
             // advancePositions can call stop(), so running is checked again before the next frame
             // is posted.
             if (running) {
+                removeCallbacks(this);
                 postOnAnimation(this);
             }
         }
@@ -618,6 +620,7 @@ public class DanmakuView extends ViewGroup {
     public static class RoundImageView extends AppCompatImageView {
         private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         private final RectF rect = new RectF();
+        private final Matrix shaderMatrix = new Matrix();
         private Bitmap bitmap; 
 
         public RoundImageView(Context context) {
@@ -631,6 +634,11 @@ public class DanmakuView extends ViewGroup {
             if (bitmap != null && !bitmap.isRecycled()) {
                 // A radius of half the shorter side draws a circle when the view is square.
                 float radius = Math.min(rect.width(), rect.height()) / 2.0f;
+                shaderMatrix.setScale(rect.width() / bitmap.getWidth(), rect.height() / bitmap.getHeight());
+                Shader shader = paint.getShader();
+                if (shader != null) {
+                    shader.setLocalMatrix(shaderMatrix);
+                }
                 canvas.drawRoundRect(rect, radius, radius, paint);
             } else {
                 super.onDraw(canvas);
