@@ -211,6 +211,7 @@ public class HorizontalProgressView extends View {
         if (progressAnimator != null) {
             progressAnimator.cancel();
             progressAnimator = null;
+            animatedProgress = progress;
         }
     }
 
@@ -337,6 +338,7 @@ public class HorizontalProgressView extends View {
 
     public void setBarHeight(float barHeight) {
         this.barHeight = barHeight;
+        onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
         requestLayout();
         invalidate();
     }
@@ -348,12 +350,14 @@ public class HorizontalProgressView extends View {
 
     public void setBorderWidth(float borderWidth) {
         this.borderWidth = borderWidth;
+        onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
         requestLayout();
         invalidate();
     }
 
     public void setCornerRadius(float cornerRadius) {
         this.cornerRadius = cornerRadius;
+        onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
         requestLayout();
         invalidate();
     }
