@@ -83,6 +83,7 @@ public class TextInputActivity extends BaseSlideActivity {
 
   @Override
   public void exit() {
+    sListener = null;
     KeyboardUtils.hideKeyboard(this, findViewById(android.R.id.content));
     super.exit();
   }
