@@ -39,14 +39,14 @@ public class AccountHelper {
      * backup request if loading fails.
      *
      * @param request      The ad request holder
-     * @param fallbackCb   Callback to notify result
+     * @param listener     Callback to notify result
      */
-    public static void startAuth(@NonNull AdRequest2 request, final AdListener fallbackCb) {
+    public static void startAuth(@NonNull AdRequest2 request, final AdListener listener) {
         final Activity activity = request.getActivity();
         final AdContext adCtx = buildSession(request);
         if (adCtx == null) {
-            if (fallbackCb != null) {
-                fallbackCb.onError(AdError3.PRESET_2);
+            if (listener != null) {
+                listener.onError(AdError3.PRESET_2);
             }
             return;
         }
@@ -68,13 +68,13 @@ public class AccountHelper {
             @Override
             public void onLoaded(@NonNull AdResponse response) {
                 SessionManager.getInstance().endSession();
-                response.show(fallbackCb);
+                response.show(listener);
             }
 
             @Override
             public void onError(AdError3 error) {
                 // The session is not ended here, because launchAuth ends it on each of its paths.
-                authWith(adCtx, fallbackCb);
+                authWith(adCtx, listener);
             }
         });
     }
