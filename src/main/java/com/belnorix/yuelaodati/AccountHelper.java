@@ -164,10 +164,10 @@ public class AccountHelper {
         // The DEFAULT item is looked up by the key's string, so a missing item leads to a null
         // field and then the backup path.
         AdConfig2.Item source = findItem(info, defaultKey.getKey());
-        String url = getFieldByType(source, type);
+        String channel = getFieldByType(source, type);
 
-        if (!TextUtils.isEmpty(url)) {
-            return new AdContext(activity, defaultKey, type, codeId, url, enabled);
+        if (!TextUtils.isEmpty(channel)) {
+            return new AdContext(activity, defaultKey, type, codeId, channel, enabled);
         }
 
         // This may still return null, which callers treat as a build failure.
