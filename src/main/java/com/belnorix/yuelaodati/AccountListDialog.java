@@ -55,13 +55,13 @@ public class AccountListDialog extends Dialog {
         public ItemSelectListener listener;
         public String title;
 
-        public ListItem(String str, ItemSelectListener itemSelectListener) {
-            this.title = str;
+        public ListItem(String title, ItemSelectListener itemSelectListener) {
+            this.title = title;
             this.listener = itemSelectListener;
         }
 
-        public ListItem(String str, ItemSelectListener itemSelectListener, Object obj) {
-            this.title = str;
+        public ListItem(String title, ItemSelectListener itemSelectListener, Object obj) {
+            this.title = title;
             this.listener = itemSelectListener;
             this.tag = obj;
         }
