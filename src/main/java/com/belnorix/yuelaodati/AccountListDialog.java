@@ -73,8 +73,8 @@ public class AccountListDialog extends Dialog {
         }
     }
 
-    public AccountListDialog(Context context, int i) {
-        super(context, i);
+    public AccountListDialog(Context context, int themeResId) {
+        super(context, themeResId);
         initAdapter();
     }
 
