@@ -78,8 +78,8 @@ public class AccountListDialog extends Dialog {
         initAdapter();
     }
 
-    public AccountListDialog(Context context, boolean z, DialogInterface.OnCancelListener onCancelListener) {
-        super(context, z, onCancelListener);
+    public AccountListDialog(Context context, boolean cancelable, DialogInterface.OnCancelListener onCancelListener) {
+        super(context, cancelable, onCancelListener);
         initAdapter();
     }
 }
