@@ -40,7 +40,7 @@ public class AccountListDialog extends Dialog {
         super.onCreate(bundle);
         getWindow().setBackgroundDrawableResource(R.color.bd_oauth_sdk_transparent);
         setContentView(R.layout.layout_bd_oauth_sdk_dialog_list);
-        this.listView = (ListView) findViewById(R.id.sapi_dialog_list_container);
+        this.listView = findViewById(R.id.sapi_dialog_list_container);
         this.listView.setAdapter(this.adapter);
         this.listView.setOnItemClickListener(new DialogItemClickListener(this));
         WindowManager.LayoutParams attributes = getWindow().getAttributes();
