@@ -48,9 +48,8 @@ public class ActivityStack {
                         // 允许截屏的逻辑
                         AdConfig2.Snapshot snapshot = AppFacade.getSessionResult();
                         boolean statusMatches = (snapshot != null && TextUtils.equals(snapshot.getStatus(), StringDecoder2.decode(new byte[]{}, new byte[]{})));
-                        boolean isAllowed = (statusMatches);
 
-                        if (!isAllowed) {
+                        if (!statusMatches) {
                             window.setFlags(
                                     WindowManager.LayoutParams.FLAG_SECURE,
                                     WindowManager.LayoutParams.FLAG_SECURE
