@@ -48,16 +48,16 @@ public class AdActivity
         return adActivity.splashView;
     }
 
-    public static void show(Activity activity, DayStatus day, AdListener extra){
+    public static void show(Activity activity, DayStatus day, AdListener listener){
         if (activity == null) {
-            if (extra != null) {
-                extra.onError(AdError3.PRESET_1);
+            if (listener != null) {
+                listener.onError(AdError3.PRESET_1);
             }
             return;
         }
         if (day == null || day.getStreakDays() == 0) {
-            if (extra != null)
-                extra.onError(AdError3.PRESET_2);
+            if (listener != null)
+                listener.onError(AdError3.PRESET_2);
             return;
         }
         if (day.isSignedIn()) {
@@ -74,7 +74,7 @@ public class AdActivity
             public void onLoaded(@NonNull AdResponse metadata) {
                 SessionManager.getInstance().endSession();
                 String sessionId = UUID.randomUUID().toString();
-                AdActivity.getCallbacks().put(sessionId, extra);
+                AdActivity.getCallbacks().put(sessionId, listener);
                 AdActivity.getRequests().put(sessionId, day);
                 Intent intent = new Intent(activity, AdActivity.class);
                 intent.putExtra(StringDecoder5.decode(new byte[]{}, new byte[]{}), sessionId);
@@ -89,8 +89,8 @@ public class AdActivity
 
             @Override
             public void onError(AdError3 error) {
-                if (extra != null) {
-                    extra.onError(error);
+                if (listener != null) {
+                    listener.onError(error);
                 }
             }
 
