@@ -273,9 +273,8 @@ public class AdCacheManager {
                             StringDecoder5.decode(new byte[]{}, new byte[]{}),
                             StringDecoder5.decode(new byte[]{}, new byte[]{}) + config.getTag()
                     );
-                    AdLoadCallback userCallback = callback;
-                    if (userCallback != null) {
-                        userCallback.onLoaded(response);
+                    if (callback != null) {
+                        callback.onLoaded(response);
                     }
                     setLoading(cacheKey, lock, false);
                 }
