@@ -399,14 +399,14 @@ public class AdCacheManager {
     }
 
     // 驱逐条目
-    public void evict(String adUnit) {
-        if (adUnit == null || adUnit.isEmpty()) {
+    public void evict(String cacheKey) {
+        if (cacheKey == null || cacheKey.isEmpty()) {
             return;
         }
-        cache.remove(adUnit);
-        locks.remove(adUnit);
-        loadingFlags.remove(adUnit);
-        ScheduledExecutorService exec = executors.remove(adUnit);
+        cache.remove(cacheKey);
+        locks.remove(cacheKey);
+        loadingFlags.remove(cacheKey);
+        ScheduledExecutorService exec = executors.remove(cacheKey);
         if (exec != null && !exec.isShutdown()) {
             exec.shutdown();
         }
