@@ -451,9 +451,9 @@ public class AdCacheManager {
     // 委托给备用处理器
     public AdContext createBackupRequest(
             Activity activity, AdType adType,
-            String id, boolean rewarded) {
+            String id, boolean enabled) {
         if (backupHandler != null) {
-            return backupHandler.getBackupAdRequest(activity, adType, id, rewarded);
+            return backupHandler.getBackupAdRequest(activity, adType, id, enabled);
         }
         return null;
     }
