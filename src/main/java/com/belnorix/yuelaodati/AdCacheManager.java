@@ -469,9 +469,9 @@ public class AdCacheManager {
     // 委托给备用处理器
     @NonNull
     public Map<String, String> getBidInfo(
-            String adId, Map<String, Object> map) {
+            String platform, Map<String, Object> map) {
         if (backupHandler != null) {
-            return backupHandler.handleBidInfo(adId, map);
+            return backupHandler.handleBidInfo(platform, map);
         }
         return Collections.emptyMap();
     }
