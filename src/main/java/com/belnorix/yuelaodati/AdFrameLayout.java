@@ -26,7 +26,7 @@ public class AdFrameLayout extends FrameLayout {
     /**
      * 是否正在加载中（绘制加载圈）
      */
-    private boolean showing;
+    private boolean loading;
     /**
      * 加载圈
      */
@@ -89,7 +89,7 @@ public class AdFrameLayout extends FrameLayout {
         if (TextUtils.isEmpty(adCode)) {
             return;
         }
-        showing = true;
+        loading = true;
         loadAd(ScreenUtils.getScreenWidth(getContext()) - ScreenUtils.dpToPx(getContext(), 76.0F), 0);
     }
 
@@ -112,7 +112,7 @@ public class AdFrameLayout extends FrameLayout {
             @Override
             public void onLoaded(@NonNull AdData adInfo) {
                 super.onLoaded(adInfo);
-                showing = false;
+                loading = false;
                 setBackgroundColor(Color.WHITE);
                 if (adAdapter != null) {
                     adAdapter.onLoaded(adInfo);
@@ -139,7 +139,7 @@ public class AdFrameLayout extends FrameLayout {
             public void onError(int errCode, String message) {
                 super.onError(errCode, message);
                 AdFrameLayout.this.setVisibility(View.GONE);
-                showing = false;
+                loading = false;
                 if (adAdapter != null) {
                     adAdapter.onError(errCode, message);
                 }
@@ -170,7 +170,7 @@ public class AdFrameLayout extends FrameLayout {
     @Override
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        if (showing) {
+        if (loading) {
             canvas.save();
             canvas.translate(getMeasuredWidth() / 2f - loadingSize / 2f, getMeasuredHeight() / 2f - loadingSize / 2f);
             loadingDrawable.draw(canvas);
