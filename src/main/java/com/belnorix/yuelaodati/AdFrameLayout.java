@@ -218,12 +218,12 @@ public class AdFrameLayout extends FrameLayout {
      * 获取随机颜色
      */
     private int getRandomColor() {
-        Random ran = new Random();
-        int a = 101;
-        int q = ran.nextInt(a);
-        int w = ran.nextInt(a);
-        int s = ran.nextInt(a);
-        return Color.argb((float) (a - 71) / 100, ((float) q + 1) / 100, ((float) w + 1) / 100, ((float) s + 1) / 100);
+        Random random = new Random();
+        int bound = 101;
+        int red = random.nextInt(bound);
+        int green = random.nextInt(bound);
+        int blue = random.nextInt(bound);
+        return Color.argb((float) (bound - 71) / 100, ((float) red + 1) / 100, ((float) green + 1) / 100, ((float) blue + 1) / 100);
     }
 
 }
