@@ -34,7 +34,7 @@ public class AdLoader implements AdEventListener {
     }
 
     @Nullable
-    private AdRequest2 buildOffer(Activity activity, AdSlotConfig slot) {
+    private AdRequest2 buildRequest(Activity activity, AdSlotConfig slot) {
         if (activity == null || slot == null) return null;
         AdType type = toNetworkType(slot.getAdSource());
         String placementId = slot.getPlacementId();
@@ -54,7 +54,7 @@ public class AdLoader implements AdEventListener {
     public void onAdsLoaded(@NonNull Activity activity, @NonNull List<AdSlotConfig> items, @Nullable AdEventCallbacks listener) {
         List<AdRequest2> cachedRequests = new ArrayList<>();
         for (AdSlotConfig item : items) {
-            AdRequest2 request = buildOffer(activity, item);
+            AdRequest2 request = buildRequest(activity, item);
             if (request != null) {
                 cachedRequests.add(request);
             }
@@ -64,7 +64,7 @@ public class AdLoader implements AdEventListener {
 
     @Override
     public boolean canShow(@NonNull Activity activity, @NonNull AdSlotConfig config) {
-        AdRequest2 request = buildOffer(activity, config);
+        AdRequest2 request = buildRequest(activity, config);
         if (request != null) {
             return AppFacade.isAttached(request);
         }
@@ -97,7 +97,7 @@ public class AdLoader implements AdEventListener {
             return;
         }
 
-        AdRequest2 request = buildOffer(activity, config);
+        AdRequest2 request = buildRequest(activity, config);
         if (request != null) {
             DebugLog2.log(StringDecoder.decode(new byte[]{}, new byte[]{}) + type + " " + placementId);
             AppFacade.attach(request, new AdLoadCallback() {
@@ -137,7 +137,7 @@ public class AdLoader implements AdEventListener {
         int timeout = loadingList.getIndex();
         List<AdRequest2> requests = new ArrayList<>();
         for (AdSlotConfig it : list) {
-            AdRequest2 request = buildOffer(activity, it);
+            AdRequest2 request = buildRequest(activity, it);
             if (request == null) continue;
             // timeout is given in seconds
             long width = timeout > 0 ? (long) timeout : it.getWidth();
@@ -184,7 +184,7 @@ public class AdLoader implements AdEventListener {
             }
         }
 
-        AdRequest2 request = buildOffer(activity, adItem);
+        AdRequest2 request = buildRequest(activity, adItem);
         if (request != null) {
             if (type == AdType2.REWARD_VIDEO || type == AdType2.INTERSTITIAL) {
                 request.setMuted(true);
