@@ -206,11 +206,11 @@ public class AdLoader implements AdEventListener {
 
     private boolean isBlocked(String placementId) {
         String today = PrefsHelper.formatTimestamp(System.currentTimeMillis(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Set<String> configs = PrefsHelper.getStringSetOrNull(today);
-        if (configs == null || configs.isEmpty()) {
+        Set<String> blockedPlacements = PrefsHelper.getStringSetOrNull(today);
+        if (blockedPlacements == null || blockedPlacements.isEmpty()) {
             return false;
         }
-        return configs.contains(placementId);
+        return blockedPlacements.contains(placementId);
     }
 
     public static int parseErrorCode(AdError3 template) {
