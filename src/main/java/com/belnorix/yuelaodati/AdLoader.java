@@ -140,8 +140,8 @@ public class AdLoader implements AdEventListener {
             AdRequest2 request = buildRequest(activity, it);
             if (request == null) continue;
             // timeout is given in seconds
-            long width = timeout > 0 ? (long) timeout : it.getWidth();
-            request.setTimeout(width * 1000);
+            long timeoutSeconds = timeout > 0 ? (long) timeout : it.getWidth();
+            request.setTimeout(timeoutSeconds * 1000);
             requests.add(request);
         }
         AppFacade.dispatch(requests, new ForwardingListener(callback));
