@@ -140,7 +140,7 @@ public class AdLoader implements AdEventListener {
             AdRequest2 request = buildRequest(activity, it);
             if (request == null) continue;
             // timeout is given in seconds
-            long timeoutSeconds = timeout > 0 ? (long) timeout : it.getWidth();
+            long timeoutSeconds = timeout > 0 ? timeout : it.getWidth();
             request.setTimeout(timeoutSeconds * 1000);
             requests.add(request);
         }
