@@ -37,24 +37,24 @@ public class AdReporter2 {
      * 支持的广告类型：快手信息流、原生、全屏视频、插屏、激励视频、开屏
      *
      * @param ad       广告对象
-     * @param sceneTag 广告请求ID
-     * @param bid      获胜ECPM
-     * @param ecpm     获胜渠道名
+     * @param requestId 广告请求ID
+     * @param winEcpm  获胜ECPM
+     * @param winnerName 获胜渠道名
      * @param extra    补充参数
      */
-    public static void reportExposureFailed(Object ad, String sceneTag, int bid, String ecpm, Map<String, Object> extra) {
+    public static void reportExposureFailed(Object ad, String requestId, int winEcpm, String winnerName, Map<String, Object> extra) {
         if (ad instanceof KsFeedAd) {
-            ((KsFeedAd) ad).reportAdExposureFailed(2, buildExposureFailedReason(sceneTag, bid, ecpm, extra));
+            ((KsFeedAd) ad).reportAdExposureFailed(2, buildExposureFailedReason(requestId, winEcpm, winnerName, extra));
         } else if (ad instanceof KsNativeAd) {
-            ((KsNativeAd) ad).reportAdExposureFailed(2, buildExposureFailedReason(sceneTag, bid, ecpm, extra));
+            ((KsNativeAd) ad).reportAdExposureFailed(2, buildExposureFailedReason(requestId, winEcpm, winnerName, extra));
         } else if (ad instanceof KsFullScreenVideoAd) {
-            ((KsFullScreenVideoAd) ad).reportAdExposureFailed(2, buildExposureFailedReason(sceneTag, bid, ecpm, extra));
+            ((KsFullScreenVideoAd) ad).reportAdExposureFailed(2, buildExposureFailedReason(requestId, winEcpm, winnerName, extra));
         } else if (ad instanceof KsInterstitialAd) {
-            ((KsInterstitialAd) ad).reportAdExposureFailed(2, buildExposureFailedReason(sceneTag, bid, ecpm, extra));
+            ((KsInterstitialAd) ad).reportAdExposureFailed(2, buildExposureFailedReason(requestId, winEcpm, winnerName, extra));
         } else if (ad instanceof KsRewardVideoAd) {
-            ((KsRewardVideoAd) ad).reportAdExposureFailed(2, buildExposureFailedReason(sceneTag, bid, ecpm, extra));
+            ((KsRewardVideoAd) ad).reportAdExposureFailed(2, buildExposureFailedReason(requestId, winEcpm, winnerName, extra));
         } else if (ad instanceof KsSplashScreenAd) {
-            ((KsSplashScreenAd) ad).reportAdExposureFailed(2, buildExposureFailedReason(sceneTag, bid, ecpm, extra));
+            ((KsSplashScreenAd) ad).reportAdExposureFailed(2, buildExposureFailedReason(requestId, winEcpm, winnerName, extra));
         }
     }
 
@@ -128,13 +128,13 @@ public class AdReporter2 {
     /**
      * 构建曝光失败原因对象
      */
-    private static AdExposureFailedReason buildExposureFailedReason(String sceneTag, int bid, String ecpm, Map<String, Object> extra) {
+    private static AdExposureFailedReason buildExposureFailedReason(String requestId, int winEcpm, String winnerName, Map<String, Object> extra) {
         AdExposureFailedReason failedReason = new AdExposureFailedReason();
         
         // 保存广告请求ID
-        if (!TextUtils.isEmpty(sceneTag) && !sceneTag.startsWith(ecpm + StringDecoder4.decode(new byte[]{},
+        if (!TextUtils.isEmpty(requestId) && !requestId.startsWith(winnerName + StringDecoder4.decode(new byte[]{},
                 new byte[]{}))) {
-            failedReason.setAdRequestId(sceneTag);
+            failedReason.setAdRequestId(requestId);
         }
         
         // 保存广告主名称和标题
@@ -153,45 +153,45 @@ public class AdReporter2 {
         failedReason.setIsShow(1);
         
         // 获胜价格
-        failedReason.setWinEcpm(bid);
+        failedReason.setWinEcpm(winEcpm);
         
         // 渠道类型
-        if (ecpm != null) {
+        if (winnerName != null) {
             // 先按 hashCode 分派，再比较字符串
             int index = -1;
-            switch (ecpm.hashCode()) {
+            switch (winnerName.hashCode()) {
                 case -995541405:
-                    if (ecpm.equals(StringDecoder4.decode(new byte[]{}, new byte[]{}))) {
+                    if (winnerName.equals(StringDecoder4.decode(new byte[]{}, new byte[]{}))) {
                         index = 6;
                     }
                     break;
                 case -816322610:
-                    if (ecpm.equals(StringDecoder4.decode(new byte[]{}, new byte[]{}))) {
+                    if (winnerName.equals(StringDecoder4.decode(new byte[]{}, new byte[]{}))) {
                         index = 1;
                     }
                     break;
                 case 3138:
-                    if (ecpm.equals(StringDecoder4.decode(new byte[]{}, new byte[]{}))) {
+                    if (winnerName.equals(StringDecoder4.decode(new byte[]{}, new byte[]{}))) {
                         index = 4;
                     }
                     break;
                 case 3432:
-                    if (ecpm.equals(StringDecoder4.decode(new byte[]{}, new byte[]{}))) {
+                    if (winnerName.equals(StringDecoder4.decode(new byte[]{}, new byte[]{}))) {
                         index = 0;
                     }
                     break;
                 case 98810:
-                    if (ecpm.equals(StringDecoder4.decode(new byte[]{}, new byte[]{}))) {
+                    if (winnerName.equals(StringDecoder4.decode(new byte[]{}, new byte[]{}))) {
                         index = 5;
                     }
                     break;
                 case 102199:
-                    if (ecpm.equals(StringDecoder4.decode(new byte[]{}, new byte[]{}))) {
+                    if (winnerName.equals(StringDecoder4.decode(new byte[]{}, new byte[]{}))) {
                         index = 2;
                     }
                     break;
                 case 119733:
-                    if (ecpm.equals(StringDecoder4.decode(new byte[]{}, new byte[]{}))) {
+                    if (winnerName.equals(StringDecoder4.decode(new byte[]{}, new byte[]{}))) {
                         index = 3;
                     }
                     break;
