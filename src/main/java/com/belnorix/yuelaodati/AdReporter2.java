@@ -241,31 +241,31 @@ public class AdReporter2 {
      *
      * @param ad 广告对象
      */
-    public static void reportBiddingFailed(Object ad, int bid, String ecpm, int reason, int adnType) {
+    public static void reportBiddingFailed(Object ad, int bid, String channel, int reason, int adnType) {
         if (ad instanceof ExpressInterstitialAd) {
-            ((ExpressInterstitialAd) ad).biddingFail(buildBiddingFailMap(bid, ecpm, reason, adnType), null);
+            ((ExpressInterstitialAd) ad).biddingFail(buildBiddingFailMap(bid, channel, reason, adnType), null);
         } else if (ad instanceof NativeResponse) {
-            ((NativeResponse) ad).biddingFail(buildBiddingFailMap(bid, ecpm, reason, adnType), null);
+            ((NativeResponse) ad).biddingFail(buildBiddingFailMap(bid, channel, reason, adnType), null);
         } else if (ad instanceof ExpressResponse) {
-            ((ExpressResponse) ad).biddingFail(buildBiddingFailMap(bid, ecpm, reason, adnType), null);
+            ((ExpressResponse) ad).biddingFail(buildBiddingFailMap(bid, channel, reason, adnType), null);
         } else if (ad instanceof RewardVideoAd) {
-            ((RewardVideoAd) ad).biddingFail(buildBiddingFailMap(bid, ecpm, reason, adnType), null);
+            ((RewardVideoAd) ad).biddingFail(buildBiddingFailMap(bid, channel, reason, adnType), null);
         } else if (ad instanceof SplashAd) {
-            ((SplashAd) ad).biddingFail(buildBiddingFailMap(bid, ecpm, reason, adnType), null);
+            ((SplashAd) ad).biddingFail(buildBiddingFailMap(bid, channel, reason, adnType), null);
         }
     }
 
     /**
      * 构建竞价失败参数Map
      */
-    private static LinkedHashMap<String, Object> buildBiddingFailMap(int bid, String ecpm, int reason, int adnType) {
+    private static LinkedHashMap<String, Object> buildBiddingFailMap(int bid, String channel, int reason, int adnType) {
         LinkedHashMap<String, Object> map = new LinkedHashMap<>();
         
         map.put(StringDecoder4.decode(new byte[]{},
                 new byte[]{}), bid);
         
         map.put(StringDecoder4.decode(new byte[]{},
-                new byte[]{}), toAdnCode(ecpm));
+                new byte[]{}), toAdnCode(channel));
         
         map.put(StringDecoder4.decode(new byte[]{},
                 new byte[]{}), adnType);
