@@ -291,33 +291,33 @@ public class AdReporter2 {
     /**
      * 发送竞价失败通知
      *
-     * @param bid 广告对象
+     * @param ad 广告对象
      */
-    public static void sendBiddingLoss(Object bid, int reason, String adnType, int ecpm) {
-        if (!(bid instanceof IBidding)) {
+    public static void sendBiddingLoss(Object ad, int winEcpm, String winnerName, int sourceType) {
+        if (!(ad instanceof IBidding)) {
             return;
         }
         
-        IBiddingLoss biddingLoss = (IBidding) bid;
+        IBiddingLoss biddingLoss = (IBidding) ad;
         Map<String, Object> map = new HashMap<>();
         
         map.put(StringDecoder4.decode(new byte[]{},
                 new byte[]{}), 1);
         
         map.put(StringDecoder4.decode(new byte[]{},
-                new byte[]{}), reason);
+                new byte[]{}), winEcpm);
         
         String key;
         String winChannel;
         if (!TextUtils.equals(StringDecoder4.decode(new byte[]{},
-                new byte[]{}), adnType) &&
+                new byte[]{}), winnerName) &&
             !TextUtils.equals(StringDecoder4.decode(new byte[]{},
-                new byte[]{}), adnType)) {
+                new byte[]{}), winnerName)) {
             key = StringDecoder4.decode(new byte[]{},
                     new byte[]{});
             winChannel = StringDecoder4.decode(new byte[]{},
                     new byte[]{});
-        } else if (ecpm != 1 && ecpm != 2) {
+        } else if (sourceType != 1 && sourceType != 2) {
             key = StringDecoder4.decode(new byte[]{},
                     new byte[]{});
             winChannel = StringDecoder4.decode(new byte[]{},
