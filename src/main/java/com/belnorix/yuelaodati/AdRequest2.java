@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 public class AdRequest2 {
 
-    private final AdType listener;
+    private final AdType adType;
     private final Activity activity;
     private String codeId;
     private final String slotId;
@@ -17,18 +17,18 @@ public class AdRequest2 {
     private int orientation;
     private int layout;
 
-    private AdRequest2(Activity activity, AdType listener, String codeId) {
+    private AdRequest2(Activity activity, AdType adType, String codeId) {
         if (activity == null) {
             throw new IllegalArgumentException(StringDecoder5.decode(new byte[]{}, new byte[]{}));
         }
-        if (listener == null) {
+        if (adType == null) {
             throw new IllegalArgumentException(StringDecoder5.decode(new byte[]{}, new byte[]{}));
         }
         if (TextUtils.isEmpty(codeId)) {
             throw new IllegalArgumentException(StringDecoder5.decode(new byte[]{}, new byte[]{}));
         }
         this.activity = activity;
-        this.listener = listener;
+        this.adType = adType;
         this.slotId = codeId;
         this.enabled = true;
     }
@@ -40,8 +40,8 @@ public class AdRequest2 {
     public static class Builder {
         private final AdRequest2 request;
 
-        private Builder(Activity activity, AdType listener, String slotId) {
-            this.request = new AdRequest2(activity, listener, slotId);
+        private Builder(Activity activity, AdType adType, String slotId) {
+            this.request = new AdRequest2(activity, adType, slotId);
         }
 
         public Builder codeId(String codeId) {
@@ -89,8 +89,8 @@ public class AdRequest2 {
         return muted;
     }
 
-    public static Builder builder(Activity activity, AdType listener, String slotId) {
-        return new Builder(activity, listener, slotId);
+    public static Builder builder(Activity activity, AdType adType, String slotId) {
+        return new Builder(activity, adType, slotId);
     }
 
     public static ViewGroup setContainer(AdRequest2 request, ViewGroup container) {
@@ -132,7 +132,7 @@ public class AdRequest2 {
     }
 
     public AdType getListener() {
-        return this.listener;
+        return this.adType;
     }
     
     public Activity getActivity() {
