@@ -17,19 +17,19 @@ public class AdRequest2 {
     private int orientation;
     private int layout;
 
-    private AdRequest2(Activity activity, AdType adType, String codeId) {
+    private AdRequest2(Activity activity, AdType adType, String slotId) {
         if (activity == null) {
             throw new IllegalArgumentException(StringDecoder5.decode(new byte[]{}, new byte[]{}));
         }
         if (adType == null) {
             throw new IllegalArgumentException(StringDecoder5.decode(new byte[]{}, new byte[]{}));
         }
-        if (TextUtils.isEmpty(codeId)) {
+        if (TextUtils.isEmpty(slotId)) {
             throw new IllegalArgumentException(StringDecoder5.decode(new byte[]{}, new byte[]{}));
         }
         this.activity = activity;
         this.adType = adType;
-        this.slotId = codeId;
+        this.slotId = slotId;
         this.enabled = true;
     }
 
