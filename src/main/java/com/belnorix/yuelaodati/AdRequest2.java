@@ -123,8 +123,8 @@ public class AdRequest2 {
         return orientation;
     }
 
-    public void setEnabled(boolean power) {
-        this.enabled = power;
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
     }
 
     public void setCodeId(String codeId) {
