@@ -23,7 +23,7 @@ public abstract class AdResponse {
     public int position;
     public int count;
     public ViewGroup container;
-    private boolean fullScreen;
+    private boolean reloadAfterShow;
     @NonNull
     public final AdInfoHolder reporter;
     public final RequestParams.Builder eventBuilder;
@@ -45,7 +45,7 @@ public abstract class AdResponse {
         this.position = config.getLayout();
         this.count = config.getOrientation();
         this.container = config.getContainer();
-        this.fullScreen = config.isEnabled();
+        this.reloadAfterShow = config.isEnabled();
 
         this.reporter = new AdInfoHolder();
         this.reporter.setDeviceInfo(config.getDeviceInfo());
@@ -139,7 +139,7 @@ public abstract class AdResponse {
         this.activity = config.getActivity();
         this.placement = config.getSlotId();
         this.container = config.getContainer();
-        this.fullScreen = config.isEnabled();
+        this.reloadAfterShow = config.isEnabled();
 
         this.reporter.setPlacement(placement);
         eventBuilder.withPlatform(placement);
@@ -173,7 +173,7 @@ public abstract class AdResponse {
         }
         stopped = true;
         doLoad(listener);
-        AdCacheManager.getInstance().invalidate(config, fullScreen);
+        AdCacheManager.getInstance().invalidate(config, reloadAfterShow);
     }
 
     public abstract void load(@Nullable AdLoadCallback callback);
