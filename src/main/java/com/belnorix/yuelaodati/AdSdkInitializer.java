@@ -23,9 +23,9 @@ public class AdSdkInitializer {
         }
 
         if (item != null) {
-            String uid = item.getAppId();
-            String pwd = item.getAppKey();
-            return initSdk(context, adDetails.getCustomMap(), uid, pwd);
+            String appId = item.getAppId();
+            String appKey = item.getAppKey();
+            return initSdk(context, adDetails.getCustomMap(), appId, appKey);
         }
         return false;
     }
@@ -43,8 +43,8 @@ public class AdSdkInitializer {
         return !TextUtils.isEmpty(country) && euCountry.contains(country);
     }
 
-    private static boolean initSdk(Context context, Map<String, String> customMap, String uid, String pwd) {
-        if (TextUtils.isEmpty(uid) || TextUtils.isEmpty(pwd)) {
+    private static boolean initSdk(Context context, Map<String, String> customMap, String appId, String appKey) {
+        if (TextUtils.isEmpty(appId) || TextUtils.isEmpty(appKey)) {
             return false;
         }
 
@@ -66,7 +66,7 @@ public class AdSdkInitializer {
         }
         ATSDK.deniedUploadDeviceInfo( TextDecoder.decode(new byte[]{}, new byte[]{}));
         ATSDK.integrationChecking(context);
-        ATSDK.init(context, uid, pwd);
+        ATSDK.init(context, appId, appKey);
         initialized = true;
         return true;
     }
