@@ -52,12 +52,12 @@ public class AdapterRegistry
         return null;
     }
 
-    public static boolean registerAdapter(String sdkPayload, String sdk)
+    public static boolean registerAdapter(String adapterClassName, String sdk)
     {
-        return instantiateAdapter(sdkPayload, sdk);
+        return instantiateAdapter(adapterClassName, sdk);
     }
 
-    private static boolean instantiateAdapter(String sdkPayload, String sdk)
+    private static boolean instantiateAdapter(String adapterClassName, String sdk)
     {
         if (sdk == null)
         {
@@ -65,7 +65,7 @@ public class AdapterRegistry
         }
         try
         {
-            Object clsObj = Class.forName(sdkPayload).newInstance();
+            Object clsObj = Class.forName(adapterClassName).newInstance();
             if (clsObj instanceof Function)
             {
                 Function<SparseArray<Object>, Object> clsFunc = (Function<SparseArray<Object>, Object>) clsObj;
