@@ -88,8 +88,8 @@ public class Analytics {
         return AnalyticsManager.getInstance().getDeviceId();
     }
 
-    public static void sendEvent(String eventName, ErrorListener errorListener) {
-        AnalyticsManager.getInstance().start(eventName, errorListener);
+    public static void sendEvent(String deviceId, ErrorListener errorListener) {
+        AnalyticsManager.getInstance().start(deviceId, errorListener);
     }
 
     /**
