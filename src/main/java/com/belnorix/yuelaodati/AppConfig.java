@@ -138,8 +138,8 @@ public class AppConfig implements LayoutParams {
             return this;
         }
 
-        public Builder setPageSize(int threadPoolSize) {
-            this.pageSize = threadPoolSize;
+        public Builder setPageSize(int pageSize) {
+            this.pageSize = pageSize;
             return this;
         }
 
