@@ -27,7 +27,7 @@ public class AppManager {
     private final DeviceInfo2 reportData = new DeviceInfo2();
     private SdkCallback envConfig;
     private UserProfile2 appConfig;
-    private OaidCache initTask;
+    private OaidCache oaidCache;
     private static final AppManager instance = new AppManager();
 
     public static AppManager getInstance() {
@@ -74,7 +74,7 @@ public class AppManager {
         this.envConfig = env;
         Logger.setEnabled(this.envConfig.isDebug());
         MMKV.initialize(appContext);
-        this.initTask = new OaidCache();
+        this.oaidCache = new OaidCache();
         this.reportData.setAppKey(appConfig.getAppKey());
         this.reportData.setVersionName(ValueFormatter.getVersionName(this.appContext));
         this.reportData.setVersionCode(ValueFormatter.getVersionCode(this.appContext));
@@ -124,15 +124,15 @@ public class AppManager {
     }
 
     public String getInitToken() {
-        if (this.initTask != null) {
-            return this.initTask.getOaid();
+        if (this.oaidCache != null) {
+            return this.oaidCache.getOaid();
         }
         return null;
     }
 
     public void start(StartListener l) {
         this.started = true;
-        this.initTask.requestOaid(this.appContext, token -> startWithToken(l, token));
+        this.oaidCache.requestOaid(this.appContext, token -> startWithToken(l, token));
     }
 
     private void startWithToken(StartListener l, String token) {
