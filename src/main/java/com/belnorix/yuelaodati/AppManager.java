@@ -406,8 +406,7 @@ public class AppManager {
             this.cachedToken = null;
             return null;
         }
-        String str = this.cachedToken;
-        if (str == null) {
+        if (this.cachedToken == null) {
             return null;
         }
         this.expireTime = now + 300000;
