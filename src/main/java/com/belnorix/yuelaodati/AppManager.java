@@ -291,36 +291,36 @@ public class AppManager {
         MainThreadRunner.runInBackground(() -> uploadAuthInfo(info, listener));
     }
 
-    private void uploadAuthInfo(AdConfig2 app, StartListener listener) {
+    private void uploadAuthInfo(AdConfig2 info, StartListener listener) {
         Map<String, Object> params = new HashMap<>();
-        params.put(StringDecoder2.decode(new byte[]{}, new byte[]{}), app.getFlagA());
-        params.put(StringDecoder2.decode(new byte[]{}, new byte[]{}), app.getFlagB());
-        params.put(StringDecoder2.decode(new byte[]{}, new byte[]{}), app.getSignature());
-        params.put(StringDecoder2.decode(new byte[]{}, new byte[]{}), app.getCustomKey());
-        params.put(StringDecoder2.decode(new byte[]{}, new byte[]{}), app.getUserId());
+        params.put(StringDecoder2.decode(new byte[]{}, new byte[]{}), info.getFlagA());
+        params.put(StringDecoder2.decode(new byte[]{}, new byte[]{}), info.getFlagB());
+        params.put(StringDecoder2.decode(new byte[]{}, new byte[]{}), info.getSignature());
+        params.put(StringDecoder2.decode(new byte[]{}, new byte[]{}), info.getCustomKey());
+        params.put(StringDecoder2.decode(new byte[]{}, new byte[]{}), info.getUserId());
         params.put(StringDecoder2.decode(new byte[]{}, new byte[]{}), EventReporter2.buildPayload(this.appContext));
-        InstallInfoCollector.collectPackageChecks(this.appContext, params, app.getPackageChecks());
+        InstallInfoCollector.collectPackageChecks(this.appContext, params, info.getPackageChecks());
         ApiClient.getInstance().getService(ApiService.class).postAuth(params).enqueue(new ApiCallback<Map<String, Object>>() {
             @Override
             public void onResponse(int code, @Nullable Map<String, Object> result, @Nullable ApiResponse<Map<String, Object>> response, String message) {
                 if (result != null) {
-                    app.setServerToken(JsonUtil.getString(result, StringDecoder2.decode(new byte[]{}, new byte[]{})));
-                    app.setServerUserId(JsonUtil.getString(result, StringDecoder2.decode(new byte[]{}, new byte[]{})));
-                    app.setServerNickname(JsonUtil.getString(result, StringDecoder2.decode(new byte[]{}, new byte[]{})));
-                    app.setServerCreateTime(JsonUtil.getLong(result, StringDecoder2.decode(new byte[]{}, new byte[]{})));
-                    app.setServerExpireTime(JsonUtil.getLong(result, StringDecoder2.decode(new byte[]{}, new byte[]{})));
+                    info.setServerToken(JsonUtil.getString(result, StringDecoder2.decode(new byte[]{}, new byte[]{})));
+                    info.setServerUserId(JsonUtil.getString(result, StringDecoder2.decode(new byte[]{}, new byte[]{})));
+                    info.setServerNickname(JsonUtil.getString(result, StringDecoder2.decode(new byte[]{}, new byte[]{})));
+                    info.setServerCreateTime(JsonUtil.getLong(result, StringDecoder2.decode(new byte[]{}, new byte[]{})));
+                    info.setServerExpireTime(JsonUtil.getLong(result, StringDecoder2.decode(new byte[]{}, new byte[]{})));
                 }
                 if (!AppManager.this.hasFlagA()) {
-                    app.setLoginType(1);
-                    app.setLoginTypeName(StringDecoder2.decode(new byte[]{},
+                    info.setLoginType(1);
+                    info.setLoginTypeName(StringDecoder2.decode(new byte[]{},
                             new byte[]{}));
                 }
-                AppManager.postFinishInit(AppManager.this, app, listener);
+                AppManager.postFinishInit(AppManager.this, info, listener);
             }
 
             @Override
             public void onFailure(int code, String message, @Nullable ApiResponse<Map<String, Object>> response) {
-                AppManager.postFinishInit(AppManager.this, app, listener);
+                AppManager.postFinishInit(AppManager.this, info, listener);
             }
         });
     }
