@@ -266,18 +266,16 @@ public class AppManager {
                     }
                 } else {
                     StatsReporter.reportDeviceInfo(AppManager.getAppContext(AppManager.this));
-                    StartListener listener = l;
-                    if (listener != null) {
-                        listener.onError(code, message);
+                    if (l != null) {
+                        l.onError(code, message);
                     }
                 }
             }
 
             @Override
             public void onFailure(int code, String message, @Nullable ApiResponse<Map<String, Object>> response) {
-                StartListener listener = l;
-                if (listener != null) {
-                    listener.onError(code, message);
+                if (l != null) {
+                    l.onError(code, message);
                 }
             }
         });
@@ -356,9 +354,8 @@ public class AppManager {
             RequestHelper.start(this.appContext, this.appConfig.getAdSettings(), info, new StartListener() {
                 @Override
                 public void onSuccess() {
-                    StartListener listener = l;
-                    if (listener != null) {
-                        listener.onSuccess();
+                    if (l != null) {
+                        l.onSuccess();
                     }
                 }
 
@@ -368,9 +365,8 @@ public class AppManager {
 
                 @Override
                 public void onError(int code, String message) {
-                    StartListener listener = l;
-                    if (listener != null) {
-                        listener.onError(code, message);
+                    if (l != null) {
+                        l.onError(code, message);
                     }
                 }
             });
