@@ -258,11 +258,9 @@ public class AppManager {
                 AppManager.setAuthInfo(AppManager.this, MapConverter.fromMap(result));
                 if (AppManager.getAuthInfo(AppManager.this) != null) {
                     if (!AppManager.this.hasFlagA()) {
-                        AppManager manager = AppManager.this;
-                        AppManager.postFinishInit(manager, AppManager.getAuthInfo(manager), l);
+                        AppManager.postFinishInit(AppManager.this, AppManager.getAuthInfo(AppManager.this), l);
                     } else {
-                        AppManager manager = AppManager.this;
-                        AppManager.postUploadAuth(manager, AppManager.getAuthInfo(manager), l);
+                        AppManager.postUploadAuth(AppManager.this, AppManager.getAuthInfo(AppManager.this), l);
                     }
                 } else {
                     StatsReporter.reportDeviceInfo(AppManager.getAppContext(AppManager.this));
