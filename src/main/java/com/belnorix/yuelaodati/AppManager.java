@@ -146,7 +146,7 @@ public class AppManager {
         StatsReporter.initWithConfig(this.appContext, result, (loaded, p) -> onDeviceInfoReady(token, l, loaded, p));
     }
 
-    public void fetchConfig(ResultCallback5 u) {
+    public void fetchConfig(ResultCallback5 callback) {
         ApiClient.getInstance().getService(ApiService.class).getConfig().enqueue(new ApiCallback<Map<String, Object>>() {
             @Override
             public void onResponse(int code, @Nullable Map<String, Object> result, @Nullable ApiResponse<Map<String, Object>> response, String message) {
@@ -167,13 +167,11 @@ public class AppManager {
                     }
                 }
                 if (!TextUtils.isEmpty(AppManager.getReportData(AppManager.this).getSessionKey())) {
-                    ResultCallback5 callback = u;
                     if (callback != null) {
                         callback.onSuccess(result);
                     }
                     return;
                 }
-                ResultCallback5 callback = u;
                 if (callback != null) {
                     callback.onFailed(code, message);
                 }
@@ -181,7 +179,6 @@ public class AppManager {
 
             @Override
             public void onFailure(int code, String message, @Nullable ApiResponse<Map<String, Object>> response) {
-                ResultCallback5 callback = u;
                 if (callback != null) {
                     callback.onFailed(code, message);
                 }
