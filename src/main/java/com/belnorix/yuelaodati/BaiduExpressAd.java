@@ -24,8 +24,8 @@ public class BaiduExpressAd extends NativeAdBinder {
 
   private final ExpressResponse expressResponse;
 
-  public BaiduExpressAd(Context context, ExpressResponse expressResponse, AdContext2 adCallback) {
-    super(context, adCallback);
+  public BaiduExpressAd(Context context, ExpressResponse expressResponse, AdContext2 presenter) {
+    super(context, presenter);
     this.expressResponse = expressResponse;
     this.setDislikeEnabled(true);
     expressResponse.setAdDislikeListener(new com.baidu.mobads.sdk.api.ExpressResponse.ExpressDislikeListener() {
