@@ -38,8 +38,8 @@ public abstract class BaseActivity extends AppCompatActivity {
         StatusBarUtil.setStatusBarColorWithPadding(this, getThemeResId());
         if (isTransparentNavigation()) {StatusBarUtil.setTransparentNavigation(this);}
 
-        WindowInsetsControllerCompat insets = ViewCompat.getWindowInsetsController(rootView);
-        if (insets != null) {insets.setAppearanceLightStatusBars(isLightStatusBar());}
+        WindowInsetsControllerCompat insetsController = ViewCompat.getWindowInsetsController(rootView);
+        if (insetsController != null) {insetsController.setAppearanceLightStatusBars(isLightStatusBar());}
         else {rootView.setSystemUiVisibility(isLightStatusBar() ? rootView.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);}
         setRequestedOrientation(getOrientation());
 
