@@ -118,9 +118,9 @@ public abstract class BaseActivity extends AppCompatActivity {
             debugOverlay.setGravity(Gravity.CENTER_HORIZONTAL);
             debugOverlay.setTextSize(10f);
             debugOverlay.setBackgroundColor(Color.WHITE);
-            String stringBuilder =
+            String overlayText =
                 String.format(Locale.getDefault(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), getClass().getSimpleName());
-            debugOverlay.setText(stringBuilder);
+            debugOverlay.setText(overlayText);
             ViewGroup viewGroup = (ViewGroup) binding.getRoot();
             viewGroup.addView(debugOverlay);
         }
