@@ -76,8 +76,8 @@ public abstract class BaseSlideActivity extends BaseActivity {
           @Override
           public void onAnimationEnd(Animation animation) {
             ViewGroup maskLayout = BaseSlideActivity.getMaskLayout(BaseSlideActivity.this);
-            maskLayout.setOnClickListener(maskLayout1 -> {
-              BaseSlideActivity.this.onMaskClicked(maskLayout1);
+            maskLayout.setOnClickListener(view -> {
+              BaseSlideActivity.this.onMaskClicked(view);
             });
           }
 
