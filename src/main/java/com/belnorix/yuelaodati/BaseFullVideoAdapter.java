@@ -43,7 +43,7 @@ public abstract class BaseFullVideoAdapter extends MediationCustomFullVideoLoade
      * 展示广告，由子类实现
      */
 
-    public abstract void onShowAd(Activity mediationAdSlot);
+    public abstract void onShowAd(Activity activity);
 
     public void onDestroyAd() {
     }
