@@ -115,9 +115,9 @@ public class Bdt extends AdBidInfo {
             }
 
             @Override
-            public void onRewardArrived(boolean arg0, int arg1, Bundle arg2) {
+            public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
                 if (listener != null) {
-                    listener.onFlag(arg0);
+                    listener.onFlag(isRewardValid);
                 }
             }
 
