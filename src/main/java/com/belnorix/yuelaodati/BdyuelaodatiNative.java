@@ -59,17 +59,17 @@ public class BdyuelaodatiNative extends BaseNativeLoader {
         }
 
         @Override
-        public void onNativeFail(int i, String s, ExpressResponse ignored) {
-            onLoadFailed(i, s);
+        public void onNativeFail(int code, String msg, ExpressResponse ignored) {
+            onLoadFailed(code, msg);
         }
 
         @Override
-        public void onNativeLoad(List<ExpressResponse> arg0) {
-            if (arg0 == null || arg0.isEmpty()) {
+        public void onNativeLoad(List<ExpressResponse> responses) {
+            if (responses == null || responses.isEmpty()) {
                 onLoadFailed(-1, StringDecoder5.decode(new byte[]{}, new byte[]{}));
                 return;
             }
-            expressResponse = arg0.get(0);
+            expressResponse = responses.get(0);
             try {
                 delegate.setAdData((String) expressResponse.getAdDataForKey(StringDecoder5.decode(new byte[]{}, new byte[]{})));
             } catch (Throwable ignored) {
@@ -82,8 +82,8 @@ public class BdyuelaodatiNative extends BaseNativeLoader {
         }
 
         @Override
-        public void onNoAd(int i, String s, ExpressResponse expressResponse) {
-            onLoadFailed(i, StringDecoder5.decode(new byte[]{}, new byte[]{}));
+        public void onNoAd(int code, String msg, ExpressResponse expressResponse) {
+            onLoadFailed(code, StringDecoder5.decode(new byte[]{}, new byte[]{}));
         }
 
         @Override
@@ -113,17 +113,17 @@ public class BdyuelaodatiNative extends BaseNativeLoader {
         }
 
         @Override
-        public void onNativeFail(int i, String s, NativeResponse ignored) {
-            onLoadFailed(i, s);
+        public void onNativeFail(int code, String msg, NativeResponse ignored) {
+            onLoadFailed(code, msg);
         }
 
         @Override
-        public void onNativeLoad(List<NativeResponse> arg0) {
-            if (arg0 == null || arg0.isEmpty()) {
+        public void onNativeLoad(List<NativeResponse> responses) {
+            if (responses == null || responses.isEmpty()) {
                 onLoadFailed(-1, StringDecoder5.decode(new byte[]{}, new byte[]{}));
                 return;
             }
-            nativeResponse = arg0.get(0);
+            nativeResponse = responses.get(0);
 
             try {
                 delegate.setAdData((String) nativeResponse.getAdDataForKey(StringDecoder5.decode(new byte[]{}, new byte[]{})));
@@ -137,8 +137,8 @@ public class BdyuelaodatiNative extends BaseNativeLoader {
         }
 
         @Override
-        public void onNoAd(int i, String s, NativeResponse nativeResponse) {
-            onLoadFailed(i, StringDecoder5.decode(new byte[]{}, new byte[]{}));
+        public void onNoAd(int code, String msg, NativeResponse nativeResponse) {
+            onLoadFailed(code, StringDecoder5.decode(new byte[]{}, new byte[]{}));
         }
 
         @Override
