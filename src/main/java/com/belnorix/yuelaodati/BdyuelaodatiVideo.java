@@ -18,17 +18,17 @@ public class BdyuelaodatiVideo   extends neleho {
         return rewardVideoAd == null ? AdStatusHolder.Status.AD_IS_NOT_READY : (rewardVideoAd.isReady() ? AdStatusHolder.Status.AD_IS_READY : AdStatusHolder.Status.AD_IS_EXPIRED);
     }
     @Override
-    public void loadAdInternal(Context context, AdRequest crushed, AdUnit iRewardVideo) {
-        rewardVideoAd = new RewardVideoAd(context, iRewardVideo.getPlacementId(), new RewardAdListener(crushed), false);
+    public void loadAdInternal(Context context, AdRequest request, AdUnit adUnit) {
+        rewardVideoAd = new RewardVideoAd(context, adUnit.getPlacementId(), new RewardAdListener(request), false);
 
-        RequestParameters.Builder rpb = new RequestParameters.Builder();
-        if(crushed != null){
-            RequestHelper.fillParams( crushed,rpb);
-            String userId = crushed.getUserId();
+        RequestParameters.Builder builder = new RequestParameters.Builder();
+        if(request != null){
+            RequestHelper.fillParams( request,builder);
+            String userId = request.getUserId();
             if(!TextUtils.isEmpty(userId))
                 rewardVideoAd.setUserId(userId);
         }
-        RequestParameters requestParameters = rpb.build();
+        RequestParameters requestParameters = builder.build();
         rewardVideoAd.setRequestParameters(requestParameters);
         rewardVideoAd.load();
 
