@@ -41,9 +41,9 @@ public class BdyuelaodatiVideo   extends neleho {
     @Override
     public void onPauseInternal(Activity activity) {
         if (rewardVideoAd != null) {
-            AdContext2 tmp = sdkLoader;
-            if(tmp != null){
-                LinkedHashMap options = tmp.getBiddingParams();
+            AdContext2 loader = sdkLoader;
+            if(loader != null){
+                LinkedHashMap options = loader.getBiddingParams();
                 if(!options.isEmpty()){
                     rewardVideoAd.biddingSuccess(options, (success, message, params) -> {
                         String text = StringDecoder5.decode(new byte[] {  }, new byte[] {  });
