@@ -62,10 +62,10 @@ public class BdyuelaodatiVideo   extends neleho {
     }
 
     public class RewardAdListener implements RewardVideoAd.RewardVideoAdListener {
-        private final AdRequest callback;
+        private final AdRequest request;
 
-        public RewardAdListener(AdRequest callback) {
-            this.callback = callback;
+        public RewardAdListener(AdRequest request) {
+            this.request = request;
         }
 
         @Override
@@ -132,11 +132,11 @@ public class BdyuelaodatiVideo   extends neleho {
                 }
                 @Override
                 public float getRewardAmount() {
-                    return callback != null ? callback.getRewardAmount() : 0;
+                    return request != null ? request.getRewardAmount() : 0;
                 }
                 @Override
                 public String getRewardName() {
-                    return callback != null ? callback.getRewardName() : "";
+                    return request != null ? request.getRewardName() : "";
                 }
                 @Override
                 public Map<String, Object> getCustomData() {
