@@ -124,11 +124,11 @@ public class BdyuelaodatiVideo   extends neleho {
         }
 
         @Override
-        public void onRewardVerify(boolean b, Map<String, Object> map) {
+        public void onRewardVerify(boolean verified, Map<String, Object> map) {
             notifyRewardVerified(new RewardResult() {
                 @Override
                 public boolean isVerified() {
-                    return b;
+                    return verified;
                 }
                 @Override
                 public float getRewardAmount() {
