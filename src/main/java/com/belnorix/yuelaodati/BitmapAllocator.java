@@ -30,16 +30,16 @@ public final class BitmapAllocator {
     public PreFillQueue allocate(PreFillType... bitmapSpecArr) {
         int i = 0;
         long currentSize = (this.memoryCache.getMaxSize() - this.memoryCache.getCurrentSize()) + this.bitmapPool.getMaxSize();
-        int i2 = 0;
+        int totalWeight = 0;
         for (PreFillType bitmapSpec : bitmapSpecArr) {
-            i2 += bitmapSpec.getWeight();
+            totalWeight += bitmapSpec.getWeight();
         }
-        float f = ((float) currentSize) / ((float) i2);
+        float bytesPerWeight = ((float) currentSize) / ((float) totalWeight);
         Map hashMap = new HashMap();
         int length = bitmapSpecArr.length;
         while (i < length) {
             PreFillType bitmapSpec = bitmapSpecArr[i];
-            int share = Math.round(((float) bitmapSpec.getWeight()) * f);
+            int share = Math.round(((float) bitmapSpec.getWeight()) * bytesPerWeight);
             hashMap.put(bitmapSpec, Integer.valueOf(share / getSizeInBytes(bitmapSpec)));
             i++;
         }
