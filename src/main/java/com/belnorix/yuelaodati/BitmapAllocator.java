@@ -58,8 +58,8 @@ public final class BitmapAllocator {
             }
             bitmapSpecArr[i] = bitmapSpecBuilder.build();
         }
-        PreFillQueue allocate = allocate(bitmapSpecArr);
-        this.currentLease = new BitmapPreFillRunner(this.bitmapPool, this.memoryCache, allocate);
+        PreFillQueue queue = allocate(bitmapSpecArr);
+        this.currentLease = new BitmapPreFillRunner(this.bitmapPool, this.memoryCache, queue);
         Util.postOnUiThread(this.currentLease);
     }
 }
