@@ -34,12 +34,12 @@ public final class BitmapAllocator {
         for (PreFillType bitmapSpec : bitmapSpecArr) {
             totalWeight += bitmapSpec.getWeight();
         }
-        float bytesPerWeight = ((float) currentSize) / ((float) totalWeight);
+        float bytesPerWeight = ((float) currentSize) / totalWeight;
         Map hashMap = new HashMap();
         int length = bitmapSpecArr.length;
         while (i < length) {
             PreFillType bitmapSpec = bitmapSpecArr[i];
-            int share = Math.round(((float) bitmapSpec.getWeight()) * bytesPerWeight);
+            int share = Math.round(bitmapSpec.getWeight() * bytesPerWeight);
             hashMap.put(bitmapSpec, Integer.valueOf(share / getSizeInBytes(bitmapSpec)));
             i++;
         }
