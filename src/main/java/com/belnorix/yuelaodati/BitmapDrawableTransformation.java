@@ -22,7 +22,7 @@ public class BitmapDrawableTransformation implements Transformation<BitmapDrawab
         this.wrappedTransformation = Preconditions.checkNotNull(new DrawableTransformation(wrapped, false));
     }
 
-    private static Resource<Drawable> toDrawableTransformation(Resource<BitmapDrawable> resource) {
+    private static Resource<Drawable> toDrawableResource(Resource<BitmapDrawable> resource) {
         return (Resource)resource;
     }
 
@@ -37,7 +37,7 @@ public class BitmapDrawableTransformation implements Transformation<BitmapDrawab
     @Override
     @NonNull
     public Resource<BitmapDrawable> transform(@NonNull Context context, @NonNull Resource<BitmapDrawable> resource, int outWidth, int outHeight) {
-        Resource<Drawable> drawableResource = toDrawableTransformation(resource);
+        Resource<Drawable> drawableResource = toDrawableResource(resource);
         Resource<Drawable> transformed = this.wrappedTransformation.transform(context, drawableResource, outWidth, outHeight);
         return toBitmapDrawableResource(transformed);
     }
