@@ -26,11 +26,11 @@ public class BitmapDrawableTransformation implements Transformation<BitmapDrawab
         return (Resource)resource;
     }
 
-    private static Resource<BitmapDrawable> toBitmapDrawableResource(Resource<Drawable> transform) {
-        if (transform.get() instanceof BitmapDrawable) {
-            return (Resource)transform;
+    private static Resource<BitmapDrawable> toBitmapDrawableResource(Resource<Drawable> resource) {
+        if (resource.get() instanceof BitmapDrawable) {
+            return (Resource)resource;
         } else {
-            throw new IllegalArgumentException("Wrapped transformation unexpectedly returned a non BitmapDrawable resource: " + transform.get());
+            throw new IllegalArgumentException("Wrapped transformation unexpectedly returned a non BitmapDrawable resource: " + resource.get());
         }
     }
 
