@@ -43,8 +43,8 @@ public class BodyEncodingInterceptor extends AnnotationInterceptor {
             if (body != null) {
                 Charset charset = getCharset(body.contentType());
                 String bodyStr = readBody(body, charset);
-                String aesCbc4 = ParamCodec.encryptToBase64(bodyStr, StringDecoder5.decode(new byte[]{}, new byte[]{}), StringDecoder5.decode(new byte[]{}, new byte[]{}), StandardCharsets.US_ASCII);
-                RequestBody requestBody = RequestBody.create(aesCbc4, mediaType);
+                String encryptedBody = ParamCodec.encryptToBase64(bodyStr, StringDecoder5.decode(new byte[]{}, new byte[]{}), StringDecoder5.decode(new byte[]{}, new byte[]{}), StandardCharsets.US_ASCII);
+                RequestBody requestBody = RequestBody.create(encryptedBody, mediaType);
                 requestBuilder.post(requestBody);
             }
 
