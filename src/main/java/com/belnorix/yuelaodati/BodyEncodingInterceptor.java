@@ -64,11 +64,11 @@ public class BodyEncodingInterceptor extends AnnotationInterceptor {
             return response;
         }
         String aesBase64 = body.string();
-        String aesCBC4 = ParamCodec.decryptBase64(aesBase64, StringDecoder5.decode(new byte[]{}, new byte[]{}), StringDecoder5.decode(new byte[]{}, new byte[]{}), StandardCharsets.UTF_8);
-        if (TextUtils.isEmpty(aesCBC4)) {
-            aesCBC4 = StringDecoder5.decode(new byte[]{}, new byte[]{});
+        String decryptedBody = ParamCodec.decryptBase64(aesBase64, StringDecoder5.decode(new byte[]{}, new byte[]{}), StringDecoder5.decode(new byte[]{}, new byte[]{}), StandardCharsets.UTF_8);
+        if (TextUtils.isEmpty(decryptedBody)) {
+            decryptedBody = StringDecoder5.decode(new byte[]{}, new byte[]{});
         }
-        ResponseBody responseBody = ResponseBody.create(body.contentType(), aesCBC4);
+        ResponseBody responseBody = ResponseBody.create(body.contentType(), decryptedBody);
         return response.newBuilder().body(responseBody).build();
     }
 
