@@ -16,10 +16,10 @@ import java.nio.ByteBuffer;
  * Serves in-memory byte arrays. The ByteDecoder decides which type the bytes are turned into.
  */
 public class ByteArrayLoader<Data> implements ModelLoader<byte[], Data> {
-    private final ByteDecoder<Data> fetcherFactory;
+    private final ByteDecoder<Data> decoder;
 
-    public ByteArrayLoader(ByteDecoder<Data> fetcherFactory) {
-        this.fetcherFactory = fetcherFactory;
+    public ByteArrayLoader(ByteDecoder<Data> decoder) {
+        this.decoder = decoder;
     }
 
     public interface ByteDecoder<Data> {
@@ -31,7 +31,7 @@ public class ByteArrayLoader<Data> implements ModelLoader<byte[], Data> {
     @Override
     public LoadData<Data> buildLoadData(@NonNull byte[] model, int width, int height, @NonNull Options options) {
         // The cache key wraps this array instance.
-        return new LoadData<>(new ObjectKey(model), new ByteArrayFetcher<>(model, fetcherFactory));
+        return new LoadData<>(new ObjectKey(model), new ByteArrayFetcher<>(model, decoder));
     }
 
     @Override
