@@ -15,12 +15,12 @@ public class ChainedFilter {
         this.primaryFilter = filter;
     }
 
-    public boolean accepts(String class2Name){
+    public boolean accepts(String className){
 
-        if(primaryFilter!=null && primaryFilter.accept(class2Name) ){
+        if(primaryFilter!=null && primaryFilter.accept(className) ){
             return true;
         }
-        if(fallbackFilter!=null && fallbackFilter.accept(class2Name)){
+        if(fallbackFilter!=null && fallbackFilter.accept(className)){
             return true;
         }
         return false;
