@@ -31,11 +31,11 @@ public class ChannelReader {
             loadChannelData(context);
             loaded = true;
         }
-        String trim = getChannelInfo(context).trim();
+        String channelJson = getChannelInfo(context).trim();
         HashMap hashMap = null;
-        if (!TextUtils.isEmpty(trim)) {
+        if (!TextUtils.isEmpty(channelJson)) {
             try {
-                JSONObject jsonObject = new JSONObject(trim);
+                JSONObject jsonObject = new JSONObject(channelJson);
                 Iterator<String> keys = jsonObject.keys();
                 HashMap values = new HashMap();
                 while (keys.hasNext()) {
