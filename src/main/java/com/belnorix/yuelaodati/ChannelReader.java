@@ -26,7 +26,7 @@ public class ChannelReader {
     public static String[] channelInfo = new String[3];
 
     public static String getChannelId(Context context) {
-        String str;
+        String channelId;
         if (!loaded) {
             loadChannelData(context);
             loaded = true;
@@ -50,11 +50,11 @@ public class ChannelReader {
             }
         }
         if (hashMap != null && hashMap.size() > 0) {
-            str = (String) hashMap.get("hume_channel_id");
+            channelId = (String) hashMap.get("hume_channel_id");
         } else {
-            str = "";
+            channelId = "";
         }
-        return str;
+        return channelId;
     }
 
     public static String getChannelInfo(Context context) {
