@@ -62,12 +62,12 @@ public class ChannelReader {
             loadChannelData(context);
             loaded = true;
         }
-        String str = channelInfo[0];
-        if (!TextUtils.isEmpty(str)) {
-            return str;
+        String primaryInfo = channelInfo[0];
+        if (!TextUtils.isEmpty(primaryInfo)) {
+            return primaryInfo;
         }
-        String str2 = channelInfo[1];
-        return !TextUtils.isEmpty(str2) ? str2 : "";
+        String fallbackInfo = channelInfo[1];
+        return !TextUtils.isEmpty(fallbackInfo) ? fallbackInfo : "";
     }
 
     public static void loadChannelData(Context context) {
