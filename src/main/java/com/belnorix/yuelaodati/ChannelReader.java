@@ -137,12 +137,12 @@ public class ChannelReader {
         if (blockValues == null) {
             values = null;
         } else {
-            for (int i2 = 0; i2 < 3; i2++) {
+            for (int i = 0; i < 3; i++) {
                 try {
-                    if (blockValues[i2] != null) {
-                        values[i2] = new String(blockValues[i2], "UTF-8");
+                    if (blockValues[i] != null) {
+                        values[i] = new String(blockValues[i], "UTF-8");
                     } else {
-                        values[i2] = "";
+                        values[i] = "";
                     }
                 } catch (UnsupportedEncodingException e2) {
                     e2.printStackTrace();
