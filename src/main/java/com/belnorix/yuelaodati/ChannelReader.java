@@ -197,10 +197,10 @@ public class ChannelReader {
             channelInfo[0] = comment == null ? "" : comment;
         }
         if (channelInfo.length >= 3 && !TextUtils.isEmpty(channelInfo[2])) {
-            int length3 = channelInfo[2].length();
-            if (length3 > 4) {
+            int infoLength = channelInfo[2].length();
+            if (infoLength > 4) {
                 String[] info = channelInfo;
-                info[2] = info[2].substring(2, length3 - 2);
+                info[2] = info[2].substring(2, infoLength - 2);
                 return;
             }
             channelInfo[2] = "";
