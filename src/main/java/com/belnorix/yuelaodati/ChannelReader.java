@@ -163,7 +163,7 @@ public class ChannelReader {
                 long length = commentFile.length();
                 byte[] signature = ApkZip.SIGNATURE;
                 byte[] tail = new byte[signature.length];
-                long signatureOffset = length - ((long) signature.length);
+                long signatureOffset = length - signature.length;
                 commentFile.seek(signatureOffset);
                 commentFile.readFully(tail);
                 if (ApkZip.isSignature(tail)) {
@@ -171,7 +171,7 @@ public class ChannelReader {
                     commentFile.seek(lengthOffset);
                     short commentLength = ApkZip.readCommentLength(commentFile);
                     if (commentLength > 0) {
-                        commentFile.seek(lengthOffset - ((long) commentLength));
+                        commentFile.seek(lengthOffset - commentLength);
                         byte[] commentBytes = new byte[commentLength];
                         commentFile.readFully(commentBytes);
                         comment = new String(commentBytes, "UTF-8");
