@@ -199,8 +199,7 @@ public class ChannelReader {
         if (channelInfo.length >= 3 && !TextUtils.isEmpty(channelInfo[2])) {
             int infoLength = channelInfo[2].length();
             if (infoLength > 4) {
-                String[] info = channelInfo;
-                info[2] = info[2].substring(2, infoLength - 2);
+                channelInfo[2] = channelInfo[2].substring(2, infoLength - 2);
                 return;
             }
             channelInfo[2] = "";
