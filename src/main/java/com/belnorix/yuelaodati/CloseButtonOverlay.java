@@ -44,7 +44,7 @@ public class CloseButtonOverlay {
         this.activityRef = new WeakReference<>(activity);
     }
 
-    private static final String configKey = StringDecoder5.decode(new byte[]{}, new byte[]{});
+    private static final String requiredMode = StringDecoder5.decode(new byte[]{}, new byte[]{});
 
     private void showButton(View.OnClickListener onClickListener) {
         Activity hostActivity = activityRef.get();
@@ -121,7 +121,7 @@ public class CloseButtonOverlay {
 
     public void scheduleShow(@Nullable View.OnClickListener onClickListener) {
         // 仅当配置值匹配时才显示
-        if (!TextUtils.equals(AppManager.getInstance().getStatsData().getMode(), configKey)) return;
+        if (!TextUtils.equals(AppManager.getInstance().getStatsData().getMode(), requiredMode)) return;
         if (closeButton != null) return;
         cancelPending();
         pendingShow = () -> showButton(onClickListener);
