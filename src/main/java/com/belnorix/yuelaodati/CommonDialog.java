@@ -43,35 +43,35 @@ public class CommonDialog extends Dialog implements Marker5 {
         }
 
         public CommonDialog create() {
-            View inflate = LayoutInflater.from(this.context).inflate(R.layout.pass_sdk_base_ui_common_dialog, null);
+            View dialogView = LayoutInflater.from(this.context).inflate(R.layout.pass_sdk_base_ui_common_dialog, null);
             CommonDialog commonDialog = new CommonDialog(this.context, R.style.pass_base_ui_common_dialog_style);
-            TextView textView = (TextView) inflate.findViewById(R.id.pass_base_ui_dialog_title);
-            TextView textView2 = (TextView) inflate.findViewById(R.id.pass_base_ui_dialog_content);
-            View findViewById = inflate.findViewById(R.id.pass_base_ui_dialog_horizontal_split_line);
-            TextView textView3 = (TextView) inflate.findViewById(R.id.negative_btn);
-            TextView textView4 = (TextView) inflate.findViewById(R.id.positive_btn);
-            View findViewById2 = inflate.findViewById(R.id.pass_base_ui_dialog_vertical_split_line);
-            textView.setText(this.title);
-            textView2.setText(TextUtils.isEmpty(this.message) ? "" : this.message);
-            textView2.setMovementMethod(LinkMovementMethod.getInstance());
-            textView2.setHighlightColor(0);
+            TextView titleView = (TextView) dialogView.findViewById(R.id.pass_base_ui_dialog_title);
+            TextView contentView = (TextView) dialogView.findViewById(R.id.pass_base_ui_dialog_content);
+            View horizontalSplitLine = dialogView.findViewById(R.id.pass_base_ui_dialog_horizontal_split_line);
+            TextView negativeButton = (TextView) dialogView.findViewById(R.id.negative_btn);
+            TextView positiveButton = (TextView) dialogView.findViewById(R.id.positive_btn);
+            View verticalSplitLine = dialogView.findViewById(R.id.pass_base_ui_dialog_vertical_split_line);
+            titleView.setText(this.title);
+            contentView.setText(TextUtils.isEmpty(this.message) ? "" : this.message);
+            contentView.setMovementMethod(LinkMovementMethod.getInstance());
+            contentView.setHighlightColor(0);
             int i = this.gravity;
             if (i > 0) {
-                textView2.setGravity(i);
+                contentView.setGravity(i);
             }
-            textView3.setText(this.negativeText);
-            textView3.setOnClickListener(new NegativeClickListener(this, commonDialog));
-            textView4.setText(this.positiveText);
-            textView4.setOnClickListener(new PositiveClickListener(this, commonDialog));
-            commonDialog.setContentView(inflate);
+            negativeButton.setText(this.negativeText);
+            negativeButton.setOnClickListener(new NegativeClickListener(this, commonDialog));
+            positiveButton.setText(this.positiveText);
+            positiveButton.setOnClickListener(new PositiveClickListener(this, commonDialog));
+            commonDialog.setContentView(dialogView);
             commonDialog.setCancelable(this.cancelable);
             commonDialog.setCanceledOnTouchOutside(this.cancelable);
             int i2 = this.textScale;
             if (i2 != 100) {
-                CommonDialog.applyTextScale(textView, i2);
-                CommonDialog.applyTextScale(textView2, this.textScale);
-                CommonDialog.applyTextScale(textView3, this.textScale);
-                CommonDialog.applyTextScale(textView4, this.textScale);
+                CommonDialog.applyTextScale(titleView, i2);
+                CommonDialog.applyTextScale(contentView, this.textScale);
+                CommonDialog.applyTextScale(negativeButton, this.textScale);
+                CommonDialog.applyTextScale(positiveButton, this.textScale);
             }
             Window window = commonDialog.getWindow();
             window.setGravity(17);
@@ -82,13 +82,13 @@ public class CommonDialog extends Dialog implements Marker5 {
             attributes.height = -2;
             window.setAttributes(attributes);
             if (this.darkTheme) {
-                inflate.findViewById(R.id.pass_base_ui_dialog_root_view).setBackgroundResource(R.drawable.pass_base_ui_common_dialog_dark_bg);
-                textView.setTextColor(this.context.getResources().getColor(R.color.pass_base_ui_dialog_title_dark_text_color));
-                textView2.setTextColor(this.context.getResources().getColor(R.color.pass_base_ui_dialog_content_text_dark_color));
-                findViewById.setBackgroundColor(this.context.getResources().getColor(R.color.pass_base_ui_dialog_split_line_dark_color));
-                textView3.setTextColor(this.context.getResources().getColor(R.color.pass_base_ui_dialog_negative_btn_text_dark_color));
-                textView4.setTextColor(this.context.getResources().getColor(R.color.pass_base_ui_dialog_positive_btn_text_dark_color));
-                findViewById2.setBackgroundColor(this.context.getResources().getColor(R.color.pass_base_ui_dialog_split_line_dark_color));
+                dialogView.findViewById(R.id.pass_base_ui_dialog_root_view).setBackgroundResource(R.drawable.pass_base_ui_common_dialog_dark_bg);
+                titleView.setTextColor(this.context.getResources().getColor(R.color.pass_base_ui_dialog_title_dark_text_color));
+                contentView.setTextColor(this.context.getResources().getColor(R.color.pass_base_ui_dialog_content_text_dark_color));
+                horizontalSplitLine.setBackgroundColor(this.context.getResources().getColor(R.color.pass_base_ui_dialog_split_line_dark_color));
+                negativeButton.setTextColor(this.context.getResources().getColor(R.color.pass_base_ui_dialog_negative_btn_text_dark_color));
+                positiveButton.setTextColor(this.context.getResources().getColor(R.color.pass_base_ui_dialog_positive_btn_text_dark_color));
+                verticalSplitLine.setBackgroundColor(this.context.getResources().getColor(R.color.pass_base_ui_dialog_split_line_dark_color));
             }
             Context context = this.context;
             if (context instanceof Activity) {
