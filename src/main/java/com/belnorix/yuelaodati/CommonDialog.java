@@ -45,11 +45,11 @@ public class CommonDialog extends Dialog implements Marker5 {
         public CommonDialog create() {
             View dialogView = LayoutInflater.from(this.context).inflate(R.layout.pass_sdk_base_ui_common_dialog, null);
             CommonDialog commonDialog = new CommonDialog(this.context, R.style.pass_base_ui_common_dialog_style);
-            TextView titleView = (TextView) dialogView.findViewById(R.id.pass_base_ui_dialog_title);
-            TextView contentView = (TextView) dialogView.findViewById(R.id.pass_base_ui_dialog_content);
+            TextView titleView = dialogView.findViewById(R.id.pass_base_ui_dialog_title);
+            TextView contentView = dialogView.findViewById(R.id.pass_base_ui_dialog_content);
             View horizontalSplitLine = dialogView.findViewById(R.id.pass_base_ui_dialog_horizontal_split_line);
-            TextView negativeButton = (TextView) dialogView.findViewById(R.id.negative_btn);
-            TextView positiveButton = (TextView) dialogView.findViewById(R.id.positive_btn);
+            TextView negativeButton = dialogView.findViewById(R.id.negative_btn);
+            TextView positiveButton = dialogView.findViewById(R.id.positive_btn);
             View verticalSplitLine = dialogView.findViewById(R.id.pass_base_ui_dialog_vertical_split_line);
             titleView.setText(this.title);
             contentView.setText(TextUtils.isEmpty(this.message) ? "" : this.message);
