@@ -55,9 +55,8 @@ public class CommonDialog extends Dialog implements Marker5 {
             contentView.setText(TextUtils.isEmpty(this.message) ? "" : this.message);
             contentView.setMovementMethod(LinkMovementMethod.getInstance());
             contentView.setHighlightColor(0);
-            int i = this.gravity;
-            if (i > 0) {
-                contentView.setGravity(i);
+            if (this.gravity > 0) {
+                contentView.setGravity(this.gravity);
             }
             negativeButton.setText(this.negativeText);
             negativeButton.setOnClickListener(new NegativeClickListener(this, commonDialog));
@@ -66,9 +65,8 @@ public class CommonDialog extends Dialog implements Marker5 {
             commonDialog.setContentView(dialogView);
             commonDialog.setCancelable(this.cancelable);
             commonDialog.setCanceledOnTouchOutside(this.cancelable);
-            int i2 = this.textScale;
-            if (i2 != 100) {
-                CommonDialog.applyTextScale(titleView, i2);
+            if (this.textScale != 100) {
+                CommonDialog.applyTextScale(titleView, this.textScale);
                 CommonDialog.applyTextScale(contentView, this.textScale);
                 CommonDialog.applyTextScale(negativeButton, this.textScale);
                 CommonDialog.applyTextScale(positiveButton, this.textScale);
@@ -95,8 +93,7 @@ public class CommonDialog extends Dialog implements Marker5 {
                 Display defaultDisplay = ((Activity) context).getWindowManager().getDefaultDisplay();
                 Window window2 = commonDialog.getWindow();
                 WindowManager.LayoutParams attributes2 = window2.getAttributes();
-                int width = defaultDisplay.getWidth();
-                attributes.width = width;
+                attributes.width = defaultDisplay.getWidth();
                 attributes.height = -2;
                 commonDialog.getWindow().setAttributes(attributes2);
             }
