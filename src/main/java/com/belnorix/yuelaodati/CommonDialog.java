@@ -15,8 +15,8 @@ import android.widget.TextView;
 import com.baidu.passbqt.R;
 
 public class CommonDialog extends Dialog implements Marker5 {
-    public CommonDialog(Context context, int i) {
-        super(context, i);
+    public CommonDialog(Context context, int themeResId) {
+        super(context, themeResId);
     }
 
     private static void applyTextScale(TextView textView, int i) {
