@@ -19,9 +19,9 @@ public class CommonDialog extends Dialog implements Marker5 {
         super(context, themeResId);
     }
 
-    private static void applyTextScale(TextView textView, int i) {
+    private static void applyTextScale(TextView textView, int scalePercent) {
         if (textView != null) {
-            textView.setTextSize(0, (textView.getTextSize() * i) / 100.0f);
+            textView.setTextSize(0, (textView.getTextSize() * scalePercent) / 100.0f);
         }
     }
 
@@ -151,7 +151,7 @@ public class CommonDialog extends Dialog implements Marker5 {
         }
     }
 
-    public static void scaleText(TextView textView, int i) {
-        applyTextScale(textView, i);
+    public static void scaleText(TextView textView, int scalePercent) {
+        applyTextScale(textView, scalePercent);
     }
 }
