@@ -108,8 +108,8 @@ public class CommonDialog extends Dialog implements Marker5 {
             return builder.negativeListener;
         }
 
-        public Builder setTitle(String str) {
-            this.title = str;
+        public Builder setTitle(String title) {
+            this.title = title;
             return this;
         }
 
@@ -118,35 +118,35 @@ public class CommonDialog extends Dialog implements Marker5 {
             return this;
         }
 
-        public Builder setPositiveButton(String str, View.OnClickListener onClickListener) {
-            this.positiveText = str;
+        public Builder setPositiveButton(String text, View.OnClickListener onClickListener) {
+            this.positiveText = text;
             this.positiveListener = onClickListener;
             return this;
         }
 
-        public Builder setNegativeButton(String str, View.OnClickListener onClickListener) {
-            this.negativeText = str;
+        public Builder setNegativeButton(String text, View.OnClickListener onClickListener) {
+            this.negativeText = text;
             this.negativeListener = onClickListener;
             return this;
         }
 
-        public Builder setDarkTheme(boolean z) {
-            this.darkTheme = z;
+        public Builder setDarkTheme(boolean darkTheme) {
+            this.darkTheme = darkTheme;
             return this;
         }
 
-        public Builder setTextScale(int i) {
-            this.textScale = i;
+        public Builder setTextScale(int textScale) {
+            this.textScale = textScale;
             return this;
         }
 
-        public Builder setGravity(int i) {
-            this.gravity = i;
+        public Builder setGravity(int gravity) {
+            this.gravity = gravity;
             return this;
         }
 
-        public Builder setCancelable(boolean z) {
-            this.cancelable = z;
+        public Builder setCancelable(boolean cancelable) {
+            this.cancelable = cancelable;
             return this;
         }
     }
