@@ -62,10 +62,10 @@ public class ContentEditActivity extends BaseSlideActivity implements View.OnCli
                 // 限制字数
                 final int length = s.toString().length();
 
-                final int left = length > MAX_LENGTH ? MAX_LENGTH : length;
+                final int shownLength = length > MAX_LENGTH ? MAX_LENGTH : length;
 
                 viewModel.urlLiveData.setValue(
-                        left + StringDecoder2.decode(new byte[]{}, new byte[]{}) + MAX_LENGTH
+                        shownLength + StringDecoder2.decode(new byte[]{}, new byte[]{}) + MAX_LENGTH
                 );
 
                 viewModel.titleLiveData.setValue(s.toString());
