@@ -30,19 +30,19 @@ public class ContentViewModel2 extends AndroidViewModel {
     retryEvent.setValue(new Object());
   }
 
-  public void showResult(String icRefreshComData, String errorMsg) {
+  public void showResult(String itemsJson, String errorMsg) {
     text.set(TextUtils.isEmpty(errorMsg)
         ? TextDecoder.decode(new byte[]{}, new byte[]{})
         : errorMsg);
 
-    if (TextUtils.isEmpty(icRefreshComData)) {
+    if (TextUtils.isEmpty(itemsJson)) {
       // show loading
       loadingVisibility.set(View.VISIBLE);
       emptyVisibility.set(View.GONE);
       return;
     }
 
-    List<DetailItem> items = JsonUtils.fromJsonType(icRefreshComData,
+    List<DetailItem> items = JsonUtils.fromJsonType(itemsJson,
         new TypeToken<List<DetailItem>>() {
         }.getType());
     loadingVisibility.set(View.GONE);
