@@ -6,7 +6,7 @@ import com.bumptech.glide.request.transition.Transition;
 public class DataFetcherFactory<R> implements ResourceLoader2<R> {
 
   private final ViewActionHandler.ViewCallback callback;
-  private ViewActionHandler<R> generator;
+  private ViewActionHandler<R> transition;
 
   public DataFetcherFactory(ViewActionHandler.ViewCallback callback) {
     this.callback = callback;
@@ -17,9 +17,9 @@ public class DataFetcherFactory<R> implements ResourceLoader2<R> {
     if (dataSource == DataSource.MEMORY_CACHE || !isFirstResource) {
       return NoTransition.get();
     }
-    if (generator == null) {
-      generator = new ViewActionHandler<>(callback);
+    if (transition == null) {
+      transition = new ViewActionHandler<>(callback);
     }
-    return generator;
+    return transition;
   }
 }
