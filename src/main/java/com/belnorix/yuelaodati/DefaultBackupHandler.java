@@ -30,7 +30,7 @@ public class DefaultBackupHandler implements BackupHandler {
     }
 
     @Override
-    public AdContext getBackupAdRequest(Activity activity, AdType adType, String id, boolean fullScreenVideo) {
+    public AdContext getBackupAdRequest(Activity activity, AdType adType, String id, boolean enabled) {
         if (activity == null) {
             return null;
         }
@@ -43,7 +43,7 @@ public class DefaultBackupHandler implements BackupHandler {
         String aId = AccountHelper.getFieldByType(item, adType);
         // 找到了对应的参数
         if (!TextUtils.isEmpty(aId)) {
-            return new AdContext(activity, ParamKeys.DEFAULT, adType, id, aId, fullScreenVideo);
+            return new AdContext(activity, ParamKeys.DEFAULT, adType, id, aId, enabled);
         }
         return null;
     }
