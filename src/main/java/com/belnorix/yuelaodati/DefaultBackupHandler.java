@@ -40,10 +40,10 @@ public class DefaultBackupHandler implements BackupHandler {
         if (item == null) {
             item = AccountHelper.findItem(config, ParamKeys.DEFAULT.getKey());
         }
-        String aId = AccountHelper.getFieldByType(item, adType);
+        String channel = AccountHelper.getFieldByType(item, adType);
         // 找到了对应的参数
-        if (!TextUtils.isEmpty(aId)) {
-            return new AdContext(activity, ParamKeys.DEFAULT, adType, id, aId, enabled);
+        if (!TextUtils.isEmpty(channel)) {
+            return new AdContext(activity, ParamKeys.DEFAULT, adType, id, channel, enabled);
         }
         return null;
     }
