@@ -11,8 +11,7 @@ public abstract class AnnotatedInterceptor implements Interceptor {
         if (invocation != null) {
             final T clazzAnnotation = invocation.getTargetClass().getAnnotation(clazz);
             if (clazzAnnotation == null) {
-                final T methodAnnotation = invocation.getMethod().getAnnotation(clazz);
-                return methodAnnotation;
+                return invocation.getMethod().getAnnotation(clazz);
             }
             return clazzAnnotation;
         }
