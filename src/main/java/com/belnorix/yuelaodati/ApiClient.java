@@ -32,11 +32,7 @@ public class ApiClient {
     private static final ApiClient INSTANCE;
 
     static {
-        ApiClient instance;
-        {
-            instance = new ApiClient();
-        }
-        INSTANCE = instance;
+        INSTANCE = new ApiClient();
     }
 
     // 服务实例缓存, 键为 API 接口的 Class 对象，值为对应的 ApiService 实例
