@@ -46,9 +46,8 @@ public abstract class BaseFragment extends Fragment implements View.OnAttachStat
     private void updateVisibility(boolean isVisible) {
         if (visibleState == isVisible) return;
 
-        boolean fragResumed = fragmentResumed;
         boolean userVisibleHint = getUserVisibleHint();
-        boolean next = fragResumed && isAdded() && !isHidden() && userVisibleHint;
+        boolean next = fragmentResumed && isAdded() && !isHidden() && userVisibleHint;
         if (visibleState != next) {
             visibleState = next;
             onVisibilityChanged(next);
