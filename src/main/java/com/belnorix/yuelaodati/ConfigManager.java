@@ -220,7 +220,7 @@ public class ConfigManager {
                     seg = seg.substring(0, arrIdx);
                 }
                 if (i >= segments.length - 1) {
-                    return (T) readValue(current, seg, index, type, pathExpr);
+                    return readValue(current, seg, index, type, pathExpr);
                 }
                 if (index != null) {
                     JSONArray parentArr = getJsonArray(current, seg);
@@ -248,7 +248,7 @@ public class ConfigManager {
     }
 
     public AdConfig5 getAdConfig(String id) {
-        Map<String, AdConfig5> adMap = (Map<String, AdConfig5>) getObjectByType(StringDecoder2.decode(new byte[0], new byte[0]), new TypeToken<Map<String, AdConfig5>>() {
+        Map<String, AdConfig5> adMap = getObjectByType(StringDecoder2.decode(new byte[0], new byte[0]), new TypeToken<Map<String, AdConfig5>>() {
         }.getType());
         if (adMap != null) {
             return adMap.get(id);
