@@ -100,9 +100,9 @@ public class LoginAction extends BaseFragment implements View.OnClickListener, T
         EventLogger.trackCount(level);
 
         if (EngineSelector.getInstance().isEngineEnabled()) {
-            FragmentActivity acitvity = getActivity();
-            if (acitvity != null){
-                DialogHelper.verifyUpgradeDirect(acitvity, getRegionCode(), ok -> DataCenter.getInstance().refresh());
+            FragmentActivity activity = getActivity();
+            if (activity != null){
+                DialogHelper.verifyUpgradeDirect(activity, getRegionCode(), ok -> DataCenter.getInstance().refresh());
             }
         } else {
             homeViewModel.notifyFragmentClosed(LoginAction.this, REQUEST_CODE_LOGIN);
@@ -190,9 +190,9 @@ public class LoginAction extends BaseFragment implements View.OnClickListener, T
     }
 
     public void showPanel() {
-        FragmentActivity acitvity = getActivity();
+        FragmentActivity activity = getActivity();
         if (pageController != null) {
-            pageController.showDialog(acitvity);
+            pageController.showDialog(activity);
         }
     }
 
@@ -242,9 +242,9 @@ public class LoginAction extends BaseFragment implements View.OnClickListener, T
         } else if (id == R.id.liililiil) {
             startActivityForResult(new Intent(getAppContext(), RulesActivity.class), REQUEST_CODE_DETAIL);
         } else if (id == R.id.llllilill6) {
-            FragmentActivity acitvity = getActivity();
-            if (acitvity instanceof MainActivity) {
-                ((MainActivity) acitvity).selectNavPosition(1);
+            FragmentActivity activity = getActivity();
+            if (activity instanceof MainActivity) {
+                ((MainActivity) activity).selectNavPosition(1);
             }
         }
     }
