@@ -250,8 +250,8 @@ public class LoginAction extends BaseFragment implements View.OnClickListener, T
     }
 
     private void showTipOnView(View anchor) {
-        ItemStyle iemStyle = homeViewModel.selectedCard.getValue();
-        if (iemStyle != null && pageController != null && iemStyle.getMode() == 2){
+        ItemStyle itemStyle = homeViewModel.selectedCard.getValue();
+        if (itemStyle != null && pageController != null && itemStyle.getMode() == 2){
             pageController.shakeView(anchor);
             pageController.playClick(getAppContext());
             dismissTask = () -> LoginAction.this.dismissTipTask();
