@@ -72,7 +72,7 @@ public class LoginAction extends BaseFragment implements View.OnClickListener, T
         }
     }
 
-    private int getRegionCode() {
+    private int getCurrentStep() {
         return homeViewModel != null ? homeViewModel.getCurrentStep() : 1;
     }
 
@@ -102,7 +102,7 @@ public class LoginAction extends BaseFragment implements View.OnClickListener, T
         if (EngineSelector.getInstance().isEngineEnabled()) {
             FragmentActivity activity = getActivity();
             if (activity != null){
-                DialogHelper.verifyUpgradeDirect(activity, getRegionCode(), ok -> DataCenter.getInstance().refresh());
+                DialogHelper.verifyUpgradeDirect(activity, getCurrentStep(), ok -> DataCenter.getInstance().refresh());
             }
         } else {
             homeViewModel.notifyFragmentClosed(LoginAction.this, REQUEST_CODE_LOGIN);
@@ -117,7 +117,7 @@ public class LoginAction extends BaseFragment implements View.OnClickListener, T
             case RETRY:
                 FragmentActivity activity = getActivity();
                 if (activity != null) {
-                    DialogHelper.verifyWithNotice(activity, getRegionCode(), ok -> LoginAction.this.onRefreshDone(ok));
+                    DialogHelper.verifyWithNotice(activity, getCurrentStep(), ok -> LoginAction.this.onRefreshDone(ok));
                 }
                 break;
         }
@@ -129,7 +129,7 @@ public class LoginAction extends BaseFragment implements View.OnClickListener, T
             if (EngineSelector.getInstance().isEngineEnabled()) {
                 pageController.speakDelayed(getAppContext(), StringDecoder5.decode(new byte[]{}, new byte[]{}));
             } else {
-                if (homeViewModel != null && (homeViewModel.findEligibleItem() != null || homeViewModel.getStoredLevel() == getRegionCode())) {
+                if (homeViewModel != null && (homeViewModel.findEligibleItem() != null || homeViewModel.getStoredLevel() == getCurrentStep())) {
                     pageController.speakDelayed(getAppContext(), StringDecoder5.decode(new byte[]{}, new byte[]{}));
                 } else {
                     pageController.speakDelayed(getAppContext(), StringDecoder5.decode(new byte[]{}, new byte[]{}));
@@ -309,12 +309,12 @@ public class LoginAction extends BaseFragment implements View.OnClickListener, T
             }
             FragmentActivity activity = getActivity();
             if (activity != null) {
-                DialogHelper.verifyWithDialog(activity, getRegionCode(), ok -> onAdResult(ok));
+                DialogHelper.verifyWithDialog(activity, getCurrentStep(), ok -> onAdResult(ok));
             }
         } else if (iconRes == R.mipmap.llllil) {
             FragmentActivity activity = getActivity();
             if (activity != null) {
-                DialogHelper.verifyLight(activity, getRegionCode(), null);
+                DialogHelper.verifyLight(activity, getCurrentStep(), null);
             }
         }
     }
