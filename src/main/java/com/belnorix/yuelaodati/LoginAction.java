@@ -149,27 +149,27 @@ public class LoginAction extends BaseFragment implements View.OnClickListener, T
     }
 
     @Override
-    public void onProgressChanged(int eventName, int requestCode) {
-        startActivityForResult(new Intent(getContext(), EmptyStateProvider.class).putExtra(StringDecoder5.decode(new byte[]{}, new byte[]{}), eventName), requestCode);
+    public void onProgressChanged(int step, int requestCode) {
+        startActivityForResult(new Intent(getContext(), EmptyStateProvider.class).putExtra(StringDecoder5.decode(new byte[]{}, new byte[]{}), step), requestCode);
     }
 
     @Override
-    public void onFragmentRequest(int eventName, int requestCode) {
+    public void onFragmentRequest(int step, int requestCode) {
         if (homeViewModel != null){
             RewardItem event = homeViewModel.findEligibleItem();
             if (event != null){
-                onItemOffered(eventName, event, false);
+                onItemOffered(step, event, false);
                 return;
             }else {
                 int storedPlatformId = homeViewModel.getStoredLevel();
-                if (storedPlatformId > 0 && storedPlatformId == eventName) {
-                    onItemOffered(eventName, null, false);
+                if (storedPlatformId > 0 && storedPlatformId == step) {
+                    onItemOffered(step, null, false);
                     return;
                 }
             }
         }
 
-        startActivityForResult(new Intent(getContext(), PlatformActivity.class).putExtra(StringDecoder5.decode(new byte[]{}, new byte[]{}), eventName), requestCode);
+        startActivityForResult(new Intent(getContext(), PlatformActivity.class).putExtra(StringDecoder5.decode(new byte[]{}, new byte[]{}), step), requestCode);
     }
 
 
