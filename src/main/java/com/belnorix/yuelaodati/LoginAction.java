@@ -156,9 +156,9 @@ public class LoginAction extends BaseFragment implements View.OnClickListener, T
     @Override
     public void onFragmentRequest(int step, int requestCode) {
         if (homeViewModel != null){
-            RewardItem event = homeViewModel.findEligibleItem();
-            if (event != null){
-                onItemOffered(step, event, false);
+            RewardItem item = homeViewModel.findEligibleItem();
+            if (item != null){
+                onItemOffered(step, item, false);
                 return;
             }else {
                 int storedPlatformId = homeViewModel.getStoredLevel();
@@ -174,10 +174,10 @@ public class LoginAction extends BaseFragment implements View.OnClickListener, T
 
 
     @Override
-    public void onItemOffered(int platform, RewardItem event, boolean forceRequest) {
+    public void onItemOffered(int step, RewardItem item, boolean forceRequest) {
         Intent intent = new Intent(getAppContext(), DetailActivity.class);
-        intent.putExtra(StringDecoder5.decode(new byte[]{}, new byte[]{}), platform);
-        intent.putExtra(StringDecoder5.decode(new byte[]{}, new byte[]{}), event);
+        intent.putExtra(StringDecoder5.decode(new byte[]{}, new byte[]{}), step);
+        intent.putExtra(StringDecoder5.decode(new byte[]{}, new byte[]{}), item);
         intent.putExtra(StringDecoder5.decode(new byte[]{}, new byte[]{}), forceRequest);
         startActivityForResult(intent, REQUEST_CODE_DETAIL);
     }
