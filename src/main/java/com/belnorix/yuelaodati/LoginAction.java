@@ -161,8 +161,8 @@ public class LoginAction extends BaseFragment implements View.OnClickListener, T
                 onItemOffered(step, item, false);
                 return;
             }else {
-                int storedPlatformId = homeViewModel.getStoredLevel();
-                if (storedPlatformId > 0 && storedPlatformId == step) {
+                int storedLevel = homeViewModel.getStoredLevel();
+                if (storedLevel > 0 && storedLevel == step) {
                     onItemOffered(step, null, false);
                     return;
                 }
