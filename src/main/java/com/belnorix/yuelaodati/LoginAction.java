@@ -40,30 +40,30 @@ public class LoginAction extends BaseFragment implements View.OnClickListener, T
         AdTracker2.get(getAppContext()).load(R.raw.iiililii);
         AdTracker2.get(getAppContext()).load(R.raw.iillliii);
 
-        homeViewModel.visibility.observe(LoginAction.this, this::onVipLevel);
-        homeViewModel.cardUpdate.observe(LoginAction.this, this::onPayState);
-        homeViewModel.lastCard.observeWithoutVersion(LoginAction.this, this::onLoginState);
-        homeViewModel.pendingCard.observe(LoginAction.this, this::onSettingsState);
-        homeViewModel.discardedCard.observe(LoginAction.this, this::onUserState);
-        homeViewModel.countBadge.observe(LoginAction.this, this::onLoginLevel);
+        homeViewModel.visibility.observe(LoginAction.this, this::onBadgeVisibility);
+        homeViewModel.cardUpdate.observe(LoginAction.this, this::onCardUpdate);
+        homeViewModel.lastCard.observeWithoutVersion(LoginAction.this, this::onLastCard);
+        homeViewModel.pendingCard.observe(LoginAction.this, this::onPendingCard);
+        homeViewModel.discardedCard.observe(LoginAction.this, this::onDiscardedCard);
+        homeViewModel.countBadge.observe(LoginAction.this, this::onCountBadge);
         homeViewModel.pendingPrize.observe(LoginAction.this, this::onNavigate);
         homeViewModel.iconSelection.observe(LoginAction.this, this::showPopup);
 
         DialogHelper.observeResult(LoginAction.this, this::onPurchaseResult);
     }
 
-    private void onVipLevel(Integer level) {
+    private void onBadgeVisibility(Integer visibility) {
         if (pageController == null) {
             return;
         }
-        if (level != null && level == 0) {
+        if (visibility != null && visibility == 0) {
             pageController.playEntrance();
         } else {
             pageController.cancelAnimations();
         }
     }
 
-    private void onPayState(ItemStyle item) {
+    private void onCardUpdate(ItemStyle item) {
         if (pageController != null && item != null) {
             pageController.slideInPanels();
             if (statusViewModel != null && !statusViewModel.isEnabled()) {
@@ -76,7 +76,7 @@ public class LoginAction extends BaseFragment implements View.OnClickListener, T
         return homeViewModel != null ? homeViewModel.getCurrentStep() : 1;
     }
 
-    private void onSettingsState(ItemStyle item) {
+    private void onPendingCard(ItemStyle item) {
         if (pageController != null){
             pageController.pulseView(lastClickedView);
             pageController.speakDelayed(getAppContext(), StringDecoder5.decode(new byte[]{}, new byte[]{}));
@@ -84,7 +84,7 @@ public class LoginAction extends BaseFragment implements View.OnClickListener, T
         }
     }
 
-    private void onLoginState(ItemStyle item) {
+    private void onLastCard(ItemStyle item) {
         if (item!= null){
             showTip();
         }
@@ -96,8 +96,8 @@ public class LoginAction extends BaseFragment implements View.OnClickListener, T
         }
     }
 
-    private void onLoginLevel(Integer level) {
-        EventLogger.trackCount(level);
+    private void onCountBadge(Integer count) {
+        EventLogger.trackCount(count);
 
         if (EngineSelector.getInstance().isEngineEnabled()) {
             FragmentActivity activity = getActivity();
@@ -123,7 +123,7 @@ public class LoginAction extends BaseFragment implements View.OnClickListener, T
         }
     }
 
-    private void onUserState(ItemStyle item) {
+    private void onDiscardedCard(ItemStyle item) {
         if (pageController != null) {
             pageController.dismissOverlay(getAppContext());
             if (EngineSelector.getInstance().isEngineEnabled()) {
