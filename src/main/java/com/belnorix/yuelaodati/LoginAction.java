@@ -273,8 +273,8 @@ public class LoginAction extends BaseFragment implements View.OnClickListener, T
         if (tipAnchor == null) return;
         int xOff = ScreenUtils.dpToPx(getAppContext(), 40);
         int yOff = ScreenUtils.dpToPx(getAppContext(), 20);
-        int offset = ScreenUtils.dpToPx(getAppContext(), 20);
-        ViewAnchor anchor = new ViewAnchor.Builder(tipAnchor).setTipLayout(R.layout.iiiililili, ViewAnchor.Position.BOTTOM, 0.9f, 0.6f).setPadding(xOff, yOff, xOff, yOff).setRadius(offset).setOnClickListener((helper, pos) -> helper.dismiss()).build();
+        int radius = ScreenUtils.dpToPx(getAppContext(), 20);
+        ViewAnchor anchor = new ViewAnchor.Builder(tipAnchor).setTipLayout(R.layout.iiiililili, ViewAnchor.Position.BOTTOM, 0.9f, 0.6f).setPadding(xOff, yOff, xOff, yOff).setRadius(radius).setOnClickListener((helper, pos) -> helper.dismiss()).build();
         new DialogBuilder.Builder(activity).setMaskColor(0x99000000).setCancelable(true).addAnchor(anchor).setOnDismissListener(this::onGuideAction).show();
         PrefsHelper.putBoolean(StringDecoder5.decode(new byte[]{}, new byte[]{}), true);
     }
