@@ -226,9 +226,9 @@ public class QuizViewModel extends AndroidViewModel implements TimerController.R
         }
     }
 
-    public void notifyFragmentClosed(Fragment fragment, int level) {
+    public void notifyFragmentClosed(Fragment fragment, int requestCode) {
         if (fragment != null && listener != null) {
-            listener.onFragmentRequest(stepCount, level);
+            listener.onFragmentRequest(stepCount, requestCode);
         }
     }
 
@@ -260,9 +260,9 @@ public class QuizViewModel extends AndroidViewModel implements TimerController.R
         roundTimer.release();
     }
 
-    public void notifyFragmentOpened(Fragment fragment, int level) {
+    public void notifyFragmentOpened(Fragment fragment, int requestCode) {
         if (fragment != null && listener != null) {
-            listener.onProgressChanged(stepCount, level);
+            listener.onProgressChanged(stepCount, requestCode);
         }
     }
 
