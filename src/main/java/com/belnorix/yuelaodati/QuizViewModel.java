@@ -470,10 +470,10 @@ public class QuizViewModel extends AndroidViewModel implements TimerController.R
     }
 
     public interface Listener {
-        void onProgressChanged(int mode, int level);
+        void onProgressChanged(int step, int requestCode);
 
-        void onItemOffered(int state, RewardItem item, boolean success);
+        void onItemOffered(int step, RewardItem item, boolean forceRequest);
 
-        void onFragmentRequest(int mode, int level);
+        void onFragmentRequest(int step, int requestCode);
     }
 }
