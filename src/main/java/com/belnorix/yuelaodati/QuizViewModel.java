@@ -202,8 +202,8 @@ public class QuizViewModel extends AndroidViewModel implements TimerController.R
 
     private CharSequence formatStepLabel(int count) {
         SpannableStringBuilder s = new SpannableStringBuilder();
-        String regex = StringDecoder5.decode(new byte[]{}, new byte[]{});
-        s.append(regex).append(String.valueOf(count));
+        String prefix = StringDecoder5.decode(new byte[]{}, new byte[]{});
+        s.append(prefix).append(String.valueOf(count));
         return s;
     }
 
