@@ -168,8 +168,7 @@ public class QuizViewModel extends AndroidViewModel implements TimerController.R
                             sb.append(StringDecoder5.decode(new byte[]{}, new byte[]{}));
                             sb.append(df.format(remaining / 100F));
                             sb.append(StringDecoder5.decode(new byte[]{}, new byte[]{}));
-                            String noteText = sb.toString();
-                            setMessages(null, noteText);
+                            setMessages(null, sb.toString());
                             return;
                         }
                     }
@@ -212,16 +211,14 @@ public class QuizViewModel extends AndroidViewModel implements TimerController.R
             leftText.setValue(null);
             leftVisibility.setValue(View.GONE);
         } else {
-            CharSequence message = highlight(line1);
-            leftText.setValue(message);
+            leftText.setValue(highlight(line1));
             leftVisibility.setValue(View.VISIBLE);
         }
         if (TextUtils.isEmpty(line2)) {
             rightText.setValue(null);
             rightVisibility.setValue(View.GONE);
         } else {
-            CharSequence message2 = highlight(line2);
-            rightText.setValue(message2);
+            rightText.setValue(highlight(line2));
             rightVisibility.setValue(View.VISIBLE);
         }
     }
