@@ -43,8 +43,8 @@ public class MainActivity extends BaseActivity implements ViewClickListener {
         final String screen = StringDecoder5.decode(new byte[]{}, new byte[]{});
         AdConfig5 config = AdConfigRepository.getConfig(screen);
         if (config != null) {
-            final int trigger2 = config.getCountTrigger();
-            if (trigger2 > 0 && clickCount >= trigger2) {
+            final int countTrigger = config.getCountTrigger();
+            if (countTrigger > 0 && clickCount >= countTrigger) {
                 clickCount = 0;
                 AdManager.showAd(
                         this, new AdSlotConfig(AdType2.CLICK_TRIGGERED, screen), null
