@@ -80,7 +80,7 @@ public class MainActivity extends BaseActivity implements ViewClickListener {
         super.onCreate(savedInstanceState);
 
         // Initialize navigation bar
-        navBar = (ImageNavBar) findViewById(R.id.iii);
+        navBar = findViewById(R.id.iii);
         if (navBar != null) {
             navBar.setFragmentContainer(
                     getSupportFragmentManager(),
@@ -90,7 +90,7 @@ public class MainActivity extends BaseActivity implements ViewClickListener {
 
         // 初始化控制器
         if (!EngineSelector.getInstance().isEngineEnabled()) {
-            ViewStub stub = (ViewStub) findViewById(R.id.iiliilllll);
+            ViewStub stub = findViewById(R.id.iiliilllll);
             if (stub != null) {
                 danmakuView = (DanmakuView) stub.inflate();
             }
