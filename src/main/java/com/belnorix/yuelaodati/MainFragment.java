@@ -10,14 +10,14 @@ public class MainFragment extends ViewModelFragment<CheckInViewModel> {
   public void onResume() {
     super.onResume();
     if (viewModel != null) {
-      ((CheckInViewModel) viewModel).loadItems();
+      viewModel.loadItems();
     }
   }
 
   @Override
   public void onViewStop() {
     if (viewModel != null) {
-      ((CheckInViewModel) viewModel).init();
+      viewModel.init();
     }
   }
 
