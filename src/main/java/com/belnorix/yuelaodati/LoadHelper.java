@@ -24,7 +24,7 @@ import java.util.Map;
 public final class LoadHelper<Transcode> {
     private ResourceDecodeJob.DiskCacheProvider callback;
     private EngineContext glideContext;
-    private Priority dataFetcher;
+    private Priority priority;
     private Object model;
     private DigestUpdatable sourceKey;
     private Class<?> resourceClass;
@@ -48,7 +48,7 @@ public final class LoadHelper<Transcode> {
             DiskCacheStrategy diskCacheStrategy,
             Class<?> resourceClass,
             Class<R> transcodeClass,
-            Priority dataFetcher,
+            Priority priority,
             Options options,
             Map<Class<?>, Transformation<?>> transformations,
             boolean isTransformationRequired,
@@ -63,7 +63,7 @@ public final class LoadHelper<Transcode> {
         this.resourceClass = resourceClass;
         this.callback = callback;
         this.transcodeClass = (Class<Transcode>) transcodeClass;
-        this.dataFetcher = dataFetcher;
+        this.priority = priority;
         this.options = options;
         this.transformations = transformations;
         this.transformationRequired = isTransformationRequired;
@@ -142,7 +142,7 @@ public final class LoadHelper<Transcode> {
         resourceClass = null;
         transcodeClass = null;
         options = null;
-        dataFetcher = null;
+        priority = null;
         transformations = null;
         signature = null;
 
@@ -153,7 +153,7 @@ public final class LoadHelper<Transcode> {
     }
 
     public Priority getDataFetcher() {
-        return dataFetcher;
+        return priority;
     }
 
     public DiskCache getDiskCache() {
