@@ -35,7 +35,7 @@ public final class LoadHelper<Transcode> {
     private int width;
     private boolean cacheEnabled;
     private Map<Class<?>, Transformation<?>> transformations;
-    private DiskCacheStrategy signature;
+    private DiskCacheStrategy diskCacheStrategy;
 
     private boolean loaded;
 
@@ -59,7 +59,7 @@ public final class LoadHelper<Transcode> {
         this.sourceKey = signature;
         this.width = width;
         this.height = height;
-        this.signature = diskCacheStrategy;
+        this.diskCacheStrategy = diskCacheStrategy;
         this.resourceClass = resourceClass;
         this.callback = callback;
         this.transcodeClass = (Class<Transcode>) transcodeClass;
@@ -82,7 +82,7 @@ public final class LoadHelper<Transcode> {
     }
 
     public DiskCacheStrategy getSignature() {
-        return signature;
+        return diskCacheStrategy;
     }
 
     public <Data> LoadPath<Data, ?, Transcode> getLoadPath(
@@ -144,7 +144,7 @@ public final class LoadHelper<Transcode> {
         options = null;
         priority = null;
         transformations = null;
-        signature = null;
+        diskCacheStrategy = null;
 
         loadDataList.clear();
         loaded = false;
