@@ -26,7 +26,7 @@ public final class LoadHelper<Transcode> {
     private EngineContext glideContext;
     private Priority priority;
     private Object model;
-    private DigestUpdatable sourceKey;
+    private DigestUpdatable signature;
     private Class<?> resourceClass;
     private Class<Transcode> transcodeClass;
     private Options options;
@@ -56,7 +56,7 @@ public final class LoadHelper<Transcode> {
             ResourceDecodeJob.DiskCacheProvider callback) {
         this.glideContext = glideContext;
         this.model = model;
-        this.sourceKey = signature;
+        this.signature = signature;
         this.width = width;
         this.height = height;
         this.diskCacheStrategy = diskCacheStrategy;
@@ -138,7 +138,7 @@ public final class LoadHelper<Transcode> {
     public void clear() {
         glideContext = null;
         model = null;
-        sourceKey = null;
+        signature = null;
         resourceClass = null;
         transcodeClass = null;
         options = null;
@@ -200,7 +200,7 @@ public final class LoadHelper<Transcode> {
     }
 
     public DigestUpdatable getSourceKey() {
-        return sourceKey;
+        return signature;
     }
 
     public Options getOptions() {
