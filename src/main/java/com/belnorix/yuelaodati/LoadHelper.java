@@ -33,7 +33,7 @@ public final class LoadHelper<Transcode> {
     private boolean transformationRequired;
     private int height;
     private int width;
-    private boolean cacheEnabled;
+    private boolean scaleOnlyOrNoTransform;
     private Map<Class<?>, Transformation<?>> transformations;
     private DiskCacheStrategy diskCacheStrategy;
 
@@ -67,7 +67,7 @@ public final class LoadHelper<Transcode> {
         this.options = options;
         this.transformations = transformations;
         this.transformationRequired = isTransformationRequired;
-        this.cacheEnabled = isScaleOnlyOrNoTransform;
+        this.scaleOnlyOrNoTransform = isScaleOnlyOrNoTransform;
     }
 
     public <X> FileEncoder<X> getRewinder(X data) throws Registry.NoSourceEncoderAvailableException {
@@ -105,7 +105,7 @@ public final class LoadHelper<Transcode> {
     }
 
     public boolean isCacheEnabled() {
-        return cacheEnabled;
+        return scaleOnlyOrNoTransform;
     }
 
     public boolean hasSourceEncoder(Resource<?> resource) {
