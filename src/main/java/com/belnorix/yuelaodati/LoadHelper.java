@@ -22,7 +22,7 @@ import java.util.Map;
 
 // 保存一次解码请求的参数，并向注册表查询加载、编码所需的组件
 public final class LoadHelper<Transcode> {
-    private ResourceDecodeJob.DiskCacheProvider callback;
+    private ResourceDecodeJob.DiskCacheProvider diskCacheProvider;
     private EngineContext glideContext;
     private Priority priority;
     private Object model;
@@ -53,7 +53,7 @@ public final class LoadHelper<Transcode> {
             Map<Class<?>, Transformation<?>> transformations,
             boolean isTransformationRequired,
             boolean isScaleOnlyOrNoTransform,
-            ResourceDecodeJob.DiskCacheProvider callback) {
+            ResourceDecodeJob.DiskCacheProvider diskCacheProvider) {
         this.glideContext = glideContext;
         this.model = model;
         this.signature = signature;
@@ -61,7 +61,7 @@ public final class LoadHelper<Transcode> {
         this.height = height;
         this.diskCacheStrategy = diskCacheStrategy;
         this.resourceClass = resourceClass;
-        this.callback = callback;
+        this.diskCacheProvider = diskCacheProvider;
         this.transcodeClass = (Class<Transcode>) transcodeClass;
         this.priority = priority;
         this.options = options;
@@ -157,7 +157,7 @@ public final class LoadHelper<Transcode> {
     }
 
     public DiskCache getDiskCache() {
-        return callback.getDiskCache();
+        return diskCacheProvider.getDiskCache();
     }
 
     public <Z> Transformation<Z> getTransformation(Class<Z> resourceClass) {
