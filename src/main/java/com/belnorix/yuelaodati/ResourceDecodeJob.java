@@ -35,7 +35,7 @@ public class ResourceDecodeJob<R> implements DataGenerator.DataGeneratorCallback
 
     private static final String TAG = "DecodeJob";
 
-    private final LoadHelper<R> decodePath = new LoadHelper<>();
+    private final LoadHelper<R> decodeHelper = new LoadHelper<>();
     private final List<Throwable> exceptions = new ArrayList<>();
     private final StateVerifier stateVerifier = StateVerifier.newInstance();
     private final EncodeHelper<?> encodeHelper = new EncodeHelper<>();
@@ -135,7 +135,7 @@ public class ResourceDecodeJob<R> implements DataGenerator.DataGeneratorCallback
     private void release() {
         this.stateFlags.reset();
         this.encodeHelper.clear();
-        this.decodePath.clear();
+        this.decodeHelper.clear();
 
         this.notified = false;
         this.glideContext = null;
@@ -180,7 +180,7 @@ public class ResourceDecodeJob<R> implements DataGenerator.DataGeneratorCallback
     ) throws LoadException {
 
         Resource<R> result;
-        LoadPath<Data, ?, R> loadPath = this.decodePath.getLoadPath((Class<Data>) data.getClass());
+        LoadPath<Data, ?, R> loadPath = this.decodeHelper.getLoadPath((Class<Data>) data.getClass());
         result = decodeResult(data, dataSource, loadPath);
 
 
@@ -239,7 +239,7 @@ public class ResourceDecodeJob<R> implements DataGenerator.DataGeneratorCallback
             return options;
         } else {
             if (dataSource != DataSource.RESOURCE_DISK_CACHE) {
-                isHardwareConfigSafe = this.decodePath.isCacheEnabled();
+                isHardwareConfigSafe = this.decodeHelper.isCacheEnabled();
             }
 
             Option<Boolean> key = Downsampler.ALLOW_HARDWARE_CONFIG;
@@ -287,11 +287,11 @@ public class ResourceDecodeJob<R> implements DataGenerator.DataGeneratorCallback
     private DataGenerator getNextGenerator() {
         switch (stage) {
             case RESOURCE_CACHE:
-                return new ResourceCacheGenerator(decodePath, this);
+                return new ResourceCacheGenerator(decodeHelper, this);
             case DATA_CACHE:
-                return new DataCacheGenerator(decodePath, this);
+                return new DataCacheGenerator(decodeHelper, this);
             case SOURCE:
-                return new SourceGenerator(decodePath, this);
+                return new SourceGenerator(decodeHelper, this);
             case FINISHED:
                 return null;
             default:
@@ -412,7 +412,7 @@ public class ResourceDecodeJob<R> implements DataGenerator.DataGeneratorCallback
             Callback<R> callback,
             int insertionId
     ) {
-        this.decodePath.init(
+        this.decodeHelper.init(
                 glideContext,
                 model,
                 key,
@@ -464,7 +464,7 @@ public class ResourceDecodeJob<R> implements DataGenerator.DataGeneratorCallback
         this.dataSource = dataSource;
         this.originalKey = attemptedKey;
         this.isAlternateKey =
-                (sourceKey != this.decodePath.getCacheKeys().get(0));
+                (sourceKey != this.decodeHelper.getCacheKeys().get(0));
 
 
         if (Thread.currentThread() != this.currentThread) {
@@ -488,7 +488,7 @@ public class ResourceDecodeJob<R> implements DataGenerator.DataGeneratorCallback
 
         Resource<Z> result;
         if (dataSource != DataSource.RESOURCE_DISK_CACHE) {
-            appliedTransform = this.decodePath.getTransformation((Class<Z>) resourceSubClass);
+            appliedTransform = this.decodeHelper.getTransformation((Class<Z>) resourceSubClass);
             result = appliedTransform.transform(this.glideContext, decoded, this.width, this.height);
         } else {
             result = decoded;
@@ -500,8 +500,8 @@ public class ResourceDecodeJob<R> implements DataGenerator.DataGeneratorCallback
 
         ResourceEncoder<Z> sourceEncoder;
         EncodeStrategy encodeStrategy;
-        if (this.decodePath.hasSourceEncoder(result)) {
-            sourceEncoder = this.decodePath.getEncoder(result);
+        if (this.decodeHelper.hasSourceEncoder(result)) {
+            sourceEncoder = this.decodeHelper.getEncoder(result);
             encodeStrategy = sourceEncoder.getEncodeStrategy(this.options);
         } else {
             sourceEncoder = null;
@@ -510,7 +510,7 @@ public class ResourceDecodeJob<R> implements DataGenerator.DataGeneratorCallback
 
         Resource<Z> encoded = result;
         boolean isFromAlternateCacheKey =
-                (!this.decodePath.hasCacheKey(this.cacheKey));
+                (!this.decodeHelper.hasCacheKey(this.cacheKey));
         if (this.diskCacheStrategy.isResourceCacheable(
                 isFromAlternateCacheKey,
                 dataSource,
@@ -527,7 +527,7 @@ public class ResourceDecodeJob<R> implements DataGenerator.DataGeneratorCallback
                     break;
                 case TRANSFORMED:
                     key = new ResourceCacheKey(
-                            this.decodePath.getPool(),
+                            this.decodeHelper.getPool(),
                             this.cacheKey,
                             this.key,
                             this.width,
