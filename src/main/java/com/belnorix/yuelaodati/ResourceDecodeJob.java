@@ -209,12 +209,12 @@ public class ResourceDecodeJob<R> implements DataGenerator.DataGeneratorCallback
             LoadPath<Data, ResourceType, R> path
     ) throws LoadException {
         Options options = getOptionsForSource(dataSource);
-        DataRewinder<Data> dataFetcher = this.glideContext.getRegistry().getRewinder(data);
+        DataRewinder<Data> rewinder = this.glideContext.getRegistry().getRewinder(data);
 
         Resource<R> result;
         try {
             result = path.load(
-                    dataFetcher,
+                    rewinder,
                     options,
                     this.width,
                     this.height,
@@ -223,7 +223,7 @@ public class ResourceDecodeJob<R> implements DataGenerator.DataGeneratorCallback
         } catch (GlideException e) {
             throw new LoadException(e.getMessage(), e.getCauses());
         } finally {
-            dataFetcher.cleanup();
+            rewinder.cleanup();
         }
 
         return result;
