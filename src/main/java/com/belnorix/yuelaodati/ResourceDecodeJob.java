@@ -682,19 +682,19 @@ public class ResourceDecodeJob<R> implements DataGenerator.DataGeneratorCallback
 
     public static class EncodeHelper<Z> {
         private Key key;
-        private ResourceEncoder<Z> resource;
-        private RefCountedResource<Z> encoder;
+        private ResourceEncoder<Z> encoder;
+        private RefCountedResource<Z> toEncode;
 
         public void clear() {
             this.key = null;
-            this.resource = null;
             this.encoder = null;
+            this.toEncode = null;
         }
 
         public <X> void init(Key key, ResourceEncoder<X> encoder, RefCountedResource<X> result) {
             this.key = key;
-            this.resource = (ResourceEncoder<Z>) encoder;
-            this.encoder = (RefCountedResource<Z>) result;
+            this.encoder = (ResourceEncoder<Z>) encoder;
+            this.toEncode = (RefCountedResource<Z>) result;
         }
 
         public void encode(DiskCacheProvider diskCacheProvider, Options decodeOptions) {
@@ -702,15 +702,15 @@ public class ResourceDecodeJob<R> implements DataGenerator.DataGeneratorCallback
 
             try {
                 DiskCache diskCache = diskCacheProvider.getDiskCache();
-                diskCache.put(key, new ResourceCacheWriter<>(resource, encoder, decodeOptions));
+                diskCache.put(key, new ResourceCacheWriter<>(encoder, toEncode, decodeOptions));
             } finally {
-                encoder.release();
+                toEncode.release();
                 Logger3.flush();
             }
         }
 
         public boolean hasEncoder() {
-            return encoder != null;
+            return toEncode != null;
         }
     }
 
