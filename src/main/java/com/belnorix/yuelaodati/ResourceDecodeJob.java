@@ -179,12 +179,8 @@ public class ResourceDecodeJob<R> implements DataGenerator.DataGeneratorCallback
             DataSource dataSource
     ) throws LoadException {
 
-        Resource<R> result;
         LoadPath<Data, ?, R> loadPath = this.decodeHelper.getLoadPath((Class<Data>) data.getClass());
-        result = decodeResult(data, dataSource, loadPath);
-
-
-        return result;
+        return decodeResult(data, dataSource, loadPath);
     }
 
     private void logWithTimeAndKey(String message, long startTime, String extraArgs) {
