@@ -19,11 +19,11 @@ public class LoadPath<Data, ResourceType, Transcode> {
     private final String failureMessage;
     private final Pools.Pool<List<Throwable>> listPool;
 
-    public LoadPath(Class<Data> cls, Class<ResourceType> cls2, Class<Transcode> cls3, List<DecodePath<Data, ResourceType, Transcode>> list, Pools.Pool<List<Throwable>> pool) {
-        this.dataClass = cls;
-        this.listPool = pool;
-        this.decodePaths = Preconditions.checkNotEmpty(list);
-        this.failureMessage = "Failed LoadPath{" + cls.getSimpleName() + "->" + cls2.getSimpleName() + "->" + cls3.getSimpleName() + "}";
+    public LoadPath(Class<Data> dataClass, Class<ResourceType> resourceClass, Class<Transcode> transcodeClass, List<DecodePath<Data, ResourceType, Transcode>> decodePaths, Pools.Pool<List<Throwable>> listPool) {
+        this.dataClass = dataClass;
+        this.listPool = listPool;
+        this.decodePaths = Preconditions.checkNotEmpty(decodePaths);
+        this.failureMessage = "Failed LoadPath{" + dataClass.getSimpleName() + "->" + resourceClass.getSimpleName() + "->" + transcodeClass.getSimpleName() + "}";
     }
 
     public Resource<Transcode> load(DataRewinder<Data> dataRewinder, @NonNull Options options, int i, int i2, DecodePath.DecodeCallback<ResourceType> decodeCallback) throws GlideException {
