@@ -26,25 +26,25 @@ public class LoadPath<Data, ResourceType, Transcode> {
         this.failureMessage = "Failed LoadPath{" + dataClass.getSimpleName() + "->" + resourceClass.getSimpleName() + "->" + transcodeClass.getSimpleName() + "}";
     }
 
-    public Resource<Transcode> load(DataRewinder<Data> dataRewinder, @NonNull Options options, int i, int i2, DecodePath.DecodeCallback<ResourceType> decodeCallback) throws GlideException {
+    public Resource<Transcode> load(DataRewinder<Data> dataRewinder, @NonNull Options options, int width, int height, DecodePath.DecodeCallback<ResourceType> decodeCallback) throws GlideException {
         List acquire = this.listPool.acquire();
         Preconditions.checkNotNull(acquire);
         try {
-            Resource<Transcode> decodeResource = decodeResource(dataRewinder, options, i, i2, decodeCallback, acquire);
+            Resource<Transcode> decodeResource = decodeResource(dataRewinder, options, width, height, decodeCallback, acquire);
             return decodeResource;
         } finally {
             this.listPool.release(acquire);
         }
     }
 
-    private Resource<Transcode> decodeResource(DataRewinder<Data> dataRewinder, @NonNull Options options, int i, int i2, DecodePath.DecodeCallback<ResourceType> decodeCallback, List<Throwable> list) throws GlideException {
+    private Resource<Transcode> decodeResource(DataRewinder<Data> dataRewinder, @NonNull Options options, int width, int height, DecodePath.DecodeCallback<ResourceType> decodeCallback, List<Throwable> list) throws GlideException {
         Resource<Transcode> resource = null;
         int size = this.decodePaths.size();
         int i3 = 0;
         while (i3 < size) {
             DecodePath decodePath = (DecodePath) this.decodePaths.get(i3);
             try {
-                resource = decodePath.decode(dataRewinder, i, i2, options, decodeCallback);
+                resource = decodePath.decode(dataRewinder, width, height, options, decodeCallback);
             } catch (GlideException e) {
                 list.add(e);
             }
