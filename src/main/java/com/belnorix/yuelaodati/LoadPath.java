@@ -27,36 +27,36 @@ public class LoadPath<Data, ResourceType, Transcode> {
     }
 
     public Resource<Transcode> load(DataRewinder<Data> dataRewinder, @NonNull Options options, int width, int height, DecodePath.DecodeCallback<ResourceType> decodeCallback) throws GlideException {
-        List acquire = this.listPool.acquire();
-        Preconditions.checkNotNull(acquire);
+        List throwables = this.listPool.acquire();
+        Preconditions.checkNotNull(throwables);
         try {
-            Resource<Transcode> decodeResource = decodeResource(dataRewinder, options, width, height, decodeCallback, acquire);
+            Resource<Transcode> decodeResource = decodeResource(dataRewinder, options, width, height, decodeCallback, throwables);
             return decodeResource;
         } finally {
-            this.listPool.release(acquire);
+            this.listPool.release(throwables);
         }
     }
 
-    private Resource<Transcode> decodeResource(DataRewinder<Data> dataRewinder, @NonNull Options options, int width, int height, DecodePath.DecodeCallback<ResourceType> decodeCallback, List<Throwable> list) throws GlideException {
+    private Resource<Transcode> decodeResource(DataRewinder<Data> dataRewinder, @NonNull Options options, int width, int height, DecodePath.DecodeCallback<ResourceType> decodeCallback, List<Throwable> exceptions) throws GlideException {
         Resource<Transcode> resource = null;
         int size = this.decodePaths.size();
-        int i3 = 0;
-        while (i3 < size) {
-            DecodePath decodePath = (DecodePath) this.decodePaths.get(i3);
+        int index = 0;
+        while (index < size) {
+            DecodePath decodePath = (DecodePath) this.decodePaths.get(index);
             try {
                 resource = decodePath.decode(dataRewinder, width, height, options, decodeCallback);
             } catch (GlideException e) {
-                list.add(e);
+                exceptions.add(e);
             }
             if (resource != null) {
                 break;
             }
-            i3++;
+            index++;
         }
         if (resource != null) {
             return resource;
         }
-        throw new GlideException(this.failureMessage, new ArrayList(list));
+        throw new GlideException(this.failureMessage, new ArrayList(exceptions));
     }
 
     public Class<Data> getDataClass() {
