@@ -42,7 +42,7 @@ public class LoadPath<Data, ResourceType, Transcode> {
         int size = this.decodePaths.size();
         int index = 0;
         while (index < size) {
-            DecodePath decodePath = (DecodePath) this.decodePaths.get(index);
+            DecodePath decodePath = this.decodePaths.get(index);
             try {
                 resource = decodePath.decode(dataRewinder, width, height, options, decodeCallback);
             } catch (GlideException e) {
