@@ -30,8 +30,7 @@ public class LoadPath<Data, ResourceType, Transcode> {
         List throwables = this.listPool.acquire();
         Preconditions.checkNotNull(throwables);
         try {
-            Resource<Transcode> decodeResource = decodeResource(dataRewinder, options, width, height, decodeCallback, throwables);
-            return decodeResource;
+            return decodeResource(dataRewinder, options, width, height, decodeCallback, throwables);
         } finally {
             this.listPool.release(throwables);
         }
