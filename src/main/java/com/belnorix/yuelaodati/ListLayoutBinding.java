@@ -76,7 +76,7 @@ public class ListLayoutBinding extends ListLayoutBindingBase {
         ContentViewModel2 viewModel = this.viewModel;
 
         String textValue = null;
-        int secondCount = 0;
+        int loadingVisibility = 0;
         int emptyVisibility = 0;
         ModelClickListener listener = null;
         List<DetailItem> list = null;
@@ -110,7 +110,7 @@ public class ListLayoutBinding extends ListLayoutBindingBase {
                 }
                 updateRegistration(1, loadingField);
                 if (loadingField != null) {
-                    secondCount = loadingField.get();
+                    loadingVisibility = loadingField.get();
                 }
             }
 
@@ -146,7 +146,7 @@ public class ListLayoutBinding extends ListLayoutBindingBase {
 
         // 应用加载可见性
         if ((flags & 50L) != 0L) {
-            ViewBindingAdapters.setVisibilityAttr(loadingLayout, secondCount);
+            ViewBindingAdapters.setVisibilityAttr(loadingLayout, loadingVisibility);
         }
 
         // 应用空状态可见性
