@@ -198,9 +198,9 @@ public class ListLayoutBinding extends ListLayoutBindingBase {
     }
 
     /**
-     * 字段变化回调（数量）
+     * 字段变化回调（空状态可见性）
      */
-    private boolean onChangeCountField(ObservableInt observable, int fieldId) {
+    private boolean onChangeEmptyVisibility(ObservableInt observable, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
@@ -211,9 +211,9 @@ public class ListLayoutBinding extends ListLayoutBindingBase {
     }
 
     /**
-     * 字段变化回调（第二个数量）
+     * 字段变化回调（加载可见性）
      */
-    private boolean onChangeSecondCountField(ObservableInt observable, int fieldId) {
+    private boolean onChangeLoadingVisibility(ObservableInt observable, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -242,9 +242,9 @@ public class ListLayoutBinding extends ListLayoutBindingBase {
             case 0:
                 return onChangeTextField((ObservableField)observable, fieldId);
             case 1:
-                return onChangeSecondCountField((ObservableInt)observable, fieldId);
+                return onChangeLoadingVisibility((ObservableInt)observable, fieldId);
             case 2:
-                return onChangeCountField((ObservableInt)observable, fieldId);
+                return onChangeEmptyVisibility((ObservableInt)observable, fieldId);
             case 3:
                 return onChangeListField((MutableEventLiveData)observable, fieldId);
             default:
