@@ -177,11 +177,11 @@ public class MainScreenBindingImpl extends MainScreenBinding implements IndexCli
             case 1 :
                 return onChangeModelIndex((androidx.databinding.ObservableInt) object, fieldId);
             case 2 :
-                return onChangeModelCount((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeModelButtonVisibility((androidx.databinding.ObservableInt) object, fieldId);
             case 3 :
                 return onChangeModelHistoryAnchored((androidx.databinding.ObservableBoolean) object, fieldId);
             case 4 :
-                return onChangeModelFlag((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeModelListVisibility((androidx.databinding.ObservableInt) object, fieldId);
             case 5 :
                 return onChangeModelName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
@@ -205,7 +205,7 @@ public class MainScreenBindingImpl extends MainScreenBinding implements IndexCli
         }
         return false;
     }
-    private boolean onChangeModelCount(androidx.databinding.ObservableInt ModelCount, int fieldId) {
+    private boolean onChangeModelButtonVisibility(androidx.databinding.ObservableInt ModelCount, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -223,7 +223,7 @@ public class MainScreenBindingImpl extends MainScreenBinding implements IndexCli
         }
         return false;
     }
-    private boolean onChangeModelFlag(androidx.databinding.ObservableInt ModelFlag, int fieldId) {
+    private boolean onChangeModelListVisibility(androidx.databinding.ObservableInt ModelFlag, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
