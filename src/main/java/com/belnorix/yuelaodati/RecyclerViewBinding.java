@@ -46,7 +46,7 @@ public class RecyclerViewBinding extends SummaryPanelBinding {
         invalidateAll();
     }
 
-    private boolean onChangeCount(MutableEventLiveData<Integer> Count, int fieldId) {
+    private boolean onChangeListVisibility(MutableEventLiveData<Integer> Count, int fieldId) {
         switch (fieldId) {
             case FirmCodes._all: {
                 synchronized (this) {
@@ -153,7 +153,7 @@ public class RecyclerViewBinding extends SummaryPanelBinding {
             case 0:
                 return onChangeItems((MutableEventLiveData<List<BindingItem>>) object, fieldId);
             case 1:
-                return onChangeCount((MutableEventLiveData<Integer>) object, fieldId);
+                return onChangeListVisibility((MutableEventLiveData<Integer>) object, fieldId);
         }
         return false;
     }
