@@ -97,7 +97,7 @@ public class NavLayoutBindingImpl extends NavLayoutBinding {
         return localFieldId == 0 && onListChanged((MutableEventLiveData<List<TabEntry>>) object, fieldId);
     }
 
-    private boolean onListChanged(MutableEventLiveData<List<TabEntry>> listiLiveData, int fieldId) {
+    private boolean onListChanged(MutableEventLiveData<List<TabEntry>> tabsLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 1L;
