@@ -65,18 +65,18 @@ public class LogPrefixes {
     }
 
     public static String withPrefix(String log) {
-        String suffix;
+        String prefix;
         switch (level) {
             case 3:
             case 2:
-                suffix = "";
+                prefix = "";
                 break;
             case 1:
             default:
-                suffix = "";
+                prefix = "";
                 break;
         }
-        return decode(suffix) + decode(log);
+        return decode(prefix) + decode(log);
     }
 
     public static void setLevel(int level) {
