@@ -67,11 +67,11 @@ public class LogPrefixes {
     public static String withPrefix(String log) {
         String prefix;
         switch (level) {
-            case 3:
-            case 2:
+            case LEVEL_WARN:
+            case LEVEL_INFO:
                 prefix = "";
                 break;
-            case 1:
+            case LEVEL_VERBOSE:
             default:
                 prefix = "";
                 break;
