@@ -89,9 +89,9 @@ public final class LruArrayPool implements ArrayPool {
         //数组长度
         int size = arrayAdapter.getArrayLength(array);
         //被put的值需要消耗的内存
-        int value = arrayAdapter.getElementSizeInBytes() * size;
+        int arrayBytes = arrayAdapter.getElementSizeInBytes() * size;
         //数据超过 maxSize 的一半时，不放入缓存池
-        if (!isSmallEnough(value)) {
+        if (!isSmallEnough(arrayBytes)) {
             return;
         }
         //生成key
@@ -104,7 +104,7 @@ public final class LruArrayPool implements ArrayPool {
         Integer newValue = current == null ? 1 : current + 1;
         sizes.put(key.size, newValue);
         //当前已启用总容量+
-        currentSize += value;
+        currentSize += arrayBytes;
         //移除多余的被缓存的数据
         evictToMaxSize();
     }
