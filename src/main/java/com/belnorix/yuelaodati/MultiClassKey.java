@@ -39,10 +39,10 @@ public class MultiClassKey {
         if (o == null || getClass() != o.getClass()) {
             return false;
         }
-        MultiClassKey aimg = (MultiClassKey) o;
-        return first.equals(aimg.first)
-                && second.equals(aimg.second)
-                && Util.bothNullOrEqual(third, aimg.third);
+        MultiClassKey other = (MultiClassKey) o;
+        return first.equals(other.first)
+                && second.equals(other.second)
+                && Util.bothNullOrEqual(third, other.third);
     }
 
     @Override
