@@ -17,8 +17,8 @@ public class ModelLoaderRegistry {
     private final ModelFactoryRegistry multiFactory;
     private final LoaderCache cache = new LoaderCache();
 
-    public ModelLoaderRegistry(@NonNull Pools.Pool<List<Throwable>> list) {
-        this(new ModelFactoryRegistry(list));
+    public ModelLoaderRegistry(@NonNull Pools.Pool<List<Throwable>> throwableListPool) {
+        this(new ModelFactoryRegistry(throwableListPool));
     }
 
     private ModelLoaderRegistry(@NonNull ModelFactoryRegistry registry) {
