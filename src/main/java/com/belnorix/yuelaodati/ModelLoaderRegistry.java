@@ -30,18 +30,18 @@ public class ModelLoaderRegistry {
         return (Class<A>) o.getClass();
     }
 
-    private <Model, Data> void teardownFetchers(@NonNull List<RequestHandler<? extends Model, ? extends Data>> fetcher) {
-        for (RequestHandler<? extends Model, ? extends Data> fn : fetcher) {
-            fn.cancel2();
+    private <Model, Data> void teardownFetchers(@NonNull List<RequestHandler<? extends Model, ? extends Data>> factories) {
+        for (RequestHandler<? extends Model, ? extends Data> factory : factories) {
+            factory.cancel2();
         }
     }
 
     @NonNull
-    private synchronized <A> List<ModelLoader<A, ?>> getOrCreateLoaders(@NonNull Class<A> aClazz) {
-        List<ModelLoader<A, ?>> loaders = cache.get(aClazz);
+    private synchronized <A> List<ModelLoader<A, ?>> getOrCreateLoaders(@NonNull Class<A> modelClass) {
+        List<ModelLoader<A, ?>> loaders = cache.get(modelClass);
         if (loaders == null) {
-            loaders = Collections.unmodifiableList(multiFactory.buildLoaders(aClazz));
-            cache.put(aClazz, loaders);
+            loaders = Collections.unmodifiableList(multiFactory.buildLoaders(modelClass));
+            cache.put(modelClass, loaders);
         }
 
         return loaders;
@@ -74,9 +74,9 @@ public class ModelLoaderRegistry {
     }
 
 
-    public synchronized <Model, Data> void remove(@NonNull Class<Model> clazz, @NonNull Class<Data> aClass) {
-        List<RequestHandler<? extends Model, ? extends Data>> res = multiFactory.removeFactories(clazz, aClass);
-        teardownFetchers(res);
+    public synchronized <Model, Data> void remove(@NonNull Class<Model> modelClass, @NonNull Class<Data> dataClass) {
+        List<RequestHandler<? extends Model, ? extends Data>> removedFactories = multiFactory.removeFactories(modelClass, dataClass);
+        teardownFetchers(removedFactories);
         cache.clear();
     }
 
@@ -89,8 +89,8 @@ public class ModelLoaderRegistry {
         cache.clear();
     }
 
-    public synchronized <Model, Data> void append(@NonNull Class<Model> clazz, @NonNull Class<Data> aClass, @NonNull RequestHandler<? extends Model, ? extends Data> factory) {
-        multiFactory.appendFactory(clazz, aClass, factory);
+    public synchronized <Model, Data> void append(@NonNull Class<Model> modelClass, @NonNull Class<Data> dataClass, @NonNull RequestHandler<? extends Model, ? extends Data> factory) {
+        multiFactory.appendFactory(modelClass, dataClass, factory);
         cache.clear();
     }
 
@@ -99,16 +99,16 @@ public class ModelLoaderRegistry {
         return multiFactory.getDataClasses(clazz);
     }
 
-    public synchronized <Model, Data> ModelLoader<Model, Data> getLoader(@NonNull Class<Model> clazz, @NonNull Class<Data> aClass) {
-        return multiFactory.build(clazz, aClass);
+    public synchronized <Model, Data> ModelLoader<Model, Data> getLoader(@NonNull Class<Model> modelClass, @NonNull Class<Data> dataClass) {
+        return multiFactory.build(modelClass, dataClass);
     }
 
     public synchronized <Model, Data> void replace(
-            @NonNull Class<Model> model,
-            @NonNull Class<Data> data,
+            @NonNull Class<Model> modelClass,
+            @NonNull Class<Data> dataClass,
             @NonNull RequestHandler<? extends Model, ? extends Data> factory
     ) {
-        teardownFetchers(multiFactory.replaceFactories(model, data, factory));
+        teardownFetchers(multiFactory.replaceFactories(modelClass, dataClass, factory));
         cache.clear();
     }
 
