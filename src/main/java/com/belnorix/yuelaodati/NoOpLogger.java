@@ -10,11 +10,10 @@ public class NoOpLogger implements TabProvider {
 
     @Override
     public List<TabEntry> getItems() {
-        EngineSelector iInstance = EngineSelector.getInstance();
         List<TabEntry> items = new ArrayList<>();
 
 
-        boolean engineEnabled = iInstance.isEngineEnabled();
+        boolean engineEnabled = EngineSelector.getInstance().isEngineEnabled();
         AdConfig2.ConfigEntry configEntry = pickConfigGroup(AppFacade.getSessionResult(), !engineEnabled);
 
 
