@@ -22,11 +22,9 @@ public class NoOpLogger implements TabProvider {
 
         if (!engineEnabled) {
 
-            LoginAction r = new LoginAction();
-            items.add(new TabEntry(ItemType.LOGIN.ordinal(), R.mipmap.lilillli, R.mipmap.ililiillil, NavItemType.ICON, 0, r));
+            items.add(new TabEntry(ItemType.LOGIN.ordinal(), R.mipmap.lilillli, R.mipmap.ililiillil, NavItemType.ICON, 0, new LoginAction()));
 
-            HomeFragment harmfulWhimper = new HomeFragment();
-            items.add(new TabEntry(ItemType.HOME.ordinal(), R.mipmap.iilllllll, R.mipmap.lliiiiilll, NavItemType.ICON, 0, harmfulWhimper));
+            items.add(new TabEntry(ItemType.HOME.ordinal(), R.mipmap.iilllllll, R.mipmap.lliiiiilll, NavItemType.ICON, 0, new HomeFragment()));
             return items;
         } else {
 
