@@ -48,16 +48,16 @@ public class NativeAd extends NativeAdBinder {
         setImageList(nativeResponse.getMultiPicUrls());
 
         // 核心：声明广告素材类型
-        int sdkAdTrackType;
+        int imageMode;
         if (nativeResponse.getMaterialType() == NativeResponse.MaterialType.VIDEO) {
             // 视频广告
-            sdkAdTrackType = 5;
+            imageMode = 5;
             isVideo = true;
         } else {
             List<String> multiPics = nativeResponse.getMultiPicUrls();
-            sdkAdTrackType = (multiPics != null && !multiPics.isEmpty()) ? 4 : 3; // 多张图 : 单张/无图
+            imageMode = (multiPics != null && !multiPics.isEmpty()) ? 4 : 3; // 多张图 : 单张/无图
         }
-        setImageMode(sdkAdTrackType);
+        setImageMode(imageMode);
 
         // 根据百度广告交互类型设置交互方式
         int baiduActType = nativeResponse.getAdActionType();
