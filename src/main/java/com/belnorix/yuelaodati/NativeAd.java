@@ -106,8 +106,8 @@ public class NativeAd extends NativeAdBinder {
     }
 
     @Override // com.belnorix.yuelaodati.ExpressAdView
-    public void bindAds(@Nullable Activity activity, @Nullable ViewGroup viewGroup, @Nullable List<View> list, @Nullable List<View> list2, @Nullable List<View> list3, @Nullable AppConfig appConfig) {
-        super.bindAds(activity, viewGroup, list, list2, list3, appConfig);
+    public void bindAds(@Nullable Activity activity, @Nullable ViewGroup viewGroup, @Nullable List<View> clickViews, @Nullable List<View> creativeViews, @Nullable List<View> downloadViews, @Nullable AppConfig appConfig) {
+        super.bindAds(activity, viewGroup, clickViews, creativeViews, downloadViews, appConfig);
         if (nativeResponse != null && appConfig != null) {
 
             // 视频广告渲染/竞价
@@ -163,7 +163,7 @@ public class NativeAd extends NativeAdBinder {
                 }
             }
 
-            nativeResponse.registerViewForInteraction(viewGroup, list, list2, new NativeResponse.AdInteractionListener() {
+            nativeResponse.registerViewForInteraction(viewGroup, clickViews, creativeViews, new NativeResponse.AdInteractionListener() {
                 @Override // com.baidu.mobads.sdk.api.NativeResponse.AdInteractionListener
                 public void adActReward(int i) {
                 }
