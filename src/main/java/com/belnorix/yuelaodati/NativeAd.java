@@ -112,7 +112,7 @@ public class NativeAd extends NativeAdBinder {
 
             // 视频广告渲染/竞价
             if (viewGroup instanceof FrameLayout) {
-                FrameLayout frameLayout = ((FrameLayout) viewGroup).findViewById(appConfig.writeTimeoutMs);
+                FrameLayout frameLayout = viewGroup.findViewById(appConfig.writeTimeoutMs);
                 if (isVideo && frameLayout != null) {
                     XNativeView xNativeView = new XNativeView(viewGroup.getContext());
                     frameLayout.removeAllViews();
