@@ -32,11 +32,11 @@ public class NativeAdBinder extends NativeAdItem {
     }
 
     @Override
-    public void bind(@Nullable Activity activity, @Nullable ViewGroup root, @Nullable List<View> doubleList, @Nullable List<View> list, @Nullable List<View> adViews, @Nullable AppConfig appConfig) {
-        super.bind(activity, root, doubleList, list, adViews, appConfig);
+    public void bind(@Nullable Activity activity, @Nullable ViewGroup root, @Nullable List<View> clickViews, @Nullable List<View> creativeViews, @Nullable List<View> downloadViews, @Nullable AppConfig appConfig) {
+        super.bind(activity, root, clickViews, creativeViews, downloadViews, appConfig);
         // All six arguments are captured as passed and any may be null. bindAds runs later, on the
         // main thread.
-        MainThreadRunner.execute(() -> dispatchBind(activity, root, doubleList, list, adViews, appConfig));
+        MainThreadRunner.execute(() -> dispatchBind(activity, root, clickViews, creativeViews, downloadViews, appConfig));
     }
 
     @Override
@@ -53,8 +53,8 @@ public class NativeAdBinder extends NativeAdItem {
         }
     }
 
-    private void dispatchBind(Activity activity, ViewGroup root, List<View> doubleList, List<View> list, List<View> adViews, AppConfig appConfig) {
-        bindAds(activity, root, doubleList, list, adViews, appConfig);
+    private void dispatchBind(Activity activity, ViewGroup root, List<View> clickViews, List<View> creativeViews, List<View> downloadViews, AppConfig appConfig) {
+        bindAds(activity, root, clickViews, creativeViews, downloadViews, appConfig);
     }
 
     public void postRender() {
@@ -63,6 +63,6 @@ public class NativeAdBinder extends NativeAdItem {
     public void release() {
     }
 
-    public void bindAds(@Nullable Activity activity, @Nullable ViewGroup root, @Nullable List<View> doubleList, @Nullable List<View> list, @Nullable List<View> adViews, @Nullable AppConfig appConfig) {
+    public void bindAds(@Nullable Activity activity, @Nullable ViewGroup root, @Nullable List<View> clickViews, @Nullable List<View> creativeViews, @Nullable List<View> downloadViews, @Nullable AppConfig appConfig) {
     }
 }
