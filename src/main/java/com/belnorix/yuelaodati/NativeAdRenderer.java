@@ -49,18 +49,18 @@ public class NativeAdRenderer extends AdReporter {
         };
     }
 
-    private void renderAd(AdListener adLoadCallback) {
+    private void renderAd(AdListener adListener) {
         if (this.activity == null) {
-            this.onResult(AdError3.PRESET_1,adLoadCallback);
+            this.onResult(AdError3.PRESET_1,adListener);
             return;
         }
         if (this.adData == null) {
-            this.onResult(AdErrorFactory.NO_AD,adLoadCallback);
+            this.onResult(AdErrorFactory.NO_AD,adListener);
             return;
         }
         this.adView = new ATNativeAdView(this.activity);
         this.container.addView(this.adView, new ViewGroup.LayoutParams(-2, -2));
-        this.adData.setNativeEventListener(this.createEventListener(adLoadCallback));
+        this.adData.setNativeEventListener(this.createEventListener(adListener));
         this.adData.setDislikeCallbackListener(new ATNativeDislikeListener() {
 
             @Override
@@ -73,8 +73,8 @@ public class NativeAdRenderer extends AdReporter {
                 if (NativeAdRenderer.this.container != null) {
                     NativeAdRenderer.this.container.removeAllViews();
                 }
-                if (adLoadCallback != null) {
-                    adLoadCallback.onClosed();
+                if (adListener != null) {
+                    adListener.onClosed();
                 }
                 NativeAdRenderer.this.onLoad();
             }
@@ -83,7 +83,7 @@ public class NativeAdRenderer extends AdReporter {
             this.adData.renderAdContainer(this.adView, null);
         }
         catch (Throwable throwable) {
-            this.onResult(AdErrorFactory.RENDER.setSuffix(throwable.getMessage()),adLoadCallback);
+            this.onResult(AdErrorFactory.RENDER.setSuffix(throwable.getMessage()),adListener);
             return;
         }
         this.adView.setVisibility(View.VISIBLE);
@@ -91,14 +91,14 @@ public class NativeAdRenderer extends AdReporter {
     }
 
     /// 构建原生事件
-    private ATNativeEventExListener createEventListener(final AdListener adLoadCallback) {
+    private ATNativeEventExListener createEventListener(final AdListener adListener) {
         return new ATNativeEventExListener() {
 
             @Override
             public void onAdClicked(ATNativeAdView aTNativeAdView, ATAdInfo aTAdInfo) {
                 NativeAdRenderer.this.finish();
-                if (adLoadCallback != null) {
-                    adLoadCallback.onClick();
+                if (adListener != null) {
+                    adListener.onClick();
                 }
             }
 
@@ -106,8 +106,8 @@ public class NativeAdRenderer extends AdReporter {
             public void onAdImpressed(ATNativeAdView aTNativeAdView, ATAdInfo aTAdInfo) {
                 NativeAdRenderer.this.reportImpression(aTAdInfo);
                 NativeAdRenderer.this.recordExposure();
-                if (adLoadCallback != null) {
-                    adLoadCallback.onShown(NativeAdRenderer.this.reporter);
+                if (adListener != null) {
+                    adListener.onShown(NativeAdRenderer.this.reporter);
                 }
             }
 
@@ -164,9 +164,9 @@ public class NativeAdRenderer extends AdReporter {
     }
 
     @Override
-    public void doLoad(@Nullable AdListener adLoadCallback) {
+    public void doLoad(@Nullable AdListener adListener) {
         MainThreadRunner.post(()->{
-            this.renderAd(adLoadCallback);
+            this.renderAd(adListener);
         });
     }
 
