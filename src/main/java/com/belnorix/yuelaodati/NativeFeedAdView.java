@@ -14,8 +14,8 @@ public class NativeFeedAdView extends NativeAdBinder {
     private final NativeAd nativeAd;
     private ATNativeAdView adView;
 
-    public NativeFeedAdView(Context context, AdContext2 listener, NativeAd nativeAd) {
-        super(context, listener);
+    public NativeFeedAdView(Context context, AdContext2 presenter, NativeAd nativeAd) {
+        super(context, presenter);
         this.nativeAd = nativeAd;
         adView = new ATNativeAdView(context);
         setSelfRendering(true);
