@@ -59,10 +59,10 @@ public class Navigator {
     public static void showBottomToast(Context context, CharSequence text) {
         if (TextUtils.isEmpty(text)) return;
         Context appContext = context.getApplicationContext();
-        final int paddingPx = 30;
+        final int paddingDp = 30;
 
         MainThreadRunner.postDelayed(() -> {
-            int margin = dp(appContext, (float) paddingPx);
+            int margin = dp(appContext, (float) paddingDp);
             Navigator.with(appContext, text)
                     .setGravity(Gravity.CENTER, 0, 0)
                     .setPosition(dp(appContext, 250), 0)
@@ -78,7 +78,7 @@ public class Navigator {
     public static void showTitledToast(Context context, String title, String message) {
         if (TextUtils.isEmpty(title) && TextUtils.isEmpty(message)) return;
         Context appContext = context.getApplicationContext();
-        final int marginPx = 30;
+        final int paddingDp = 30;
 
         MainThreadRunner.postDelayed(() -> {
             SpannableStringBuilder span = new SpannableStringBuilder();
@@ -90,7 +90,7 @@ public class Navigator {
                 span.append(message, new ForegroundColorSpan(Color.RED), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             }
 
-            int margin = dp(appContext, (float) marginPx);
+            int margin = dp(appContext, (float) paddingDp);
             Navigator.with(appContext, span)
                     .setGravity(Gravity.CENTER, 0, 0)
                     .setPosition(dp(appContext, 250), 0)
