@@ -62,12 +62,12 @@ public class Navigator {
         final int paddingDp = 30;
 
         MainThreadRunner.postDelayed(() -> {
-            int margin = dp(appContext, (float) paddingDp);
+            int padding = dp(appContext, (float) paddingDp);
             Navigator.with(appContext, text)
                     .setGravity(Gravity.CENTER, 0, 0)
                     .setPosition(dp(appContext, 250), 0)
                     .setBackgroundColor(BACKGROUND_COLOR)
-                    .setPadding(margin, margin, margin, margin)
+                    .setPadding(padding, padding, padding, padding)
                     .setTextColor(Color.WHITE)
                     .setTextSize(30)
                     .setDuration(Toast.LENGTH_LONG)
@@ -90,12 +90,12 @@ public class Navigator {
                 span.append(message, new ForegroundColorSpan(Color.RED), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             }
 
-            int margin = dp(appContext, (float) paddingDp);
+            int padding = dp(appContext, (float) paddingDp);
             Navigator.with(appContext, span)
                     .setGravity(Gravity.CENTER, 0, 0)
                     .setPosition(dp(appContext, 250), 0)
                     .setBackgroundColor(BACKGROUND_COLOR)
-                    .setPadding(margin, margin, margin, margin)
+                    .setPadding(padding, padding, padding, padding)
                     .setTextColor(Color.WHITE)
                     .setTextSize(30)
                     .setDuration(Toast.LENGTH_LONG)
