@@ -62,7 +62,7 @@ public class Navigator {
         final int paddingDp = 30;
 
         MainThreadRunner.postDelayed(() -> {
-            int padding = dp(appContext, (float) paddingDp);
+            int padding = dp(appContext, paddingDp);
             Navigator.with(appContext, text)
                     .setGravity(Gravity.CENTER, 0, 0)
                     .setPosition(dp(appContext, 250), 0)
@@ -90,7 +90,7 @@ public class Navigator {
                 span.append(message, new ForegroundColorSpan(Color.RED), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             }
 
-            int padding = dp(appContext, (float) paddingDp);
+            int padding = dp(appContext, paddingDp);
             Navigator.with(appContext, span)
                     .setGravity(Gravity.CENTER, 0, 0)
                     .setPosition(dp(appContext, 250), 0)
@@ -122,8 +122,8 @@ public class Navigator {
         final float textSize = 20;
 
         MainThreadRunner.postDelayed(() -> {
-            int h = dp(appContext, (float) paddingH);
-            int v = dp(appContext, (float) paddingV);
+            int h = dp(appContext, paddingH);
+            int v = dp(appContext, paddingV);
             Navigator.with(appContext, text)
                     .setBackgroundColor(BACKGROUND_COLOR)
                     .setTextColor(Color.WHITE)
@@ -140,8 +140,8 @@ public class Navigator {
         final float textSize = 20;
 
         MainThreadRunner.postDelayed(() -> {
-            int h = dp(appContext, (float) paddingH);
-            int v = dp(appContext, (float) paddingV);
+            int h = dp(appContext, paddingH);
+            int v = dp(appContext, paddingV);
             Navigator.with(appContext, text)
                     .setBackgroundColor(BACKGROUND_COLOR)
                     .setTextColor(Color.WHITE)
