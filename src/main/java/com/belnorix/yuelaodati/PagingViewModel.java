@@ -27,7 +27,7 @@ public class PagingViewModel extends AndroidViewModel {
     public final MutableEventLiveData<Integer> prevEnabled = new MutableEventLiveData<>();
     public final MutableEventLiveData<Integer> emptyVisibility = new MutableEventLiveData<>();
     
-    private final Observer<AmountData> pageObserver = deViewState -> updateAmount(deViewState);
+    private final Observer<AmountData> pageObserver = amountData -> updateAmount(amountData);
 
     private static final int PAGE_SIZE = 4;
     private int currentPage = 1;
@@ -95,11 +95,11 @@ public class PagingViewModel extends AndroidViewModel {
         DataCenter.getInstance().getAmountData().observeWithoutVersion(owner, pageObserver);
     }
 
-    private void updateAmount(AmountData deViewState) {
-        if (deViewState != null) {
+    private void updateAmount(AmountData amountData) {
+        if (amountData != null) {
             DecimalFormat df = new DecimalFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
             df.setRoundingMode(RoundingMode.DOWN);
-            pageText.setValue(df.format(deViewState.getAmount()));
+            pageText.setValue(df.format(amountData.getAmount()));
         }
     }
 
