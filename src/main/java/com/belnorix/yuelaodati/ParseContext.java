@@ -34,7 +34,7 @@ public class ParseContext {
     private Map<String, Font> fonts;
     private Map<String, List<Layer>> precomps;
     private Map<String, LottieImageAsset> imageMap;
-    private SparseArrayCompat<Glyph> imageAssets;
+    private SparseArrayCompat<Glyph> glyphs;
     private LongSparseArray<Layer> layerMap;
     private List<Layer> layers;
 
@@ -69,7 +69,7 @@ public class ParseContext {
     }
 
     @RestrictTo(RestrictTo.Scope.LIBRARY)
-    public void init(Rect bounds, float startFrame, float endFrame, float frameRate, List<Layer> layers, LongSparseArray<Layer> layerMap, Map<String, List<Layer>> precomps, Map<String, LottieImageAsset> images, SparseArrayCompat<Glyph> imageAssets, Map<String, Font> fonts, List<Marker> markers) {
+    public void init(Rect bounds, float startFrame, float endFrame, float frameRate, List<Layer> layers, LongSparseArray<Layer> layerMap, Map<String, List<Layer>> precomps, Map<String, LottieImageAsset> images, SparseArrayCompat<Glyph> glyphs, Map<String, Font> fonts, List<Marker> markers) {
         this.bounds = bounds;
         this.startFrame = startFrame;
         this.endFrame = endFrame;
@@ -78,7 +78,7 @@ public class ParseContext {
         this.layerMap = layerMap;
         this.precomps = precomps;
         this.imageMap = images;
-        this.imageAssets = imageAssets;
+        this.glyphs = glyphs;
         this.fonts = fonts;
         this.markers = markers;
     }
@@ -139,7 +139,7 @@ public class ParseContext {
     }
 
     public SparseArrayCompat<Glyph> getImageAssets() {
-        return imageAssets;
+        return glyphs;
     }
 
     @RestrictTo(RestrictTo.Scope.LIBRARY)
