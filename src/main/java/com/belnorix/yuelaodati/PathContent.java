@@ -27,7 +27,7 @@ public class PathContent implements PathElement, BaseKeyframeAnimation.Animation
     @Nullable
     private List<ShapeModifierContent> trimPathContents;
 
-    private boolean pathDirty;
+    private boolean pathValid;
 
     public PathContent(LottieDrawable invalidator, BaseLayer baseLayer, ShapePath path) {
         this.name = path.getName();
@@ -39,7 +39,7 @@ public class PathContent implements PathElement, BaseKeyframeAnimation.Animation
     }
 
     private void markDirty() {
-        pathDirty = false;
+        pathValid = false;
         invalidator.invalidateSelf();
     }
 
@@ -55,14 +55,14 @@ public class PathContent implements PathElement, BaseKeyframeAnimation.Animation
 
     @Override
     public Path getPath() {
-        if (pathDirty) {
+        if (pathValid) {
             return cachedPath;
         }
 
         cachedPath.reset();
 
         if (hidden) {
-            pathDirty = true;
+            pathValid = true;
             return cachedPath;
         }
 
@@ -74,7 +74,7 @@ public class PathContent implements PathElement, BaseKeyframeAnimation.Animation
         cachedPath.setFillType(Path.FillType.EVEN_ODD);
         mergePaths.apply(cachedPath);
 
-        pathDirty = true;
+        pathValid = true;
         return cachedPath;
     }
 
