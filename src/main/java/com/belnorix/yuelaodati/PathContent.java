@@ -16,7 +16,7 @@ import com.airbnb.lottie.model.layer.BaseLayer;
 public class PathContent implements PathElement, BaseKeyframeAnimation.AnimationListener {
 
     private final Path cachedPath = new Path();
-    private final CompoundTrimPathContent mergePaths = new CompoundTrimPathContent();
+    private final CompoundTrimPathContent trimPaths = new CompoundTrimPathContent();
 
     private final String name;
     private final boolean hidden;
@@ -72,7 +72,7 @@ public class PathContent implements PathElement, BaseKeyframeAnimation.Animation
         }
         cachedPath.set(path);
         cachedPath.setFillType(Path.FillType.EVEN_ODD);
-        mergePaths.apply(cachedPath);
+        trimPaths.apply(cachedPath);
 
         pathValid = true;
         return cachedPath;
@@ -85,9 +85,9 @@ public class PathContent implements PathElement, BaseKeyframeAnimation.Animation
             Content content = contentsBefore.get(i);
             if (content instanceof LayerProperty
                     && ((LayerProperty) content).getType() == ShapeData.ShapeType.SIMULTANEOUSLY) {
-                LayerProperty mergePath = (LayerProperty) content;
-                mergePaths.add(mergePath);
-                mergePath.addListener(this);
+                LayerProperty trimPath = (LayerProperty) content;
+                trimPaths.add(trimPath);
+                trimPath.addListener(this);
             } else if (content instanceof ShapeModifierContent) {
                 if (trimPathContentsMutable == null) {
                     trimPathContentsMutable = new ArrayList<>();
