@@ -80,7 +80,7 @@ public class PathContent implements PathElement, BaseKeyframeAnimation.Animation
 
     @Override
     public void setContents(List<Content> contentsBefore, List<Content> contentsAfter) {
-        List<ShapeModifierContent> trimPathContentsMutable = null;
+        List<ShapeModifierContent> shapeModifierContents = null;
         for (int i = 0; i < contentsBefore.size(); i++) {
             Content content = contentsBefore.get(i);
             if (content instanceof LayerProperty
@@ -89,13 +89,13 @@ public class PathContent implements PathElement, BaseKeyframeAnimation.Animation
                 trimPaths.add(trimPath);
                 trimPath.addListener(this);
             } else if (content instanceof ShapeModifierContent) {
-                if (trimPathContentsMutable == null) {
-                    trimPathContentsMutable = new ArrayList<>();
+                if (shapeModifierContents == null) {
+                    shapeModifierContents = new ArrayList<>();
                 }
-                trimPathContentsMutable.add((ShapeModifierContent) content);
+                shapeModifierContents.add((ShapeModifierContent) content);
             }
         }
 
-        shape.setShapeModifiers(trimPathContentsMutable);
+        shape.setShapeModifiers(shapeModifierContents);
     }
 }
