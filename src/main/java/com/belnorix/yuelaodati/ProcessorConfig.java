@@ -14,8 +14,8 @@ import com.airbnb.lottie.model.content.ShapeStroke;
 import com.airbnb.lottie.model.layer.BaseLayer;
 
 public class ProcessorConfig implements ContentModel {
-    private final ShapeStroke.LineCapType fillColor;
-    private final ShapeStroke.LineJoinType drawMode;
+    private final ShapeStroke.LineCapType capType;
+    private final ShapeStroke.LineJoinType joinType;
     private final AnimatablePointValue endValue;
     private final AnimatablePointValue startValue;
     private final FloatKeyframeAnimator pivot;
@@ -31,7 +31,7 @@ public class ProcessorConfig implements ContentModel {
 
     public ProcessorConfig(String name, GradientType source, VectorKeyframeAnimation target,
                            AnimatableIntegerValue fillColor, AnimatablePointValue startValue,
-                           AnimatablePointValue endValue, FloatKeyframeAnimator pivot, ShapeStroke.LineCapType drawMode, ShapeStroke.LineJoinType cap, float endEffectAngle,
+                           AnimatablePointValue endValue, FloatKeyframeAnimator pivot, ShapeStroke.LineCapType capType, ShapeStroke.LineJoinType joinType, float endEffectAngle,
                            List<FloatKeyframeAnimator> inverted, @Nullable FloatKeyframeAnimator hidden, boolean type) {
         this.name = name;
         this.type = source;
@@ -40,8 +40,8 @@ public class ProcessorConfig implements ContentModel {
         this.startValue = startValue;
         this.endValue = endValue;
         this.pivot = pivot;
-        this.fillColor = drawMode;
-        this.drawMode = cap;
+        this.capType = capType;
+        this.joinType = joinType;
         this.scale = endEffectAngle;
         this.children = inverted;
         this.parent = hidden;
@@ -57,7 +57,7 @@ public class ProcessorConfig implements ContentModel {
     }
 
     public ShapeStroke.LineJoinType getTarget() {
-        return this.drawMode;
+        return this.joinType;
     }
 
     @Override
@@ -74,7 +74,7 @@ public class ProcessorConfig implements ContentModel {
     }
 
     public ShapeStroke.LineCapType getType() {
-        return this.fillColor;
+        return this.capType;
     }
 
     public AnimatableIntegerValue getTargetKind() {
