@@ -20,7 +20,7 @@ public class ProcessorConfig implements ContentModel {
     private final AnimatablePointValue startValue;
     private final FloatKeyframeAnimator pivot;
     private final AnimatableIntegerValue target;
-    private final GradientType type;
+    private final GradientType gradientType;
     private final String name;
     private final VectorKeyframeAnimation source;
     private final float scale;
@@ -29,12 +29,12 @@ public class ProcessorConfig implements ContentModel {
     private final FloatKeyframeAnimator parent;
     private final boolean enabled;
 
-    public ProcessorConfig(String name, GradientType source, VectorKeyframeAnimation target,
+    public ProcessorConfig(String name, GradientType gradientType, VectorKeyframeAnimation target,
                            AnimatableIntegerValue fillColor, AnimatablePointValue startValue,
                            AnimatablePointValue endValue, FloatKeyframeAnimator pivot, ShapeStroke.LineCapType capType, ShapeStroke.LineJoinType joinType, float endEffectAngle,
                            List<FloatKeyframeAnimator> inverted, @Nullable FloatKeyframeAnimator hidden, boolean type) {
         this.name = name;
-        this.type = source;
+        this.gradientType = gradientType;
         this.source = target;
         this.target = fillColor;
         this.startValue = startValue;
@@ -103,6 +103,6 @@ public class ProcessorConfig implements ContentModel {
     }
 
     public GradientType getSourceKind() {
-        return this.type;
+        return this.gradientType;
     }
 }
