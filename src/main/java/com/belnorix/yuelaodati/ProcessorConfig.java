@@ -32,7 +32,7 @@ public class ProcessorConfig implements ContentModel {
     public ProcessorConfig(String name, GradientType gradientType, VectorKeyframeAnimation target,
                            AnimatableIntegerValue fillColor, AnimatablePointValue startValue,
                            AnimatablePointValue endValue, FloatKeyframeAnimator pivot, ShapeStroke.LineCapType capType, ShapeStroke.LineJoinType joinType, float endEffectAngle,
-                           List<FloatKeyframeAnimator> inverted, @Nullable FloatKeyframeAnimator hidden, boolean type) {
+                           List<FloatKeyframeAnimator> inverted, @Nullable FloatKeyframeAnimator hidden, boolean enabled) {
         this.name = name;
         this.gradientType = gradientType;
         this.source = target;
@@ -45,7 +45,7 @@ public class ProcessorConfig implements ContentModel {
         this.scale = endEffectAngle;
         this.children = inverted;
         this.parent = hidden;
-        this.enabled = type;
+        this.enabled = enabled;
     }
 
     public VectorKeyframeAnimation getSource() {
