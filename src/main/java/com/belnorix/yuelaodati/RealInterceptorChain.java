@@ -4,15 +4,15 @@ import java.io.IOException;
 import java.util.List;
 
 public class RealInterceptorChain implements Interceptor2.Chain {
-   private final HttpClient call;
+   private final HttpClient client;
    private final List<Interceptor2> interceptors;
    private final int index;
    private final HttpRequest request;
    private final RealCall connection;
    private int callCount;
 
-   public RealInterceptorChain(HttpClient call, List<Interceptor2> interceptors, int index, HttpRequest request, RealCall connection) {
-      this.call = call;
+   public RealInterceptorChain(HttpClient client, List<Interceptor2> interceptors, int index, HttpRequest request, RealCall connection) {
+      this.client = client;
       this.interceptors = interceptors;
       this.index = index;
       this.request = request;
@@ -30,7 +30,7 @@ public class RealInterceptorChain implements Interceptor2.Chain {
          throw new AssertionError();
       } else {
          ++this.callCount;
-         RealInterceptorChain next = new RealInterceptorChain(this.call, this.interceptors, this.index + 1, request, this.connection);
+         RealInterceptorChain next = new RealInterceptorChain(this.client, this.interceptors, this.index + 1, request, this.connection);
          Interceptor2 interceptor = this.interceptors.get(this.index);
          Response2 response = interceptor.intercept(next);
          if (response == null) {
@@ -44,6 +44,6 @@ public class RealInterceptorChain implements Interceptor2.Chain {
    }
 
    public HttpClient getCall() {
-      return this.call;
+      return this.client;
    }
 }
