@@ -8,15 +8,15 @@ public class RealInterceptorChain implements Interceptor2.Chain {
    private final List<Interceptor2> interceptors;
    private final int index;
    private final HttpRequest request;
-   private final RealCall connection;
+   private final RealCall call;
    private int callCount;
 
-   public RealInterceptorChain(HttpClient client, List<Interceptor2> interceptors, int index, HttpRequest request, RealCall connection) {
+   public RealInterceptorChain(HttpClient client, List<Interceptor2> interceptors, int index, HttpRequest request, RealCall call) {
       this.client = client;
       this.interceptors = interceptors;
       this.index = index;
       this.request = request;
-      this.connection = connection;
+      this.call = call;
    }
 
    @Override
@@ -30,7 +30,7 @@ public class RealInterceptorChain implements Interceptor2.Chain {
          throw new AssertionError();
       } else {
          ++this.callCount;
-         RealInterceptorChain next = new RealInterceptorChain(this.client, this.interceptors, this.index + 1, request, this.connection);
+         RealInterceptorChain next = new RealInterceptorChain(this.client, this.interceptors, this.index + 1, request, this.call);
          Interceptor2 interceptor = this.interceptors.get(this.index);
          Response2 response = interceptor.intercept(next);
          if (response == null) {
