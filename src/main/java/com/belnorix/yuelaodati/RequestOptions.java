@@ -106,8 +106,8 @@ public class RequestOptions extends BaseRequestOptions<RequestOptions> {
 
     @NonNull
     @CheckResult
-    public static RequestOptions signature(@NonNull Priority signature) {
-        return new RequestOptions().priority(signature);
+    public static RequestOptions signature(@NonNull Priority priority) {
+        return new RequestOptions().priority(priority);
     }
 
     @NonNull
@@ -118,14 +118,14 @@ public class RequestOptions extends BaseRequestOptions<RequestOptions> {
 
     @NonNull
     @CheckResult
-    public static RequestOptions diskCacheStrategy(@NonNull DecodeFormat strategy) {
-        return new RequestOptions().setDecodeFormat(strategy);
+    public static RequestOptions diskCacheStrategy(@NonNull DecodeFormat format) {
+        return new RequestOptions().setDecodeFormat(format);
     }
 
     @NonNull
     @CheckResult
-    public static RequestOptions decodeFormat(@NonNull DigestUpdatable decodeFormat) {
-        return new RequestOptions().setSignature(decodeFormat);
+    public static RequestOptions decodeFormat(@NonNull DigestUpdatable signature) {
+        return new RequestOptions().setSignature(signature);
     }
 
     @NonNull
@@ -210,8 +210,8 @@ public class RequestOptions extends BaseRequestOptions<RequestOptions> {
 
     @NonNull
     @CheckResult
-    public static RequestOptions transform(@NonNull DiskCacheStrategy transformation) {
-        return new RequestOptions().setDiskCacheStrategy( transformation);
+    public static RequestOptions transform(@NonNull DiskCacheStrategy strategy) {
+        return new RequestOptions().setDiskCacheStrategy( strategy);
     }
 
     @NonNull
