@@ -36,8 +36,8 @@ public class ReflectionFactory {
             version = "1.6"
     )
     public TypeBase withExtraFlag(TypeBase type) {
-        SimpleType kTypeBase = (SimpleType)type;
-        return new SimpleType(type.getClassifier(), type.getArguments(), kTypeBase.getBoundType(), kTypeBase.getFlags() | 2);
+        SimpleType simpleType = (SimpleType)type;
+        return new SimpleType(type.getClassifier(), type.getArguments(), simpleType.getBoundType(), simpleType.getFlags() | 2);
     }
 
     public DelegatedMarker createKClass(Class namedClassMarker) {
@@ -81,8 +81,8 @@ public class ReflectionFactory {
             version = "1.6"
     )
     public TypeBase withMarkedFlag(TypeBase type) {
-        SimpleType kTypeBase = (SimpleType)type;
-        return new SimpleType(type.getClassifier(), type.getArguments(), kTypeBase.getBoundType(), kTypeBase.getFlags() | 4);
+        SimpleType simpleType = (SimpleType)type;
+        return new SimpleType(type.getClassifier(), type.getArguments(), simpleType.getBoundType(), simpleType.getFlags() | 4);
     }
 
     public TypeConstructor asTypeConstructor(TypeConstructorRef aliasCallableHolder) {
