@@ -17,12 +17,12 @@ public class ReflectionFactory {
         return getLambdaName(typeReference);
     }
 
-    public DelegatedMarker createKClassWithName(Class namedClassMarker, String namedClassMarker2) {
-        return new ClassReference(namedClassMarker);
+    public DelegatedMarker createKClassWithName(Class jClass, String internalName) {
+        return new ClassReference(jClass);
     }
 
-    public MutablePropertyAccess asKClassifier(DelegatingReference kFunctionImpl) {
-        return kFunctionImpl;
+    public MutablePropertyAccess asKClassifier(DelegatingReference reference) {
+        return reference;
     }
 
     @SinceKotlin(
@@ -40,8 +40,8 @@ public class ReflectionFactory {
         return new SimpleType(type.getClassifier(), type.getArguments(), simpleType.getBoundType(), simpleType.getFlags() | 2);
     }
 
-    public DelegatedMarker createKClass(Class namedClassMarker) {
-        return new ClassReference(namedClassMarker);
+    public DelegatedMarker createKClass(Class jClass) {
+        return new ClassReference(jClass);
     }
 
     @SinceKotlin(
@@ -51,8 +51,8 @@ public class ReflectionFactory {
         return new SimpleType(type.getClassifier(), type.getArguments(), type2, ((SimpleType)type).getFlags());
     }
 
-    public DelegatedMarker createKClassOf(Class namedClassMarker) {
-        return new ClassReference(namedClassMarker);
+    public DelegatedMarker createKClassOf(Class jClass) {
+        return new ClassReference(jClass);
     }
 
     @SinceKotlin(
@@ -62,8 +62,8 @@ public class ReflectionFactory {
         return new SimpleType(kClassifier, list, z);
     }
 
-    public DelegatedMarker createKClassNamed(Class namedClassMarker, String namedClassMarker2) {
-        return new ClassReference(namedClassMarker);
+    public DelegatedMarker createKClassNamed(Class jClass, String internalName) {
+        return new ClassReference(jClass);
     }
 
     @SinceKotlin(
@@ -85,24 +85,24 @@ public class ReflectionFactory {
         return new SimpleType(type.getClassifier(), type.getArguments(), simpleType.getBoundType(), simpleType.getFlags() | 4);
     }
 
-    public TypeConstructor asTypeConstructor(TypeConstructorRef aliasCallableHolder) {
-        return aliasCallableHolder;
+    public TypeConstructor asTypeConstructor(TypeConstructorRef typeConstructor) {
+        return typeConstructor;
     }
 
-    public KFunctionAccess asTypeAlias(AbstractPropertyReference accessorMethodAnnotation) {
-        return accessorMethodAnnotation;
+    public KFunctionAccess asTypeAlias(AbstractPropertyReference reference) {
+        return reference;
     }
 
-    public MemberAccessor asMemberAccessor(AccessorRef methodAnnotation) {
-        return methodAnnotation;
+    public MemberAccessor asMemberAccessor(AccessorRef accessor) {
+        return accessor;
     }
 
-    public KCallable asKCallable(CallableRef methodAnnotation) {
-        return methodAnnotation;
+    public KCallable asKCallable(CallableRef callable) {
+        return callable;
     }
 
-    public PropertyReflection asTypeParameterRef(PropertyReferenceBase methodAnnotationBase) {
-        return methodAnnotationBase;
+    public PropertyReflection asTypeParameterRef(PropertyReferenceBase property) {
+        return property;
     }
 
     public DeclarationContainer createKPackage(Class cls, String packageBase) {
@@ -116,7 +116,7 @@ public class ReflectionFactory {
         return new TypeDescriptorImpl(obj, str, descriptorKind, z);
     }
 
-    public KAnnotated asKAnnotated(AnnotatedSource annotationBase) {
-        return annotationBase;
+    public KAnnotated asKAnnotated(AnnotatedSource annotated) {
+        return annotated;
     }
 }
