@@ -47,11 +47,11 @@ public class PreloadScrollListener<T> implements AbsListView.OnScrollListener {
         int[] size = sizeProvider.getPreloadSize(item, position, total);
         if (size == null) return;
 
-        RequestBuilder<?> target = source.getPreloadRequest(item);
-        if (target == null) return;
+        RequestBuilder<?> request = source.getPreloadRequest(item);
+        if (request == null) return;
 
         PreloadTarget preloadTarget = pool.obtain(size[0], size[1]);
-        target.into(preloadTarget);
+        request.into(preloadTarget);
     }
 
     private void cancelAllPreloads() {
