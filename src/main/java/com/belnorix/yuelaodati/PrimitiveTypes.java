@@ -9,8 +9,8 @@ public final class PrimitiveTypes {
     private PrimitiveTypes() {
     }
 
-    public static boolean isPrimitiveType(Type boxedType) {
-        return boxedType instanceof Class && ((Class) boxedType).isPrimitive();
+    public static boolean isPrimitiveType(Type type) {
+        return type instanceof Class && ((Class) type).isPrimitive();
     }
 
     public static <T> Class<T> toWrapperClass(Class<T> primitiveClass) {
