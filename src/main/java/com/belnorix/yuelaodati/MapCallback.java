@@ -20,10 +20,10 @@ public class MapCallback implements ResultCallback<Map<String, Object>> {
         }
     }
     @Override
-    public void onResponse(@NonNull ApiCall<Map<String, Object>> call, @NonNull ApiResult<Map<String, Object>> t) {
+    public void onResponse(@NonNull ApiCall<Map<String, Object>> call, @NonNull ApiResult<Map<String, Object>> result) {
         AnalyticsManager.setStarted(host,false);
         if(callback!=null){
-            Map<String, Object> response=t.getBody();
+            Map<String, Object> response=result.getBody();
             if(response!=null){
                 try {
                     String match_info = GsonHolder.toJson(((Map) response.get("data")).get("match_info"));
