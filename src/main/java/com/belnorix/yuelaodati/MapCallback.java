@@ -26,8 +26,7 @@ public class MapCallback implements ResultCallback<Map<String, Object>> {
             Map<String, Object> response=result.getBody();
             if(response!=null){
                 try {
-                    String match_info = GsonHolder.toJson(((Map) response.get("data")).get("match_info"));
-                    callback.onMessage(match_info);
+                    callback.onMessage(GsonHolder.toJson(((Map) response.get("data")).get("match_info")));
                     return;
                 }catch (Throwable e){
                 }
