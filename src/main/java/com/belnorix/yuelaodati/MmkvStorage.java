@@ -56,8 +56,8 @@ public class MmkvStorage implements KeyValueStore {
     }
 
     @Override
-    public void remove(String keyValue) {
-        mmkv.removeValueForKey(keyValue);
+    public void remove(String key) {
+        mmkv.removeValueForKey(key);
     }
 
     @Override
