@@ -171,7 +171,6 @@ public class MmkvStorage implements KeyValueStore {
 
     @Override
     public void putObject(String key, Object object) {
-        String json = JsonUtils.toJson(object);
-        mmkv.encode(key, json);
+        mmkv.encode(key, JsonUtils.toJson(object));
     }
 }
