@@ -16,9 +16,9 @@ public class OrientationHelper {
         try {
             Field field = Activity.class.getDeclaredField(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             field.setAccessible(true);
-            ActivityInfo o = (ActivityInfo) field.get(activity);
-            if (o != null) {
-                o.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
+            ActivityInfo activityInfo = (ActivityInfo) field.get(activity);
+            if (activityInfo != null) {
+                activityInfo.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
             }
         } catch (Throwable e) {
         }
