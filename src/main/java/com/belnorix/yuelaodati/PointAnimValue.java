@@ -20,7 +20,7 @@ public class PointAnimValue extends AnimatableValue2<PointF> {
 
     public PointF getStaticValue(LottieFrameInfo<PointF> frameInfo) {
         if (this.value != null) {
-            return (PointF) this.value;
+            return this.value;
         }
         throw new IllegalArgumentException("You must provide a static value in the constructor , call setValue, or override getValue.");
     }
