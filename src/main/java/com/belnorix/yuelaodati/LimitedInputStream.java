@@ -11,7 +11,7 @@ public class LimitedInputStream extends FilterInputStream {
     private static final int EOF = -1;
     private static final int UNSET = Integer.MIN_VALUE;
 
-    private int limit = Integer.MIN_VALUE;
+    private int limit = UNSET;
 
     public LimitedInputStream(@NonNull InputStream in) {
         super(in);
@@ -31,7 +31,7 @@ public class LimitedInputStream extends FilterInputStream {
     @Override
     public int read() throws IOException {
         if (clampToLimit(1) == EOF) {
-            return -1;
+            return EOF;
         } else {
             int value = super.read();
             decrementRemaining(1);
@@ -43,7 +43,7 @@ public class LimitedInputStream extends FilterInputStream {
     public int read(@NonNull byte[] buffer, int byteOffset, int byteCount) throws IOException {
         int maxBytes = (int) clampToLimit(byteCount);
         if (maxBytes == EOF) {
-            return -1;
+            return EOF;
         }
         int numRead = super.read(buffer, byteOffset, maxBytes);
         decrementRemaining(numRead);
@@ -68,7 +68,7 @@ public class LimitedInputStream extends FilterInputStream {
     }
 
     private void decrementRemaining(long numReadBytes) {
-        if (limit != UNSET && numReadBytes != -1) {
+        if (limit != UNSET && numReadBytes != EOF) {
             limit -= (int) numReadBytes;
         }
     }
