@@ -164,7 +164,7 @@ public final class MemorySizeCalculator {
     public MemorySizeCalculator(Builder builder) {
         context = builder.context;
         byteArrayPoolSize =
-                isLowMemoryDevice(builder.activityManager) ? builder.arrayPoolSizeBytes / 2 : builder.arrayPoolSizeBytes;
+                isLowMemoryDevice(builder.activityManager) ? builder.arrayPoolSizeBytes / Builder.DEFAULT_ARRAY_POOL_DIVISOR : builder.arrayPoolSizeBytes;
         int maxSize =
                 calculateMaxSize(
                         builder.activityManager, builder.memoryCacheMultiplier, builder.lowMemoryMultiplier);
