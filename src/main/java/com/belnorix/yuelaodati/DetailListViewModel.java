@@ -23,9 +23,9 @@ public class DetailListViewModel extends AndroidViewModel {
     public final ObservableInt listVisibility = new ObservableInt(8);
     public final ObservableField<String> title = new ObservableField(StringDecoder5.decode(new byte[]{}, new byte[]{}));
 
-    private List<DetailItem> loadItemsForPage(int i) {
+    private List<DetailItem> loadItemsForPage(int pageIndex) {
         List<DetailItem> arrayList = new ArrayList();
-        String json = AssetReader.readText(getApplication(), StringDecoder5.decode(new byte[]{}, new byte[]{}) + (i + 1) + StringDecoder5.decode(new byte[]{}, new byte[]{}));
+        String json = AssetReader.readText(getApplication(), StringDecoder5.decode(new byte[]{}, new byte[]{}) + (pageIndex + 1) + StringDecoder5.decode(new byte[]{}, new byte[]{}));
         if (TextUtils.isEmpty(json)) {
             return arrayList;
         }
@@ -106,30 +106,30 @@ public class DetailListViewModel extends AndroidViewModel {
     }
 
     public void loadFromBundle(Bundle bundle) {
-        String string;
-        List parseItems;
+        String titleText;
+        List loadedItems;
         if (bundle != null) {
-            string = bundle.getString(StringDecoder5.decode(new byte[]{}, new byte[]{}));
+            titleText = bundle.getString(StringDecoder5.decode(new byte[]{}, new byte[]{}));
         } else {
-            string = null;
+            titleText = null;
         }
         ObservableField observableField = this.title;
-        if (TextUtils.isEmpty(string)) {
-            string = StringDecoder5.decode(new byte[]{}, new byte[]{});
+        if (TextUtils.isEmpty(titleText)) {
+            titleText = StringDecoder5.decode(new byte[]{}, new byte[]{});
         }
-        observableField.set(string);
+        observableField.set(titleText);
         if (bundle != null && bundle.containsKey(StringDecoder5.decode(new byte[]{}, new byte[]{}))) {
-            parseItems = loadItemsForPage(bundle.getInt(StringDecoder5.decode(new byte[]{}, new byte[]{}), 0));
+            loadedItems = loadItemsForPage(bundle.getInt(StringDecoder5.decode(new byte[]{}, new byte[]{}), 0));
         } else {
-            parseItems = parseItems(bundle != null ? bundle.getString(StringDecoder5.decode(new byte[]{}, new byte[]{})) : null);
+            loadedItems = parseItems(bundle != null ? bundle.getString(StringDecoder5.decode(new byte[]{}, new byte[]{})) : null);
         }
-        if (parseItems.isEmpty()) {
+        if (loadedItems.isEmpty()) {
             this.listVisibility.set(8);
             this.emptyVisibility.set(0);
             return;
         }
         this.emptyVisibility.set(8);
         this.listVisibility.set(0);
-        this.items.setValue(parseItems);
+        this.items.setValue(loadedItems);
     }
 }
