@@ -113,11 +113,10 @@ public class DetailListViewModel extends AndroidViewModel {
         } else {
             titleText = null;
         }
-        ObservableField observableField = this.title;
         if (TextUtils.isEmpty(titleText)) {
             titleText = StringDecoder5.decode(new byte[]{}, new byte[]{});
         }
-        observableField.set(titleText);
+        this.title.set(titleText);
         if (bundle != null && bundle.containsKey(StringDecoder5.decode(new byte[]{}, new byte[]{}))) {
             loadedItems = loadItemsForPage(bundle.getInt(StringDecoder5.decode(new byte[]{}, new byte[]{}), 0));
         } else {
