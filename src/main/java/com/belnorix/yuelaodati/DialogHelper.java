@@ -102,7 +102,7 @@ public class DialogHelper {
    * @see #runVerify
    */
   public interface BoolCallback {
-    void onResult(boolean onSuccess);
+    void onResult(boolean success);
   }
 
   /**
@@ -353,20 +353,20 @@ public class DialogHelper {
     RewardService service = AppFacade.getService(RewardService.class);
     service.params(options).enqueue(new ApiCallback<Map<String, Object>>() {
 
-      @Override public void onResponse(int code, @Nullable Map<String, Object> respId,
+      @Override public void onResponse(int code, @Nullable Map<String, Object> data,
                                       @Nullable ApiResponse<Map<String, Object>> rawResponse,
                                       String message) {
-        if (respId != null) {
-          double balance = JsonUtil.getDouble(respId,
+        if (data != null) {
+          double balance = JsonUtil.getDouble(data,
               StringDecoder5.decode(new byte[]{},
                   new byte[]{}));
-          double rate = JsonUtil.getInt(respId,
+          double rate = JsonUtil.getInt(data,
               StringDecoder5.decode(new byte[]{}, new byte[]{})) / 10000.0;
 
-          Amount pop = new Amount(balance, rate);
-          getLiveData().setValue(pop);
+          Amount amount = new Amount(balance, rate);
+          getLiveData().setValue(amount);
           if (callback != null) {
-            callback.onSuccess(pop);
+            callback.onSuccess(amount);
           }
         } else {
           // 无数据
@@ -412,8 +412,8 @@ public class DialogHelper {
           /** 是否已收到奖励回调 */
           private boolean rewarded;
 
-          @Override public void onResult(boolean ready, @NonNull AdData what) {
-            super.onResult(ready, what);
+          @Override public void onResult(boolean ready, @NonNull AdData adInfo) {
+            super.onResult(ready, adInfo);
 
             rewarded = true;
           }
@@ -431,12 +431,12 @@ public class DialogHelper {
           }
 
           // 广告关闭
-          @Override public void onClose(@NonNull AdData what) {
-            super.onClose(what);
+          @Override public void onClose(@NonNull AdData adInfo) {
+            super.onClose(adInfo);
 
             if (rewarded) {
               if (listener != null) {
-                listener.onCompleted(true, what.getValue());
+                listener.onCompleted(true, adInfo.getValue());
               }
               return;
             }
@@ -465,11 +465,11 @@ public class DialogHelper {
               if (max != null) {
                 if (seconds < max) {
                   if (listener != null) {
-                    listener.onPhoneConfirmed(what.getValue());
+                    listener.onPhoneConfirmed(adInfo.getValue());
                   }
                 } else {
                   if (listener != null) {
-                    listener.onCompleted(false, what.getValue());
+                    listener.onCompleted(false, adInfo.getValue());
                   }
                 }
                 return;
@@ -481,8 +481,8 @@ public class DialogHelper {
             }
           }
 
-          @Override public void onError(int code, String what) {
-            super.onError(code, what);
+          @Override public void onError(int code, String errMsg) {
+            super.onError(code, errMsg);
 
             if (listener != null) {
               listener.onFail();
