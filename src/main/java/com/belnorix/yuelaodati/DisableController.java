@@ -5,23 +5,23 @@ public class DisableController implements Disableable {
 
     private final NormalDelegate normalDelegate;
 
-    private DisableState currentDelegate;
+    private DisableState currentState;
 
     public DisableController(SdkConfig sdkConfig, ConfigHolder configHolder) {
-        this.currentDelegate = DisableState.NORMAL;
+        this.currentState = DisableState.NORMAL;
         this.normalDelegate = new NormalDelegate(sdkConfig, configHolder, this);
         this.disabledDelegate = new DisabledDelegate(sdkConfig, configHolder, this);
     }
 
     @Override
     public void escalateDisable() {
-        switch (this.currentDelegate) {
+        switch (this.currentState) {
             case NORMAL: {
-                this.currentDelegate = DisableState.PRE_DISABLE;
+                this.currentState = DisableState.PRE_DISABLE;
                 break;
             }
             case PRE_DISABLE: {
-                this.currentDelegate = DisableState.DISABLE;
+                this.currentState = DisableState.DISABLE;
                 break;
             }
             default:
@@ -30,7 +30,7 @@ public class DisableController implements Disableable {
     }
 
     public Invoker getDelegate() {
-        if (this.currentDelegate == DisableState.DISABLE) {
+        if (this.currentState == DisableState.DISABLE) {
             return this.disabledDelegate;
         }
         return this.normalDelegate;
@@ -38,11 +38,11 @@ public class DisableController implements Disableable {
 
     @Override
     public void resetState() {
-        this.currentDelegate = DisableState.NORMAL;
+        this.currentState = DisableState.NORMAL;
     }
 
     public void resetAll() {
-        this.currentDelegate = DisableState.NORMAL;
+        this.currentState = DisableState.NORMAL;
         this.disabledDelegate.resetAll();
     }
 
