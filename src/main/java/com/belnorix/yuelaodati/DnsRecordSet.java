@@ -19,14 +19,14 @@ public class DnsRecordSet {
         private final String host;
         private final int ttl;
 
-        public DnsRecord(String str, IpVersionPreference ipVersionPreference, String[] strArr, int i) {
-            this.host = str;
-            this.family = ipVersionPreference;
-            this.addresses = strArr;
-            if (i <= 0) {
+        public DnsRecord(String host, IpVersionPreference family, String[] addresses, int ttl) {
+            this.host = host;
+            this.family = family;
+            this.addresses = addresses;
+            if (ttl <= 0) {
                 this.ttl = 60;
             } else {
-                this.ttl = i;
+                this.ttl = ttl;
             }
         }
 
@@ -47,49 +47,49 @@ public class DnsRecordSet {
         }
     }
 
-    public DnsRecordSet(ArrayList<DnsRecord> arrayList, String str) {
-        this.records = arrayList;
-        this.source = str;
+    public DnsRecordSet(ArrayList<DnsRecord> records, String source) {
+        this.records = records;
+        this.source = source;
     }
 
-    public static DnsRecordSet parse(String str, String str2) throws JSONException {
-        JSONObject jSONObject = new JSONObject(str2);
-        if (!jSONObject.has("dns")) {
+    public static DnsRecordSet parse(String source, String json) throws JSONException {
+        JSONObject root = new JSONObject(json);
+        if (!root.has("dns")) {
             return null;
         }
-        JSONArray jSONArray = jSONObject.getJSONArray("dns");
+        JSONArray dnsArray = root.getJSONArray("dns");
         ArrayList<DnsRecord> arrayList = new ArrayList<>();
-        for (int i = 0; i < jSONArray.length(); i++) {
-            JSONObject jSONObject2 = jSONArray.getJSONObject(i);
-            String string = jSONObject2.getString("host");
-            int i2 = jSONObject2.getInt("type");
-            int i3 = jSONObject2.getInt("ttl");
-            String[] strArr = null;
-            if (jSONObject2.has("")) {
-                JSONArray jSONArray2 = jSONObject2.getJSONArray("");
-                String[] strArr2 = new String[jSONArray2.length()];
-                for (int i4 = 0; i4 < jSONArray2.length(); i4++) {
-                    strArr2[i4] = jSONArray2.getString(i4);
+        for (int i = 0; i < dnsArray.length(); i++) {
+            JSONObject entry = dnsArray.getJSONObject(i);
+            String host = entry.getString("host");
+            int type = entry.getInt("type");
+            int ttl = entry.getInt("ttl");
+            String[] addresses = null;
+            if (entry.has("")) {
+                JSONArray ipArray = entry.getJSONArray("");
+                String[] ips = new String[ipArray.length()];
+                for (int j = 0; j < ipArray.length(); j++) {
+                    ips[j] = ipArray.getString(j);
                 }
-                strArr = strArr2;
+                addresses = ips;
             }
             // record type 1 is IPv4, 28 is IPv6; other types are skipped
-            DnsRecord dnsRecord = i2 == 1 ? new DnsRecord(string, IpVersionPreference.v4, strArr, i3) : i2 == 28 ? new DnsRecord(string, IpVersionPreference.v6, strArr, i3) : null;
+            DnsRecord dnsRecord = type == 1 ? new DnsRecord(host, IpVersionPreference.v4, addresses, ttl) : type == 28 ? new DnsRecord(host, IpVersionPreference.v6, addresses, ttl) : null;
             if (dnsRecord != null) {
                 arrayList.add(dnsRecord);
             }
         }
-        return new DnsRecordSet(arrayList, str);
+        return new DnsRecordSet(arrayList, source);
     }
 
-    public static DnsRecordSet fromHosts(List<String> list, IpVersionPreference ipVersionPreference, int i) {
+    public static DnsRecordSet fromHosts(List<String> hosts, IpVersionPreference family, int ttl) {
         ArrayList<DnsRecord> arrayList = new ArrayList<>();
-        for (String str : list) {
-            if (ipVersionPreference == IpVersionPreference.v4 || ipVersionPreference == IpVersionPreference.both) {
-                arrayList.add(new DnsRecord(str, IpVersionPreference.v4, null, i));
+        for (String host : hosts) {
+            if (family == IpVersionPreference.v4 || family == IpVersionPreference.both) {
+                arrayList.add(new DnsRecord(host, IpVersionPreference.v4, null, ttl));
             }
-            if (ipVersionPreference == IpVersionPreference.v6 || ipVersionPreference == IpVersionPreference.both) {
-                arrayList.add(new DnsRecord(str, IpVersionPreference.v6, null, i));
+            if (family == IpVersionPreference.v6 || family == IpVersionPreference.both) {
+                arrayList.add(new DnsRecord(host, IpVersionPreference.v6, null, ttl));
             }
         }
         return new DnsRecordSet(arrayList, "");
