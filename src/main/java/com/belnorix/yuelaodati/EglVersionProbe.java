@@ -10,12 +10,12 @@ import javax.microedition.khronos.egl.EGLDisplay;
 public final class EglVersionProbe implements TextureView.SurfaceTextureListener {
     public final String[] eglVersion;
 
-    public EglVersionProbe(String[] strArr) {
-        this.eglVersion = strArr;
+    public EglVersionProbe(String[] eglVersion) {
+        this.eglVersion = eglVersion;
     }
 
     @Override // android.view.TextureView.SurfaceTextureListener
-    public final void onSurfaceTextureAvailable(SurfaceTexture surfaceTexture, int i, int i2) {
+    public final void onSurfaceTextureAvailable(SurfaceTexture surfaceTexture, int width, int height) {
         EGL10 egl10 = (EGL10) EGLContext.getEGL();
         EGLDisplay eglGetDisplay = egl10.eglGetDisplay(EGL10.EGL_DEFAULT_DISPLAY);
         egl10.eglInitialize(eglGetDisplay, null);
