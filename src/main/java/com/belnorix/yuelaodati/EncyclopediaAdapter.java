@@ -23,11 +23,11 @@ public class EncyclopediaAdapter extends BaseDayAdapter<DetailItem,
     /**
      * DataBinding 适配：设置百科列表数据
      * @param recyclerView 绑定的RecyclerView
-     * @param nameList 列表数据
+     * @param items 列表数据
      */
     @BindingAdapter("encyclopediaItems")
     public static void setEncyclopediaItems(@NonNull RecyclerView recyclerView,
-                                            List<DetailItem> nameList) {
+                                            List<DetailItem> items) {
         // 初始化线性布局管理器
         if (recyclerView.getLayoutManager() == null) {
             recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
@@ -37,10 +37,10 @@ public class EncyclopediaAdapter extends BaseDayAdapter<DetailItem,
         RecyclerView.Adapter adapter = recyclerView.getAdapter();
         if (adapter instanceof EncyclopediaAdapter) {
             // 复用已有适配器，更新数据
-            ((EncyclopediaAdapter) adapter).setItems(nameList, true);
+            ((EncyclopediaAdapter) adapter).setItems(items, true);
         } else {
             // 创建新适配器并设置
-            EncyclopediaAdapter encyclopediaAdapter = new EncyclopediaAdapter(recyclerView.getContext(), nameList);
+            EncyclopediaAdapter encyclopediaAdapter = new EncyclopediaAdapter(recyclerView.getContext(), items);
             recyclerView.setAdapter(encyclopediaAdapter);
         }
     }
@@ -72,8 +72,8 @@ public class EncyclopediaAdapter extends BaseDayAdapter<DetailItem,
     }
 
     // ------------------- 百科适配器核心方法 -------------------
-    public EncyclopediaAdapter(Context ctx, List<DetailItem> nameList) {
-        super(ctx, nameList);
+    public EncyclopediaAdapter(Context ctx, List<DetailItem> items) {
+        super(ctx, items);
     }
 
     @NonNull
