@@ -12,10 +12,10 @@ public class EventLogger {
 
     public static void trackEvent(String event, String module, String action, double x, double y){
         AmountData value = DataCenter.getInstance().getAmountData().getValue();
-        int i = value != null ? value.getAmount() : 0;
+        int amount = value != null ? value.getAmount() : 0;
 
         EventTracker3.create(StringDecoder5.decode(new byte[]{}, new byte[]{}))
-                .putInt(StringDecoder5.decode(new byte[]{}, new byte[]{}), i)
+                .putInt(StringDecoder5.decode(new byte[]{}, new byte[]{}), amount)
                 .putString(StringDecoder5.decode(new byte[]{}, new byte[]{}), module)
                 .putString(StringDecoder5.decode(new byte[]{}, new byte[]{}), action)
                 .putDouble(StringDecoder5.decode(new byte[]{}, new byte[]{}), x)
