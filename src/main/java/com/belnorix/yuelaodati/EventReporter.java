@@ -20,18 +20,18 @@ public class EventReporter {
         params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), hasA);
         params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), hasB);
         
-        AdConfig2 adAnlyr = AppManager.getInstance().getUserInfo();
-        if (adAnlyr != null) {
-            params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), adAnlyr.getSource());
-            params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), adAnlyr.getCampaign());
-            params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), adAnlyr.getAdSet());
-            params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), adAnlyr.getAdName());
-            params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), adAnlyr.getStatus());
+        AdConfig2 userInfo = AppManager.getInstance().getUserInfo();
+        if (userInfo != null) {
+            params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), userInfo.getSource());
+            params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), userInfo.getCampaign());
+            params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), userInfo.getAdSet());
+            params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), userInfo.getAdName());
+            params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), userInfo.getStatus());
         }
 
-        UserProfile2 c = AppManager.getInstance().getAppConfig();
-        if (c != null) {
-            params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), c.getAppKey());
+        UserProfile2 appConfig = AppManager.getInstance().getAppConfig();
+        if (appConfig != null) {
+            params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), appConfig.getAppKey());
         }
 
         Application application = AppManager.getInstance().getApplication();
@@ -55,11 +55,11 @@ public class EventReporter {
 		}
 
         
-        AdConfig2 adAnlyr = AppManager.getInstance().getUserInfo();
-        if (adAnlyr != null) {
-            params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), adAnlyr.getSource());
-            params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), adAnlyr.getCampaign());
-            params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), adAnlyr.getStatus());
+        AdConfig2 userInfo = AppManager.getInstance().getUserInfo();
+        if (userInfo != null) {
+            params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), userInfo.getSource());
+            params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), userInfo.getCampaign());
+            params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), userInfo.getStatus());
         }
         
         params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), AppManager.getInstance().hasFlagA());
@@ -70,9 +70,9 @@ public class EventReporter {
         DeviceIdProvider.fillDeviceInfo(application, params);
 		InstallInfoCollector.collectInstallInfo(application, params);
 		
-        UserProfile2 weatherConfig = AppManager.getInstance().getAppConfig();
-        if (weatherConfig != null) {
-            params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), weatherConfig.getAppKey());
+        UserProfile2 appConfig = AppManager.getInstance().getAppConfig();
+        if (appConfig != null) {
+            params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), appConfig.getAppKey());
         }
 
         EventReporter2.reportWithParams(StringDecoder5.decode(new byte[]{}, new byte[]{}), params);
@@ -127,11 +127,11 @@ public class EventReporter {
 
         params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), durationValue);
 
-        AdConfig2 adAnlyr = AppManager.getInstance().getUserInfo();
-        if (adAnlyr != null) {
-            params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), adAnlyr.getSource());
-            params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), adAnlyr.getCampaign());
-            params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), adAnlyr.getStatus());
+        AdConfig2 userInfo = AppManager.getInstance().getUserInfo();
+        if (userInfo != null) {
+            params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), userInfo.getSource());
+            params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), userInfo.getCampaign());
+            params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), userInfo.getStatus());
         }
 
         params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), AppManager.getInstance().hasFlagA());
@@ -142,9 +142,9 @@ public class EventReporter {
         DeviceIdProvider.fillDeviceInfo(application, params);
 		InstallInfoCollector.collectInstallInfo(application, params);
 
-        UserProfile2 c = AppManager.getInstance().getAppConfig();
-        if (c != null) {
-            params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), c.getAppKey());
+        UserProfile2 appConfig = AppManager.getInstance().getAppConfig();
+        if (appConfig != null) {
+            params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), appConfig.getAppKey());
         }
         EventReporter2.reportWithParams(StringDecoder5.decode(new byte[]{}, new byte[]{}), params);
     }
@@ -161,18 +161,18 @@ public class EventReporter {
         EventReporter2.reportWithParams(StringDecoder5.decode(new byte[]{}, new byte[]{}), params);
     }
 
-    public static void sendFlagEvent(boolean err) {
+    public static void sendFlagEvent(boolean hasCachedResult) {
         Map<String, Object> params = new HashMap<String, Object>();
         try {
-        	params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), err);
+        	params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), hasCachedResult);
         } catch (Throwable t) {}
         EventReporter2.reportWithParams(StringDecoder5.decode(new byte[]{}, new byte[]{}), params);
     }
 
-    public static void sendFlagAndMessage(boolean code, String message) {
+    public static void sendFlagAndMessage(boolean success, String message) {
         Map<String, Object> params = new HashMap<String, Object>();
         try {
-        	params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), code);
+        	params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), success);
         	params.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), message);
         } catch (Throwable t) {}
         EventReporter2.reportWithParams(StringDecoder5.decode(new byte[]{}, new byte[]{}), params);
