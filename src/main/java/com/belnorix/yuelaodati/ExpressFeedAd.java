@@ -27,18 +27,18 @@ public class ExpressFeedAd extends AdBidInfo {
     }
 
     @Override
-    public void doLoad(@Nullable AdListener dialogListener) {
-        MainThreadRunner.post(() -> ExpressFeedAd.this.renderAd(dialogListener));
+    public void doLoad(@Nullable AdListener listener) {
+        MainThreadRunner.post(() -> ExpressFeedAd.this.renderAd(listener));
     }
 
     /**
      * Fails with PRESET_10 if no ad is loaded and PRESET_15 if mediation reports a non-express ad.
      * The dislike callback is attached only when an activity exists.
      */
-    private void renderAd(AdListener dialogListener) {
+    private void renderAd(AdListener listener) {
         DrawVideoBase feedAdBase = feedAd;
         if (feedAdBase == null) {
-            onResult(AdError3.PRESET_10, dialogListener);
+            onResult(AdError3.PRESET_10, listener);
             return;
         }
         MediationManager mediationManager = feedAdBase.getMediationManager();
@@ -47,15 +47,15 @@ public class ExpressFeedAd extends AdBidInfo {
             // rendering is refused.
             updateWithCandidates(mediationManager.getBestEcpm(), mediationManager.getCacheList());
             if (!mediationManager.isExpress()) {
-                onResult(AdError3.PRESET_15, dialogListener);
+                onResult(AdError3.PRESET_15, listener);
                 return;
             }
         }
         Activity activity2 = activity;
         if (activity2 != null) {
-            feedAd.setDislikeCallback(activity2, createDislikeListener(dialogListener));
+            feedAd.setDislikeCallback(activity2, createDislikeListener(listener));
         }
-        feedAd.setExpressRenderListener(createRenderListener(dialogListener));
+        feedAd.setExpressRenderListener(createRenderListener(listener));
         feedAd.render();
     }
 
@@ -75,8 +75,8 @@ public class ExpressFeedAd extends AdBidInfo {
         // as ext.
         adNative.loadFeedAd(new AdRequest.Builder().setCodeId(channel).setExpressViewAcceptedSize(position, count).setImageAcceptedSize(position, count).setUserID(DeviceIdProvider.getDeviceId(activity)).setAdCount(1).setMediationAdSlot(slotBuilder.build()).setExt(uuid).build(), new AdNative.FeedAdListener() {
             @Override
-            public void onError(int i, String str) {
-                requestShow(AdError3.PRESET_9.setMiddleValue(i).setSuffix(str), adLoadCallback);
+            public void onError(int code, String message) {
+                requestShow(AdError3.PRESET_9.setMiddleValue(code).setSuffix(message), adLoadCallback);
             }
 
             @Override
@@ -115,8 +115,8 @@ public class ExpressFeedAd extends AdBidInfo {
     private RenderListener createRenderListener(AdListener dialogListener) {
         return new RenderListener() {
             @Override
-            public void onRenderFail(View view, String str, int i) {
-                onResult(AdError3.PRESET_13.setMiddleValue(i).setSuffix(str), dialogListener);
+            public void onRenderFail(View view, String message, int code) {
+                onResult(AdError3.PRESET_13.setMiddleValue(code).setSuffix(message), dialogListener);
             }
 
             @Override
