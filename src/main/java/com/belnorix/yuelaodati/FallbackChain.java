@@ -9,21 +9,21 @@ public class FallbackChain implements ObservedCall.Listener{
     }
 
     @Override
-    public void onStart(CallInfo name) {
+    public void onStart(CallInfo info) {
 
     }
 
     @Override
-    public void onError(CallInfo name, Throwable e) {
+    public void onError(CallInfo info, Throwable e) {
         // Switch to the next step, if any is left
         if (++index < steps.length) {
-            name.setSource(steps[index].getSource());
-            name.setData(steps[index].convert( name.getData()));
+            info.setSource(steps[index].getSource());
+            info.setData(steps[index].convert( info.getData()));
         }
     }
 
     @Override
-    public void onSuccess(CallInfo name, Object result) {
+    public void onSuccess(CallInfo info, Object result) {
 
     }
 }
