@@ -29,7 +29,7 @@ public class FloatingIconAnimator {
     private final float spreadX = 150;
     private final float spreadY = 100;
     // 图标图片资源ID
-    private int layoutResId;
+    private int iconResId;
     // 上下文和容器缓存
     private final Context context;
     private final ViewGroup container;
@@ -116,11 +116,11 @@ public class FloatingIconAnimator {
 
     /**
      * 设置图标图片资源（源图标没有drawable时使用）
-     * @param layoutResId 图标图片资源ID
+     * @param iconResId 图标图片资源ID
      * @return 当前对象（支持链式调用）
      */
-    public FloatingIconAnimator setLayoutRes(int layoutResId) {
-        this.layoutResId = layoutResId;
+    public FloatingIconAnimator setLayoutRes(int iconResId) {
+        this.iconResId = iconResId;
         return this;
     }
 
@@ -161,8 +161,8 @@ public class FloatingIconAnimator {
         if (drawable != null){
             imageView.setImageDrawable(drawable);
         }else {
-            if (layoutResId != 0){
-                imageView.setImageResource(layoutResId);
+            if (iconResId != 0){
+                imageView.setImageResource(iconResId);
             }
         }
         // 设置图标布局参数
