@@ -59,7 +59,7 @@ public class FloatingIconAnimator {
      */
     public FloatingIconAnimator(Activity activity) {
         this.context = activity;
-        this.container = (ViewGroup)
+        this.container =
                 activity.getWindow().getDecorView().findViewById(android.R.id.content);
     }
 
@@ -268,16 +268,14 @@ public class FloatingIconAnimator {
             animator.setInterpolator(new AccelerateDecelerateInterpolator()); // 缓入缓出插值器
 
             // 动画更新监听（更新图标状态）
-            final ImageView finalParticleView = particleView;
-            final int finalSizePx = sizePx;
             animator.addUpdateListener(animation -> updateParticle(startX, endX, startY, endY,
-                    finalParticleView, finalSizePx, animation));
+                    particleView, sizePx, animation));
 
             // 动画结束监听（移除图标+判断是否触发回调）
             animator.addListener(new AnimatorListenerAdapter() {
                 @Override
                 public void onAnimationEnd(Animator animation) {
-                    container.removeView(finalParticleView); // 移除视图释放资源
+                    container.removeView(particleView); // 移除视图释放资源
                     animationEndCount[0]++; // 累计完成数量
                     // 所有动画完成，触发结束回调
                     if (onEndListener != null && total == animationEndCount[0]) {
