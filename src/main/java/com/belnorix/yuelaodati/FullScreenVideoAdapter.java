@@ -12,15 +12,15 @@ import java.util.Map;
  */
  public class FullScreenVideoAdapter extends AdBidInfo {
     private FullScreenVideoAd fullScreenAd;
-    private final CloseButtonOverlay dialogHelper;
+    private final CloseButtonOverlay closeButtonOverlay;
 
     public FullScreenVideoAdapter(@NonNull AdContext context) {
         super(context);
-        this.dialogHelper = new CloseButtonOverlay(context.getActivity());
+        this.closeButtonOverlay = new CloseButtonOverlay(context.getActivity());
     }
 
     public static CloseButtonOverlay getDialogHelper(FullScreenVideoAdapter adapter) {
-        return adapter.dialogHelper;
+        return adapter.closeButtonOverlay;
     }
 
     public static FullScreenVideoAd setFullScreenAd(FullScreenVideoAdapter adapter, FullScreenVideoAd ad) {
@@ -62,7 +62,7 @@ import java.util.Map;
 
     @Override
     public void onLoad() {
-        this.dialogHelper.dismiss();
+        this.closeButtonOverlay.dismiss();
         FullScreenVideoAd fullScreenAd = this.fullScreenAd;
         if (fullScreenAd != null) {
             MediationManager manager = fullScreenAd.getMediationManager();
