@@ -157,7 +157,7 @@ public class HttpClient {
 
         String message = connection.getResponseMessage();
 
-        Map<String, List<String>> headers1 = connection.getHeaderFields();
+        Map<String, List<String>> responseHeaders = connection.getHeaderFields();
 
         // The connection is not disconnected here; it travels with the response body.
         HttpResponseBody body = readBody(connection);
@@ -166,7 +166,7 @@ public class HttpClient {
                 .request(request)
                 .code(responseCode)
                 .message(message)
-                .headers(headers1)
+                .headers(responseHeaders)
                 .body(body)
                 .build();
     }
