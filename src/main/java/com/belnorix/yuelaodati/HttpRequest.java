@@ -18,9 +18,9 @@ public class HttpRequest {
         private int connectTimeout;
         private int readTimeout;
 
-        public Builder url(String str) {
-            if (str != null) {
-                this.url = str;
+        public Builder url(String url) {
+            if (url != null) {
+                this.url = url;
                 return this;
             }
             throw new IllegalArgumentException("url == null");
@@ -30,9 +30,9 @@ public class HttpRequest {
          * Validation runs before the put, so a rejected pair leaves the map unchanged. A repeated
          * name replaces the earlier value.
          */
-        public Builder header(String str, String str2) {
-            checkHeader(str, str2);
-            headers.put(str, str2);
+        public Builder header(String name, String value) {
+            checkHeader(name, value);
+            headers.put(name, value);
             return this;
         }
 
@@ -40,48 +40,48 @@ public class HttpRequest {
          * Names must be non-empty. Names and values may hold only chars 32 to 126, so tab, CR, LF
          * and non-ASCII are rejected. The value is null-checked only after the name passes.
          */
-        private void checkHeader(String str, String str2) {
-            if (str == null) {
+        private void checkHeader(String name, String value) {
+            if (name == null) {
                 throw new IllegalArgumentException("name == null");
-            } else if (str.isEmpty()) {
+            } else if (name.isEmpty()) {
                 throw new IllegalArgumentException("name is empty");
             } else {
-                int length = str.length();
+                int length = name.length();
                 for (int i = 0; i < length; i++) {
-                    char charAt = str.charAt(i);
-                    if (charAt <= 31 || charAt >= 127) {
+                    char c = name.charAt(i);
+                    if (c <= 31 || c >= 127) {
                         // %#04x prints the offending char in hex, e.g. 10 as 0x0a.
                         throw new IllegalArgumentException(IoUtils2.format(
                                 "Unexpected char %#04x at %d in header name: %s",
-                                Integer.valueOf(charAt), Integer.valueOf(i), str));
+                                Integer.valueOf(c), Integer.valueOf(i), name));
                     }
                 }
-                if (str2 == null) {
+                if (value == null) {
                     throw new IllegalArgumentException("value == null");
                 }
-                int length2 = str2.length();
+                int length2 = value.length();
                 for (int i2 = 0; i2 < length2; i2++) {
-                    char charAt2 = str2.charAt(i2);
-                    if (charAt2 <= 31 || charAt2 >= 127) {
+                    char c = value.charAt(i2);
+                    if (c <= 31 || c >= 127) {
                         throw new IllegalArgumentException(IoUtils2.format(
                                 "Unexpected char %#04x at %d in %s value: %s",
-                                Integer.valueOf(charAt2), Integer.valueOf(i2), str, str2));
+                                Integer.valueOf(c), Integer.valueOf(i2), name, value));
                     }
                 }
             }
         }
 
-        public Builder post(RequestBody2 requestBody2) {
-            method("POST", requestBody2);
+        public Builder post(RequestBody2 body) {
+            method("POST", body);
             return this;
         }
 
         /**
          * Name and body are stored as given; a null body is accepted.
          */
-        public Builder method(String str, RequestBody2 requestBody2) {
-            method = str;
-            body = requestBody2;
+        public Builder method(String method, RequestBody2 body) {
+            this.method = method;
+            this.body = body;
             return this;
         }
 
