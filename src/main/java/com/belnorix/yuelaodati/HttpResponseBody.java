@@ -10,16 +10,16 @@ import java.net.HttpURLConnection;
 public class HttpResponseBody implements Closeable {
 
     private final long contentLength;
-    private final String name;
+    private final String contentType;
     private BufferedInputStream stream;
     private HttpURLConnection connection;
 
     public HttpResponseBody(
-            String name,
+            String contentType,
             long contentLength,
             BufferedInputStream stream,
             HttpURLConnection connection) {
-        this.name = name;
+        this.contentType = contentType;
         this.contentLength = contentLength;
         this.stream = stream;
         this.connection = connection;
