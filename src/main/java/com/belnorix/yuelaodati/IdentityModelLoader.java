@@ -20,13 +20,13 @@ public class IdentityModelLoader<Model> implements ModelLoader<Model, Model> {
     }
 
     @Override
-    public boolean handles(@NonNull Model o) {
+    public boolean handles(@NonNull Model model) {
         return true;
     }
 
     @Override
-    public LoadData<Model> buildLoadData(@NonNull Model o, int i, int i2, @NonNull Options options) {
-        return new LoadData<>(new ObjectKey(o), new IdentityDataFetcher<>(o));
+    public LoadData<Model> buildLoadData(@NonNull Model model, int width, int height, @NonNull Options options) {
+        return new LoadData<>(new ObjectKey(model), new IdentityDataFetcher<>(model));
     }
 
     public static class IdentityDataFetcher<Model> implements DataFetcher<Model> {
