@@ -654,9 +654,9 @@ public class IdiomGameBindingImpl
      * and any other id is ignored.
      */
     @Override
-    public final void onIndexClick(int some, View view)
+    public final void onIndexClick(int sourceId, View view)
     {
-        switch (some)
+        switch (sourceId)
         {
             case 4 :
             {
