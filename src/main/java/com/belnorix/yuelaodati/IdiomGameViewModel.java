@@ -24,7 +24,7 @@ import java.util.Map;
  */
 public class IdiomGameViewModel extends AndroidViewModel {
 
-    private static final String launchCountKey = StringDecoder5.decode(new byte[]{}, new byte[]{});
+    private static final String correctAnswerCountKey = StringDecoder5.decode(new byte[]{}, new byte[]{});
     public final ObservableField<String> questionText = new ObservableField<>(StringDecoder5.decode(new byte[]{}, new byte[]{}));
     public final ObservableField<String> hintText = new ObservableField<>("");
     public final ObservableInt progressVisibility = new ObservableInt(View.GONE);
@@ -197,8 +197,8 @@ public class IdiomGameViewModel extends AndroidViewModel {
             charCells[correctIndex].revealed.set(false);
             Navigator.showToast(getApplication(), StringDecoder5.decode(new byte[]{}, new byte[]{}));
             MMKV mkv = MMKV.defaultMMKV();
-            int count = mkv.decodeInt(launchCountKey, 0) + 1;
-            MMKV.defaultMMKV().encode(launchCountKey, count);
+            int count = mkv.decodeInt(correctAnswerCountKey, 0) + 1;
+            MMKV.defaultMMKV().encode(correctAnswerCountKey, count);
         }
 
         for (OptionItem option : options) {
