@@ -35,9 +35,9 @@ public abstract class ImageViewTarget<Z> extends ViewTarget<ImageView, Z>
         updateAnimation(resource);
     }
 
-    private void updateAnimation(@Nullable Z z) {
-        if (z instanceof Animatable) {
-            animatable = (Animatable) z;
+    private void updateAnimation(@Nullable Z resource) {
+        if (resource instanceof Animatable) {
+            animatable = (Animatable) resource;
             animatable.start();
         } else {
             animatable = null;
