@@ -38,12 +38,12 @@ public class InfoActivity extends AppCompatActivity {
                 JSONObject jobj = new JSONObject(json);
                 String config = ConfigManager.getInstance().getConfigString();
                 if (!TextUtils.isEmpty(config)) {
-                    JSONObject o2 = new JSONObject(config);
-                    jobj.put(StringDecoder2.decode(new byte[]{}, new byte[]{}), o2);
+                    JSONObject configJson = new JSONObject(config);
+                    jobj.put(StringDecoder2.decode(new byte[]{}, new byte[]{}), configJson);
                 }
                 Object sessionInfo = AppFacade.getSessionInfo();
-                String json1 = JsonUtils.toJson(sessionInfo);
-                JSONObject jobjSession = new JSONObject(json1);
+                String sessionJson = JsonUtils.toJson(sessionInfo);
+                JSONObject jobjSession = new JSONObject(sessionJson);
                 jobj.put(StringDecoder2.decode(new byte[]{}, new byte[]{}), jobjSession);
                 view.showJson(jobj);
             } catch (Throwable e) {
