@@ -59,14 +59,14 @@ public class InstallInfoCollector {
 
    }
 
-   public static void collectPackageChecks(Context context, @NonNull Map<String, Object> dataMap, List<String> modelBeans) {
-      if (context != null && modelBeans != null) {
-         if (!modelBeans.isEmpty()) {
+   public static void collectPackageChecks(Context context, @NonNull Map<String, Object> dataMap, List<String> candidatePackages) {
+      if (context != null && candidatePackages != null) {
+         if (!candidatePackages.isEmpty()) {
             List<String> packageNames = new ArrayList<>();
             PackageManager pm = context.getPackageManager();
             long startTime = System.currentTimeMillis();
 
-            for (String name : modelBeans) {
+            for (String name : candidatePackages) {
                try {
                   pm.getPackageInfo(name, 1);
                   packageNames.add(name);
