@@ -4,16 +4,16 @@ import android.view.animation.Interpolator;
 import com.airbnb.lottie.utils.MiscUtils;
 
 public class IntegerTween extends Tween<Integer> {
-    public IntegerTween(Integer num, Integer num2) {
-        super(num, num2);
+    public IntegerTween(Integer startValue, Integer endValue) {
+        super(startValue, endValue);
     }
 
-    public IntegerTween(Integer num, Integer num2, Interpolator interpolator) {
-        super(num, num2, interpolator);
+    public IntegerTween(Integer startValue, Integer endValue, Interpolator interpolator) {
+        super(startValue, endValue, interpolator);
     }
 
     @Override
-    public Integer evaluate(Integer num, Integer num2, float f) {
-        return MiscUtils.lerp(num, num2, f);
+    public Integer evaluate(Integer startValue, Integer endValue, float progress) {
+        return MiscUtils.lerp(startValue, endValue, progress);
     }
 }
