@@ -52,10 +52,10 @@ public class InterstitialAdAdapter extends AdReporter {
 
     public static void relayShowError(
             InterstitialAdAdapter interstitialAdAdapter,
-            AdError3 msgCustomContent,
+            AdError3 error,
             AdListener adListener
     ) {
-        interstitialAdAdapter.onResult(msgCustomContent, adListener);
+        interstitialAdAdapter.onResult(error, adListener);
     }
 
     private void showAd(AdListener adListener) {
@@ -119,10 +119,10 @@ public class InterstitialAdAdapter extends AdReporter {
 
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                AdError3 adErrorFactory = AdErrorFactory.fromCode(adError.getCode());
+                AdError3 showError = AdErrorFactory.fromCode(adError.getCode());
                 relayShowError(
                         InterstitialAdAdapter.this,
-                        adErrorFactory
+                        showError
                                 .setSuffix(adError.getFullErrorInfo()),
                         adListener
                 );
@@ -132,10 +132,10 @@ public class InterstitialAdAdapter extends AdReporter {
 
     public static void relayLoadFailure(
             InterstitialAdAdapter interstitialAdAdapter,
-            AdError3 msgCustomContent,
+            AdError3 error,
             AdLoadCallback adLoadCallback
     ) {
-        interstitialAdAdapter.requestShow(msgCustomContent, adLoadCallback);
+        interstitialAdAdapter.requestShow(error, adLoadCallback);
     }
 
     public static void onAdShown(InterstitialAdAdapter interstitialAdAdapter) {
