@@ -182,9 +182,10 @@ public class ItemInputBinding extends ItemBinding3 {
         // 2|8|32 (title slot).
         long clickListenerBinding = dirtyFlags & 36L;
         long titleValueBinding = dirtyFlags & 43L;
-        String stringValueLiveData1 = null;
-        String titleValue = null;
+        String titleLiveDataValue = null;
+        String urlValue = null;
         MutableEventLiveData urlLiveData;
+        MutableEventLiveData titleLiveData;
         if (titleValueBinding != 0L) {
             if ((dirtyFlags & 41L) != 0L) {
                 urlLiveData = null;
@@ -196,19 +197,19 @@ public class ItemInputBinding extends ItemBinding3 {
                 // unregisters the slot.
                 this.updateLiveDataRegistration(0, urlLiveData);
                 if (urlLiveData != null) {
-                    titleValue = (String) urlLiveData.getValue();
+                    urlValue = (String) urlLiveData.getValue();
                 }
             }
 
             if ((dirtyFlags & 42L) != 0L) {
-                urlLiveData = null;
+                titleLiveData = null;
                 if (item != null) {
-                    urlLiveData = item.titleLiveData;
+                    titleLiveData = item.titleLiveData;
                 }
 
-                this.updateLiveDataRegistration(1, urlLiveData);
-                if (urlLiveData != null) {
-                    stringValueLiveData1 = (String) urlLiveData.getValue();
+                this.updateLiveDataRegistration(1, titleLiveData);
+                if (titleLiveData != null) {
+                    titleLiveDataValue = (String) titleLiveData.getValue();
                 }
             }
         }
@@ -229,7 +230,7 @@ public class ItemInputBinding extends ItemBinding3 {
         if ((dirtyFlags & 42L) != 0L) {
             // The input field shows the titleLiveData value. The titleText view gets the
             // urlLiveData value below.
-            TextViewBindingAdapter.setText(this.inputField, stringValueLiveData1);
+            TextViewBindingAdapter.setText(this.inputField, titleLiveDataValue);
         }
 
         if (textWatcherBinding != 0L) {
@@ -237,7 +238,7 @@ public class ItemInputBinding extends ItemBinding3 {
         }
 
         if ((dirtyFlags & 41L) != 0L) {
-            TextViewBindingAdapter.setText(this.titleText, titleValue);
+            TextViewBindingAdapter.setText(this.titleText, urlValue);
         }
 
     }
