@@ -42,16 +42,16 @@ public class ItemInputBinding extends ItemBinding3 {
         // The 2 is the number of observed LiveData slots, local field ids 0 and 1.
         super(bindingComponent, root, 2, (ImageView) bindings[1], (ImageView) bindings[6], (TextView) bindings[5], (TextView) bindings[7]);
         // Layout tags are cleared once the views are captured.
-        this.iconLeft.setTag((Object) null);
+        this.iconLeft.setTag(null);
         this.outerLayout = (RelativeLayout) bindings[0];
-        this.outerLayout.setTag((Object) null);
+        this.outerLayout.setTag(null);
         this.innerLayout = (RelativeLayout) bindings[2];
-        this.innerLayout.setTag((Object) null);
+        this.innerLayout.setTag(null);
         this.inputField = (EditText) bindings[3];
-        this.inputField.setTag((Object) null);
+        this.inputField.setTag(null);
         this.titleText = (TextView) bindings[4];
-        this.titleText.setTag((Object) null);
-        this.titleView.setTag((Object) null);
+        this.titleText.setTag(null);
+        this.titleView.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }
