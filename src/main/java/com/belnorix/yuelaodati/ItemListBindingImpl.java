@@ -59,7 +59,7 @@ public class ItemListBindingImpl extends ItemListBinding {
         invalidateAll();
     }
 
-    private boolean onChangeCountField(ObservableInt countField, int fieldId) {
+    private boolean onChangeListVisibility(ObservableInt listVisibilityField, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
@@ -92,7 +92,7 @@ public class ItemListBindingImpl extends ItemListBinding {
 
     }
 
-    private boolean onChangeIndexField(ObservableInt indexField, int fieldId) {
+    private boolean onChangeEmptyVisibility(ObservableInt emptyVisibilityField, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -113,14 +113,14 @@ public class ItemListBindingImpl extends ItemListBinding {
 
         String titlePart = null;
         java.util.List<DetailItem> itemsObjectItemsGetValue = null;
-        int countFieldGet = 0;
+        int emptyVisibilityValue = 0;
         DetailListViewModel data = this.data;
         androidx.databinding.ObservableField<String> titleField = null;
         View.OnClickListener dataOnButtonClickListener = null;
-        int indexFieldGet = 0;
+        int listVisibilityValue = 0;
         MutableEventLiveData<List<DetailItem>> itemsField = null;
-        ObservableInt countField = null;
-        ObservableInt indexField = null;
+        ObservableInt emptyVisibilityField = null;
+        ObservableInt listVisibilityField = null;
 
         if ((dirtyFlagsLocal & 0x3fL) != 0) {
 
@@ -153,14 +153,14 @@ public class ItemListBindingImpl extends ItemListBinding {
 
                 if (data != null) {
                     // read data.emptyVisibility
-                    countField = data.emptyVisibility;
+                    emptyVisibilityField = data.emptyVisibility;
                 }
-                updateRegistration(1, countField);
+                updateRegistration(1, emptyVisibilityField);
 
 
-                if (countField != null) {
+                if (emptyVisibilityField != null) {
                     // read data.emptyVisibility.get()
-                    countFieldGet = countField.get();
+                    emptyVisibilityValue = emptyVisibilityField.get();
                 }
             }
             if ((dirtyFlagsLocal & 0x34L) != 0) {
@@ -168,14 +168,14 @@ public class ItemListBindingImpl extends ItemListBinding {
 
                 if (data != null) {
                     // read data.listVisibility
-                    indexField = data.listVisibility;
+                    listVisibilityField = data.listVisibility;
                 }
-                updateRegistration(2, indexField);
+                updateRegistration(2, listVisibilityField);
 
 
-                if (indexField != null) {
+                if (listVisibilityField != null) {
                     // read data.listVisibility.get()
-                    indexFieldGet = indexField.get();
+                    listVisibilityValue = listVisibilityField.get();
                 }
             }
             if ((dirtyFlagsLocal & 0x38L) != 0) {
@@ -200,11 +200,11 @@ public class ItemListBindingImpl extends ItemListBinding {
         }
         if ((dirtyFlagsLocal & 0x32L) != 0) {
 
-            ViewBindingAdapters.setVisibilityAttr(this.container, countFieldGet);
+            ViewBindingAdapters.setVisibilityAttr(this.container, emptyVisibilityValue);
         }
         if ((dirtyFlagsLocal & 0x34L) != 0) {
 
-            ViewBindingAdapters.setVisibilityAttr(this.recyclerView, indexFieldGet);
+            ViewBindingAdapters.setVisibilityAttr(this.recyclerView, listVisibilityValue);
         }
         if ((dirtyFlagsLocal & 0x38L) != 0) {
 
@@ -240,9 +240,9 @@ public class ItemListBindingImpl extends ItemListBinding {
             case 0:
                 return onChangeTitleField((ObservableField<String>) object, fieldId);
             case 1:
-                return onChangeIndexField((ObservableInt) object, fieldId);
+                return onChangeEmptyVisibility((ObservableInt) object, fieldId);
             case 2:
-                return onChangeCountField((ObservableInt) object, fieldId);
+                return onChangeListVisibility((ObservableInt) object, fieldId);
             case 3:
                 return onChangeItemsField((MutableEventLiveData<List<DetailItem>>) object, fieldId);
         }
