@@ -90,15 +90,15 @@ public class JsBridge3 {
                         req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
                         StringDecoder5.decode(new byte[]{}, new byte[]{});
                         String launchInfo = StringDecoder5.decode(new byte[]{}, new byte[]{}) + miniAppPath;
-                        WxApiHelper.sendRequest(req, (triggeredCall, resp2) -> {
-                            if (resp2 != null && triggeredCall != null) {
+                        WxApiHelper.sendRequest(req, (api, resp2) -> {
+                            if (resp2 != null && api != null) {
                                 StringDecoder5.decode(new byte[]{}, new byte[]{});
                                 String resultInfo = StringDecoder5.decode(new byte[]{}, new byte[]{}) + resp2.errCode + StringDecoder5.decode(new byte[]{}, new byte[]{}) + resp2.errStr;
-                                triggeredCall.finish();
+                                api.finish();
                                 requestReload(JsBridge3.this, callback);
                                 return;
                             }
-                            Log.e(StringDecoder5.decode(new byte[]{}, new byte[]{}), StringDecoder5.decode(new byte[]{}, new byte[]{}) + resp2 + StringDecoder5.decode(new byte[]{}, new byte[]{}) + triggeredCall + StringDecoder5.decode(new byte[]{}, new byte[]{}));
+                            Log.e(StringDecoder5.decode(new byte[]{}, new byte[]{}), StringDecoder5.decode(new byte[]{}, new byte[]{}) + resp2 + StringDecoder5.decode(new byte[]{}, new byte[]{}) + api + StringDecoder5.decode(new byte[]{}, new byte[]{}));
                             deliverResult(JsBridge3.this, callback, false, StringDecoder5.decode(new byte[]{}, new byte[]{}));
                         });
                         return;
@@ -137,60 +137,60 @@ public class JsBridge3 {
             }
 
             @Override
-            public void onError(AdError3 template) {
+            public void onError(AdError3 error) {
                 StringDecoder5.decode(new byte[]{}, new byte[]{});
                 String errorInfo = StringDecoder5.decode(new byte[]{}, new byte[]{}) +
                         String.valueOf(adType) +
                         StringDecoder5.decode(new byte[]{}, new byte[]{}) + placementId +
-                        StringDecoder5.decode(new byte[]{}, new byte[]{}) + template.getPrefix() + StringDecoder5.decode(new byte[]{}, new byte[]{}) + template.toString2();
+                        StringDecoder5.decode(new byte[]{}, new byte[]{}) + error.getPrefix() + StringDecoder5.decode(new byte[]{}, new byte[]{}) + error.toString2();
             }
         });
     }
 
     /** 在 UI 线程上执行。 */
-    private void showOnUiThread(String type, AdType tmType, int height, int callback, String payload) {
+    private void showOnUiThread(String placementId, AdType adType, int timeoutSeconds, int count, String callback) {
         Activity ctx = host.getActivity();
         if (ctx == null) {
             return;
         }
-        ctx.runOnUiThread(() -> startTasks(callback, ctx, tmType, type, height, payload));
+        ctx.runOnUiThread(() -> startTasks(count, ctx, adType, placementId, timeoutSeconds, callback));
     }
 
     /** 按类型发起请求，各回调结果经宿主执行的脚本回传。 */
-    private void requestLaunch(String type, Activity category, String timeout) {
+    private void requestLaunch(String type, Activity activity, String placementId) {
         AdType adType = StringDecoder5.decode(new byte[]{}, new byte[]{}).equals(type) ? AdType.INTERSTITIAL_FULLSCREEN :
                         AdType.INTERSTITIAL;
-        AdRequest2 request = AdRequest2.builder(category, adType, timeout).build();
+        AdRequest2 request = AdRequest2.builder(activity, adType, placementId).build();
         AccountHelper.startAuth(request, new AdListener() {
             @Override
             public void onShown(@NonNull AdInfoHolder ad) {
                 super.onShown(ad);
                 StringDecoder5.decode(new byte[]{}, new byte[]{});
                 String loadedInfo = StringDecoder5.decode(new byte[]{}, new byte[]{}) + String.valueOf(adType) +
-                        StringDecoder5.decode(new byte[]{}, new byte[]{}) + timeout;
-                getActivityHost(JsBridge3.this).runScript(String.format(StringDecoder5.decode(new byte[]{}, new byte[]{}), timeout));
+                        StringDecoder5.decode(new byte[]{}, new byte[]{}) + placementId;
+                getActivityHost(JsBridge3.this).runScript(String.format(StringDecoder5.decode(new byte[]{}, new byte[]{}), placementId));
             }
             @Override
             public void onComplete() {
                 super.onComplete();
                 StringDecoder5.decode(new byte[]{}, new byte[]{});
-                String shownInfo = StringDecoder5.decode(new byte[]{}, new byte[]{}) + timeout;
-                getActivityHost(JsBridge3.this).runScript(String.format(StringDecoder5.decode(new byte[]{}, new byte[]{}), timeout));
+                String shownInfo = StringDecoder5.decode(new byte[]{}, new byte[]{}) + placementId;
+                getActivityHost(JsBridge3.this).runScript(String.format(StringDecoder5.decode(new byte[]{}, new byte[]{}), placementId));
             }
             @Override
             public void onClosed() {
                 super.onClosed();
                 StringDecoder5.decode(new byte[]{}, new byte[]{});
-                String closedInfo = StringDecoder5.decode(new byte[]{}, new byte[]{}) + timeout;
-                getActivityHost(JsBridge3.this).runScript(String.format(StringDecoder5.decode(new byte[]{}, new byte[]{}), timeout));
+                String closedInfo = StringDecoder5.decode(new byte[]{}, new byte[]{}) + placementId;
+                getActivityHost(JsBridge3.this).runScript(String.format(StringDecoder5.decode(new byte[]{}, new byte[]{}), placementId));
             }
             @Override
             public void onError(@NonNull AdError3 error) {
                 super.onError(error);
-                Log.e(StringDecoder5.decode(new byte[]{}, new byte[]{}), StringDecoder5.decode(new byte[]{}, new byte[]{}) + timeout +
+                Log.e(StringDecoder5.decode(new byte[]{}, new byte[]{}), StringDecoder5.decode(new byte[]{}, new byte[]{}) + placementId +
                         StringDecoder5.decode(new byte[]{}, new byte[]{}) + error.getPrefix() + StringDecoder5.decode(new byte[]{}, new byte[]{}) +
                         error.toString2());
-                getActivityHost(JsBridge3.this).runScript(String.format(StringDecoder5.decode(new byte[]{}, new byte[]{}), timeout, error.getPrefix(), error.toString2()));
+                getActivityHost(JsBridge3.this).runScript(String.format(StringDecoder5.decode(new byte[]{}, new byte[]{}), placementId, error.getPrefix(), error.toString2()));
             }
         });
     }
@@ -258,13 +258,13 @@ public class JsBridge3 {
 
                                         @Override
                                         public void onResponse(ApiCall<ApiResponse<Map<String, Object>>> call, ApiResult<ApiResponse<Map<String, Object>>> result) {
-                                            ApiResponse<Map<String, Object>> r = result.getBody();
+                                            ApiResponse<Map<String, Object>> response = result.getBody();
                                             StringDecoder.decode(new byte[]{}, new byte[]{});
                                             String responseInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + result.getCode()
-                                                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + (r == null)
-                                                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + (r == null || r.getModel() == null);
-                                            if (r != null && r.getModel() != null) {
-                                                Map<String, Object> map = r.getModel();
+                                                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + (response == null)
+                                                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + (response == null || response.getModel() == null);
+                                            if (response != null && response.getModel() != null) {
+                                                Map<String, Object> map = response.getModel();
                                                 String userInfo = (map == null ? null
                                                         : map.getOrDefault(StringDecoder.decode(new byte[]{}, new byte[]{}), "").toString());
                                                 StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -314,13 +314,13 @@ public class JsBridge3 {
         final Object sexObj = data == null ? null : data.get(StringCipher.decode(new byte[]{}, new byte[]{}));
         final int sexInt = sexObj instanceof Number ? ((Number) sexObj).intValue() : 0;
 
-        final String openDisplay = WxApiHelper.getAppId();
+        final String appId = WxApiHelper.getAppId();
         StringCipher.decode(new byte[]{}, new byte[]{});
         final String strToSign = StringCipher.decode(new byte[]{}, new byte[]{}) + openid
                 + StringCipher.decode(new byte[]{}, new byte[]{}) + nickname
                 + StringCipher.decode(new byte[]{}, new byte[]{}) + mobile
                 + StringCipher.decode(new byte[]{}, new byte[]{}) + sexInt
-                + StringCipher.decode(new byte[]{}, new byte[]{}) + openDisplay;
+                + StringCipher.decode(new byte[]{}, new byte[]{}) + appId;
 
         if (TextUtils.isEmpty(openid)) {
             Log.e(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}));
@@ -330,7 +330,7 @@ public class JsBridge3 {
 
         final Activity activity = host.getActivity();
         Map<String,Object> body = new HashMap<>();
-        body.put(StringCipher.decode(new byte[]{}, new byte[]{}),openDisplay);
+        body.put(StringCipher.decode(new byte[]{}, new byte[]{}),appId);
         body.put(StringCipher.decode(new byte[]{}, new byte[]{}),openid);
         body.put(StringCipher.decode(new byte[]{}, new byte[]{}),nickname);
         body.put(StringCipher.decode(new byte[]{}, new byte[]{}),mobile);
@@ -341,7 +341,7 @@ public class JsBridge3 {
         body.put(StringCipher.decode(new byte[]{}, new byte[]{}),address);
         body.put(StringCipher.decode(new byte[]{}, new byte[]{}),name);
         StringCipher.decode(new byte[]{}, new byte[]{});
-        String asd = StringCipher.decode(new byte[]{}, new byte[]{}) + JsonUtils.toJson(body);
+        String bodyLog = StringCipher.decode(new byte[]{}, new byte[]{}) + JsonUtils.toJson(body);
 
         AppFacade.getService(UserApi.class).bindWechat(body).enqueue(new ResultCallback<ApiResponse<Map<String, Object>>>() {
             @Override
@@ -454,12 +454,12 @@ public class JsBridge3 {
         return result;
     }
 
-    public static WebViewFragment getActivityHost(JsBridge3 km) {
-        return km.host;
+    public static WebViewFragment getActivityHost(JsBridge3 bridge) {
+        return bridge.host;
     }
 
-    public static void requestReload(JsBridge3 km, String callbackId) {
-        km.queryBindStatus(callbackId);
+    public static void requestReload(JsBridge3 bridge, String callbackId) {
+        bridge.queryBindStatus(callbackId);
     }
 
     private void sendAll(final String promptCb, Activity activity, final String rewardCb, final String screenCb, final String bannerCb, final String popupCb) {
@@ -506,8 +506,8 @@ public class JsBridge3 {
             @Override
             public void onClosed() {
                 super.onClosed();
-                AdInfoHolder error = lastResult;
-                String errStr = error != null ? error.getExtraInfo() : "";
+                AdInfoHolder lastShown = lastResult;
+                String errStr = lastShown != null ? lastShown.getExtraInfo() : "";
                 StringDecoder5.decode(new byte[]{}, new byte[]{});
                 String trace = StringDecoder5.decode(new byte[]{}, new byte[]{}) + key + StringDecoder5.decode(new byte[]{}, new byte[]{}) + errStr;
                 JsBridge3.getActivityHost(JsBridge3.this).runScript(String.format(StringDecoder5.decode(new byte[]{}, new byte[]{}), key, errStr, value));
@@ -530,8 +530,8 @@ public class JsBridge3 {
         });
     }
 
-    public static void deliverResult(JsBridge3 bridge, String arg, boolean status, String desc) {
-        bridge.deliverOnUiThread(arg, status, desc);
+    public static void deliverResult(JsBridge3 bridge, String callbackId, boolean status, String desc) {
+        bridge.deliverOnUiThread(callbackId, status, desc);
     }
 
     private void postResult(String callbackId, boolean success, String message) {
@@ -559,15 +559,15 @@ public class JsBridge3 {
         }
     }
 
-    private void deliverOnUiThread(final String arg, final boolean status, final String description) {
+    private void deliverOnUiThread(final String callbackId, final boolean status, final String description) {
         StringDecoder5.decode(new byte[]{}, new byte[]{});
-        String trace = StringDecoder5.decode(new byte[]{}, new byte[]{}) + arg + StringDecoder5.decode(new byte[]{}, new byte[]{}) + status + StringDecoder5.decode(new byte[]{}, new byte[]{}) + description;
+        String trace = StringDecoder5.decode(new byte[]{}, new byte[]{}) + callbackId + StringDecoder5.decode(new byte[]{}, new byte[]{}) + status + StringDecoder5.decode(new byte[]{}, new byte[]{}) + description;
         Activity activity = host.getActivity();
         if (activity == null) {
             Log.e(StringDecoder5.decode(new byte[]{}, new byte[]{}), StringDecoder5.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        activity.runOnUiThread(() -> postResult(arg, status, description));
+        activity.runOnUiThread(() -> postResult(callbackId, status, description));
     }
 
     private void showEditDialog(Activity activity, String body, final String callback) {
@@ -623,9 +623,9 @@ public class JsBridge3 {
                 super.onShown(result);
                 StringDecoder5.decode(new byte[]{}, new byte[]{});
                 String trace = StringDecoder5.decode(new byte[]{}, new byte[]{}) + code;
-                String dlg = result.getExtraInfo();
+                String extraInfo = result.getExtraInfo();
                 String value = result.getSessionId();
-                String script = String.format(StringDecoder5.decode(new byte[]{}, new byte[]{}), code, TextUtils.isEmpty(dlg) ? "" : dlg, value);
+                String script = String.format(StringDecoder5.decode(new byte[]{}, new byte[]{}), code, TextUtils.isEmpty(extraInfo) ? "" : extraInfo, value);
                 JsBridge3.getActivityHost(JsBridge3.this).runScript(script);
             }
 
@@ -666,23 +666,23 @@ public class JsBridge3 {
 
     private void sendTextInput(final EditText editText, final String orderNo, DialogInterface dialog, int which) {
         String text = editText.getText().toString();
-        String ss = StringDecoder5.decode(new byte[]{},
+        String script = StringDecoder5.decode(new byte[]{},
                 new byte[]{}) + orderNo + StringDecoder5.decode(new byte[]{}, new byte[]{}) + text
                 + StringDecoder5.decode(new byte[]{}, new byte[]{});
-        host.runScript(ss);
+        host.runScript(script);
     }
 
     // Asks the server for the user's bind state and reports it back to the page.
-    private void queryBindStatus(String platform) {
+    private void queryBindStatus(String callbackId) {
         StringDecoder5.decode(new byte[]{}, new byte[]{});
-        String logMessage = StringDecoder5.decode(new byte[]{}, new byte[]{}) + platform + StringDecoder5.decode(new byte[]{},
+        String logMessage = StringDecoder5.decode(new byte[]{}, new byte[]{}) + callbackId + StringDecoder5.decode(new byte[]{},
                 new byte[]{});
         ApiClient.getInstance().getService(UserApi.class).getUser().enqueue(new ResultCallback<ApiResponse<Map<String, Object>>>() {
             @Override
             public void onFailure(ApiCall<ApiResponse<Map<String, Object>>> call, Throwable e) {
                 Log.e(StringDecoder5.decode(new byte[]{}, new byte[]{}),
                         StringDecoder5.decode(new byte[]{}, new byte[]{}) + e);
-                JsBridge3.deliverResult(JsBridge3.this, platform, false,
+                JsBridge3.deliverResult(JsBridge3.this, callbackId, false,
                         StringDecoder5.decode(new byte[]{}, new byte[]{}));
             }
 
@@ -716,7 +716,7 @@ public class JsBridge3 {
                         StringDecoder5.decode(new byte[]{}, new byte[]{});
                         StringDecoder5.decode(new byte[]{},
                                 new byte[]{});
-                        JsBridge3.deliverResult(JsBridge3.this, platform, true,
+                        JsBridge3.deliverResult(JsBridge3.this, callbackId, true,
                                 StringDecoder5.decode(new byte[]{},
                                 new byte[]{}));
                         return;
@@ -724,7 +724,7 @@ public class JsBridge3 {
                 }
                 StringDecoder5.decode(new byte[]{}, new byte[]{});
                 StringDecoder5.decode(new byte[]{}, new byte[]{});
-                JsBridge3.deliverResult(JsBridge3.this, platform, false,
+                JsBridge3.deliverResult(JsBridge3.this, callbackId, false,
                         StringDecoder5.decode(new byte[]{}, new byte[]{}));
             }
         });
@@ -791,12 +791,12 @@ public class JsBridge3 {
     }
 
     @JavascriptInterface
-    public void bindAuthPlatform(String cli, String app) {
+    public void bindAuthPlatform(String platform, String callbackId) {
         StringDecoder5.decode(new byte[]{}, new byte[]{});
-        String logMessage = StringDecoder5.decode(new byte[]{}, new byte[]{}) + cli + StringDecoder5.decode(new byte[]{}, new byte[]{}) + app;
-        if (StringDecoder5.decode(new byte[]{}, new byte[]{}).equals(cli)
-                || StringDecoder5.decode(new byte[]{}, new byte[]{}).equals(cli)) {
-            wechatLaunchMiniProgram(app);
+        String logMessage = StringDecoder5.decode(new byte[]{}, new byte[]{}) + platform + StringDecoder5.decode(new byte[]{}, new byte[]{}) + callbackId;
+        if (StringDecoder5.decode(new byte[]{}, new byte[]{}).equals(platform)
+                || StringDecoder5.decode(new byte[]{}, new byte[]{}).equals(platform)) {
+            wechatLaunchMiniProgram(callbackId);
         }
     }
 
@@ -964,16 +964,16 @@ public class JsBridge3 {
     }
 
     @JavascriptInterface
-    public void loadMix(String itemId, String a, String b, String c, String d) {
+    public void loadMix(String fullScreenId, String bannerId, String rewardId, String interstitialId, String splashId) {
         String tag = StringDecoder5.decode(new byte[]{}, new byte[]{});
-        String msg = StringDecoder5.decode(new byte[]{}, new byte[]{}) + itemId
-                + StringDecoder5.decode(new byte[]{}, new byte[]{}) + a
-                + StringDecoder5.decode(new byte[]{}, new byte[]{}) + b
-                + StringDecoder5.decode(new byte[]{}, new byte[]{}) + c
-                + StringDecoder5.decode(new byte[]{}, new byte[]{}) + d;
+        String msg = StringDecoder5.decode(new byte[]{}, new byte[]{}) + fullScreenId
+                + StringDecoder5.decode(new byte[]{}, new byte[]{}) + bannerId
+                + StringDecoder5.decode(new byte[]{}, new byte[]{}) + rewardId
+                + StringDecoder5.decode(new byte[]{}, new byte[]{}) + interstitialId
+                + StringDecoder5.decode(new byte[]{}, new byte[]{}) + splashId;
         Activity act = host.getActivity();
         if (act == null) return;
-        act.runOnUiThread(() -> sendAll(d, act, b, itemId, a, c));
+        act.runOnUiThread(() -> sendAll(splashId, act, rewardId, fullScreenId, bannerId, interstitialId));
     }
 
     @JavascriptInterface
@@ -1040,21 +1040,21 @@ public class JsBridge3 {
     }
 
     @JavascriptInterface
-    public void loadSuperFullVideo(String id, int w, int h) {
+    public void loadSuperFullVideo(String id, int timeoutSeconds, int count) {
         String tag = StringDecoder5.decode(new byte[]{}, new byte[]{});
         String msg = StringDecoder5.decode(new byte[]{}, new byte[]{}) + id
-                + StringDecoder5.decode(new byte[]{}, new byte[]{}) + w
-                + StringDecoder5.decode(new byte[]{}, new byte[]{}) + h;
-        showOnUiThread(id, AdType.FULL_SCREEN_VIDEO, w, h, StringDecoder5.decode(new byte[]{}, new byte[]{}));
+                + StringDecoder5.decode(new byte[]{}, new byte[]{}) + timeoutSeconds
+                + StringDecoder5.decode(new byte[]{}, new byte[]{}) + count;
+        showOnUiThread(id, AdType.FULL_SCREEN_VIDEO, timeoutSeconds, count, StringDecoder5.decode(new byte[]{}, new byte[]{}));
     }
 
     @JavascriptInterface
-    public void loadSuperInteractionFullVideo(String id, int w, int h) {
+    public void loadSuperInteractionFullVideo(String id, int timeoutSeconds, int count) {
         String tag = StringDecoder5.decode(new byte[]{}, new byte[]{});
         String msg = StringDecoder5.decode(new byte[]{}, new byte[]{}) + id
-                + StringDecoder5.decode(new byte[]{}, new byte[]{}) + w
-                + StringDecoder5.decode(new byte[]{}, new byte[]{}) + h;
-        showOnUiThread(id, AdType.INTERSTITIAL_FULLSCREEN, w, h, StringDecoder5.decode(new byte[]{}, new byte[]{}));
+                + StringDecoder5.decode(new byte[]{}, new byte[]{}) + timeoutSeconds
+                + StringDecoder5.decode(new byte[]{}, new byte[]{}) + count;
+        showOnUiThread(id, AdType.INTERSTITIAL_FULLSCREEN, timeoutSeconds, count, StringDecoder5.decode(new byte[]{}, new byte[]{}));
     }
 
     @JavascriptInterface
@@ -1181,22 +1181,22 @@ public class JsBridge3 {
     }
 
     @JavascriptInterface
-    public void loadSuperInteractionVideo(final String videoId, final int s, final int e) {
+    public void loadSuperInteractionVideo(final String videoId, final int timeoutSeconds, final int count) {
         DecryptHelper.decode(new byte[]{}, new byte[]{});
-        String a = DecryptHelper.decode(new byte[]{}, new byte[]{}) +videoId+DecryptHelper.decode(new byte[]{}, new byte[]{})+s+DecryptHelper.decode(new byte[]{}, new byte[]{})+e;
-        showOnUiThread(videoId, AdType.INTERSTITIAL_FULLSCREEN,s,e, DecryptHelper.decode(new byte[]{}, new byte[]{}));
+        String logMessage = DecryptHelper.decode(new byte[]{}, new byte[]{}) +videoId+DecryptHelper.decode(new byte[]{}, new byte[]{})+timeoutSeconds+DecryptHelper.decode(new byte[]{}, new byte[]{})+count;
+        showOnUiThread(videoId, AdType.INTERSTITIAL_FULLSCREEN,timeoutSeconds,count, DecryptHelper.decode(new byte[]{}, new byte[]{}));
     }
     @JavascriptInterface
     public void loadSuperRewardVideo(final String videoId) {
         DecryptHelper.decode(new byte[]{}, new byte[]{});
-        String a = DecryptHelper.decode(new byte[]{}, new byte[]{}) +videoId;
+        String logMessage = DecryptHelper.decode(new byte[]{}, new byte[]{}) +videoId;
         loadSuperRewardVideo(videoId,0, 1);
     }
     @JavascriptInterface
-    public void loadSuperRewardVideo(final String videoId, final int s, final int e) {
+    public void loadSuperRewardVideo(final String videoId, final int timeoutSeconds, final int count) {
         DecryptHelper.decode(new byte[]{}, new byte[]{});
-        String a = DecryptHelper.decode(new byte[]{}, new byte[]{}) +videoId+DecryptHelper.decode(new byte[]{}, new byte[]{})+s+DecryptHelper.decode(new byte[]{}, new byte[]{})+e;
-        showOnUiThread(videoId, AdType.REWARD_VIDEO,s,e, DecryptHelper.decode(new byte[]{}, new byte[]{}));
+        String logMessage = DecryptHelper.decode(new byte[]{}, new byte[]{}) +videoId+DecryptHelper.decode(new byte[]{}, new byte[]{})+timeoutSeconds+DecryptHelper.decode(new byte[]{}, new byte[]{})+count;
+        showOnUiThread(videoId, AdType.REWARD_VIDEO,timeoutSeconds,count, DecryptHelper.decode(new byte[]{}, new byte[]{}));
     }
     @JavascriptInterface
     public boolean needInputSupport() {
@@ -1220,7 +1220,7 @@ public class JsBridge3 {
     @JavascriptInterface
     public void openInnerWeb(final String url,final String webview_type) {
         DecryptHelper.decode(new byte[]{}, new byte[]{});
-        String a = DecryptHelper.decode(new byte[]{}, new byte[]{}) +url+DecryptHelper.decode(new byte[]{}, new byte[]{})+webview_type;
+        String logMessage = DecryptHelper.decode(new byte[]{}, new byte[]{}) +url+DecryptHelper.decode(new byte[]{}, new byte[]{})+webview_type;
         FragmentActivity activity = host.getActivity();
         if (activity != null && !TextUtils.isEmpty(url)) {
             UrlOpener.open(activity, url);
@@ -1229,7 +1229,7 @@ public class JsBridge3 {
     @JavascriptInterface
     public void openWebModuleWithType(final int action,final String url,final String webview_type) {
         DecryptHelper.decode(new byte[]{}, new byte[]{});
-        String a = DecryptHelper.decode(new byte[]{}, new byte[]{}) +action+DecryptHelper.decode(new byte[]{}, new byte[]{})+url+DecryptHelper.decode(new byte[]{}, new byte[]{})+webview_type;
+        String logMessage = DecryptHelper.decode(new byte[]{}, new byte[]{}) +action+DecryptHelper.decode(new byte[]{}, new byte[]{})+url+DecryptHelper.decode(new byte[]{}, new byte[]{})+webview_type;
         FragmentActivity activity = host.getActivity();
         if (activity != null && !TextUtils.isEmpty(url)) {
             UrlOpener.open(activity, url);
@@ -1240,7 +1240,7 @@ public class JsBridge3 {
     @JavascriptInterface
     public void profileSet(final String json) {
         DecryptHelper.decode(new byte[]{}, new byte[]{});
-        String a = DecryptHelper.decode(new byte[]{}, new byte[]{}) +json;
+        String logMessage = DecryptHelper.decode(new byte[]{}, new byte[]{}) +json;
     }@JavascriptInterface
     public void registerOnBackPressedListen() {
         DecryptHelper.decode(new byte[]{}, new byte[]{});
@@ -1281,7 +1281,7 @@ public class JsBridge3 {
     @Deprecated
     public void sendOpenBusiness(final boolean isWxProgram,final String param) {
         DecryptHelper.decode(new byte[]{}, new byte[]{});
-        String a = DecryptHelper.decode(new byte[]{}, new byte[]{}) +isWxProgram+DecryptHelper.decode(new byte[]{}, new byte[]{})+param;
+        String logMessage = DecryptHelper.decode(new byte[]{}, new byte[]{}) +isWxProgram+DecryptHelper.decode(new byte[]{}, new byte[]{})+param;
         FragmentActivity activity = host.getActivity();
         if (activity == null) {
             Log.e(DecryptHelper.decode(new byte[]{}, new byte[]{}), DecryptHelper.decode(new byte[]{}, new byte[]{}));
@@ -1303,18 +1303,18 @@ public class JsBridge3 {
                     req.query = param;
                     WxApiHelper.sendRequest(req, new WxResponseCallback() {
                         @Override
-                        public void onResponse(@Nullable WxApi base, @Nullable BaseResp baseResp) {
+                        public void onResponse(@Nullable WxApi api, @Nullable BaseResp baseResp) {
                             DecryptHelper.decode(new byte[]{}, new byte[]{});
                             String message = DecryptHelper.decode(new byte[]{}, new byte[]{}) +baseResp.getType()+DecryptHelper.decode(new byte[]{}, new byte[]{})+baseResp.errCode;
                             boolean success = false;
                             if (baseResp.getType() == 26) {
                                 String toast = "";
-                                WXOpenBusinessView.Resp resp1 = (WXOpenBusinessView.Resp) baseResp;
+                                WXOpenBusinessView.Resp resp = (WXOpenBusinessView.Resp) baseResp;
                                 String extra = "";
-                                if (resp1.errCode == 0) {// 成功
-                                    if (!TextUtils.isEmpty(resp1.extMsg)) {
+                                if (resp.errCode == 0) {// 成功
+                                    if (!TextUtils.isEmpty(resp.extMsg)) {
                                         try {
-                                            JSONObject extMsgObj = new JSONObject(resp1.extMsg);
+                                            JSONObject extMsgObj = new JSONObject(resp.extMsg);
                                             String returnKey = extMsgObj.optString(DecryptHelper.decode(new byte[]{}, new byte[]{}));
                                             if (DecryptHelper.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(returnKey)) {
                                                 toast = DecryptHelper.decode(new byte[]{}, new byte[]{});
@@ -1335,28 +1335,28 @@ public class JsBridge3 {
                                     } else {
                                         toast=DecryptHelper.decode(new byte[]{}, new byte[]{});
                                     }
-                                } else if (resp1.errCode == -2) {// 用户取消
+                                } else if (resp.errCode == -2) {// 用户取消
                                     toast = DecryptHelper.decode(new byte[]{}, new byte[]{});
                                     extra = DecryptHelper.decode(new byte[]{}, new byte[]{});
                                     DecryptHelper.decode(new byte[]{}, new byte[]{});
                                     DecryptHelper.decode(new byte[]{}, new byte[]{});
-                                } else if (resp1.errCode == -4) {// 用户拒绝
+                                } else if (resp.errCode == -4) {// 用户拒绝
                                     toast = DecryptHelper.decode(new byte[]{}, new byte[]{});
                                     extra = DecryptHelper.decode(new byte[]{}, new byte[]{});
                                     DecryptHelper.decode(new byte[]{}, new byte[]{});
                                     DecryptHelper.decode(new byte[]{}, new byte[]{});
-                                } else if (resp1.errCode == -5) {// 不支持
+                                } else if (resp.errCode == -5) {// 不支持
                                     toast = DecryptHelper.decode(new byte[]{}, new byte[]{});
                                     extra = DecryptHelper.decode(new byte[]{}, new byte[]{});
                                     DecryptHelper.decode(new byte[]{}, new byte[]{});
                                     DecryptHelper.decode(new byte[]{}, new byte[]{});
                                 } else {
                                     toast=DecryptHelper.decode(new byte[]{}, new byte[]{});
-                                    extra=DecryptHelper.decode(new byte[]{}, new byte[]{}) + resp1.errCode + DecryptHelper.decode(new byte[]{}, new byte[]{}) + resp1.errStr;
-                                    Log.e(DecryptHelper.decode(new byte[]{}, new byte[]{}), DecryptHelper.decode(new byte[]{}, new byte[]{}) + resp1.errCode + DecryptHelper.decode(new byte[]{}, new byte[]{}) + resp1.errStr);
+                                    extra=DecryptHelper.decode(new byte[]{}, new byte[]{}) + resp.errCode + DecryptHelper.decode(new byte[]{}, new byte[]{}) + resp.errStr;
+                                    Log.e(DecryptHelper.decode(new byte[]{}, new byte[]{}), DecryptHelper.decode(new byte[]{}, new byte[]{}) + resp.errCode + DecryptHelper.decode(new byte[]{}, new byte[]{}) + resp.errStr);
                                 }
                                 if (!TextUtils.isEmpty(toast)) {
-                                    Navigator.showToast(base, toast);
+                                    Navigator.showToast(api, toast);
                                 }
                                 getActivityHost(JsBridge3.this).runScript(String.format(DecryptHelper.decode(new byte[]{}, new byte[]{}),DecryptHelper.decode(new byte[]{}, new byte[]{}),success, extra));
                             }
