@@ -374,12 +374,12 @@ public class JsBridge4 {
     }
 
     @JavascriptInterface
-    public void showRewardVideo(String thetype, String showId) {
+    public void showRewardVideo(String type, String showId) {
         Stringsx2.decrypt(new byte[]{}, new byte[]{});
-        String logMessage = Stringsx2.decrypt(new byte[]{}, new byte[]{}) + thetype
+        String logMessage = Stringsx2.decrypt(new byte[]{}, new byte[]{}) + type
                 + Stringsx2.decrypt(new byte[]{}, new byte[]{}) + showId;
 
-        new JsBridge(host).showVideoAdWithType(4,thetype, showId);
+        new JsBridge(host).showVideoAdWithType(4,type, showId);
     }
 
 
