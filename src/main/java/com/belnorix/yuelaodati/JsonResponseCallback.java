@@ -18,7 +18,7 @@ public class JsonResponseCallback implements ResultCallback<ResponseBody> {
     public void onResponse(@NonNull ApiCall<ResponseBody> call, @NonNull ApiResult<ResponseBody> response) {
         ResponseBody body = null;
         int code = response.getCode();
-        String str = response.getMessage();
+        String message = response.getMessage();
         try {
             body = response.getBody();
             if (body != null) {
@@ -32,20 +32,20 @@ public class JsonResponseCallback implements ResultCallback<ResponseBody> {
                     return;
                 }
                 code = json.optInt("code");
-                str = json.optString("message");
+                message = json.optString("message");
             }
             if (body != null) {
                 body.close();
             }
             if (this.callback != null) {
-                this.callback.onError(code, str);
+                this.callback.onError(code, message);
             }
         } catch (Throwable e) {
             if (body != null) {
                 body.close();
             }
             if (this.callback != null) {
-                this.callback.onError(code, str);
+                this.callback.onError(code, message);
             }
         }
     }
