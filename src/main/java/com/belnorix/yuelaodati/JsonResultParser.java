@@ -4,7 +4,7 @@ import org.json.JSONException;
 
 public class JsonResultParser implements RecordParser<DnsRecordSet> {
     @Override
-    public DnsRecordSet parse(String data, String rever) throws JSONException {
-        return DnsRecordSet.parse(data, rever);
+    public DnsRecordSet parse(String source, String json) throws JSONException {
+        return DnsRecordSet.parse(source, json);
     }
 }
