@@ -10,9 +10,9 @@ import java.util.Map;
 public class JsonUtil {
     @Nullable
     public static List<?> getList(Map<String, Object> obj, String key) {
-        Object ooo = obj.get(key);
+        Object value = obj.get(key);
         try {
-            return (List<?>) ooo;
+            return (List<?>) value;
         } catch (Throwable th) {
             return null;
         }
@@ -51,9 +51,9 @@ public class JsonUtil {
 
     @Nullable
     public static Map<String, String> getStringMap(Map<String, Object> obj, String key) {
-        Object ooo = obj.get(key);
+        Object value = obj.get(key);
         try {
-            return (Map<String, String>) ooo;
+            return (Map<String, String>) value;
         } catch (Throwable th) {
             return null;
         }
@@ -127,9 +127,9 @@ public class JsonUtil {
 
     @Nullable
     public static Map<String, Object> getMap(Map<String, Object> obj, String key) {
-        Object ooo = obj.get(key);
+        Object value = obj.get(key);
         try {
-            return (Map<String, Object>) ooo;
+            return (Map<String, Object>) value;
         } catch (Throwable th) {
             return null;
         }
@@ -138,9 +138,9 @@ public class JsonUtil {
 
     @Nullable
     public static List<Map<String, Object>> getMapList(Map<String, Object> obj, String key) {
-        Object ooo = obj.get(key);
+        Object value = obj.get(key);
         try {
-            return (List<Map<String, Object>>) ooo;
+            return (List<Map<String, Object>>) value;
         } catch (Throwable th) {
             return null;
         }
