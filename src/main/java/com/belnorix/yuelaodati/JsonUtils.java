@@ -37,9 +37,9 @@ public class JsonUtils {
     }
 
 
-    public static String toJson(Object tClass) {
+    public static String toJson(Object obj) {
         try {
-            return GSON.toJson(tClass);
+            return GSON.toJson(obj);
         } catch (Exception e) {
         }
         return null;
