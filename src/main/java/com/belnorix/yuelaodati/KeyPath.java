@@ -19,8 +19,8 @@ public class KeyPath {
         this.resolved = keyPath.resolved;
     }
 
-    public KeyPath(String... strArr) {
-        this.keys = Arrays.asList(strArr);
+    public KeyPath(String... keys) {
+        this.keys = Arrays.asList(keys);
     }
 
     private boolean endsWithGlobstar() {
@@ -28,33 +28,33 @@ public class KeyPath {
         return list.get(list.size() - 1).equals("**");
     }
 
-    private boolean isContainer(String str) {
-        return "__container".equals(str);
+    private boolean isContainer(String key) {
+        return "__container".equals(key);
     }
 
     @RestrictTo({RestrictTo.Scope.LIBRARY})
-    public int matchDepth(String str, int i) {
-        if (isContainer(str)) {
+    public int matchDepth(String key, int depth) {
+        if (isContainer(key)) {
             return 0;
         }
-        if (!this.keys.get(i).equals("**")) {
+        if (!this.keys.get(depth).equals("**")) {
             return 1;
         }
-        if (i == this.keys.size() - 1) {
+        if (depth == this.keys.size() - 1) {
             return 0;
         }
-        return this.keys.get(i + 1).equals(str) ? 2 : 0;
+        return this.keys.get(depth + 1).equals(key) ? 2 : 0;
     }
 
     @RestrictTo({RestrictTo.Scope.LIBRARY})
-    public boolean matches(String str, int i) {
-        if (isContainer(str)) {
+    public boolean matches(String key, int depth) {
+        if (isContainer(key)) {
             return true;
         }
-        if (i >= this.keys.size()) {
+        if (depth >= this.keys.size()) {
             return false;
         }
-        return this.keys.get(i).equals(str) || this.keys.get(i).equals("**") || this.keys.get(i).equals("*");
+        return this.keys.get(depth).equals(key) || this.keys.get(depth).equals("**") || this.keys.get(depth).equals("*");
     }
 
     public String describeKeys() {
@@ -75,9 +75,9 @@ public class KeyPath {
 
     @CheckResult
     @RestrictTo({RestrictTo.Scope.LIBRARY})
-    public KeyPath addKey(String str) {
+    public KeyPath addKey(String key) {
         KeyPath keyPath = new KeyPath(this);
-        keyPath.keys.add(str);
+        keyPath.keys.add(key);
         return keyPath;
     }
 
@@ -88,39 +88,39 @@ public class KeyPath {
     }
 
     @RestrictTo({RestrictTo.Scope.LIBRARY})
-    public boolean matchesKeyAt(String str, int i) {
+    public boolean matchesKeyAt(String key, int depth) {
         boolean z = false;
-        if (i >= this.keys.size()) {
+        if (depth >= this.keys.size()) {
             return false;
         }
-        boolean z2 = i == this.keys.size() - 1;
-        String str2 = this.keys.get(i);
-        if (!str2.equals("**")) {
-            boolean z3 = str2.equals(str) || str2.equals("*");
-            if ((z2 || (i == this.keys.size() - 2 && endsWithGlobstar())) && z3) {
+        boolean isLastDepth = depth == this.keys.size() - 1;
+        String keyAtDepth = this.keys.get(depth);
+        if (!keyAtDepth.equals("**")) {
+            boolean keyMatches = keyAtDepth.equals(key) || keyAtDepth.equals("*");
+            if ((isLastDepth || (depth == this.keys.size() - 2 && endsWithGlobstar())) && keyMatches) {
                 z = true;
             }
             return z;
-        } else if (!z2 && this.keys.get(i + 1).equals(str)) {
-            return i == this.keys.size() + -2 || (i == this.keys.size() - 3 && endsWithGlobstar());
+        } else if (!isLastDepth && this.keys.get(depth + 1).equals(key)) {
+            return depth == this.keys.size() + -2 || (depth == this.keys.size() - 3 && endsWithGlobstar());
         } else {
-            if (z2) {
+            if (isLastDepth) {
                 return true;
             }
-            if (i + 1 < this.keys.size() - 1) {
+            if (depth + 1 < this.keys.size() - 1) {
                 return false;
             }
-            return this.keys.get(i + 1).equals(str);
+            return this.keys.get(depth + 1).equals(key);
         }
     }
 
     @RestrictTo({RestrictTo.Scope.LIBRARY})
-    public boolean hasContinuation(String str, int i) {
+    public boolean hasContinuation(String key, int depth) {
         boolean z = true;
-        if ("__container".equals(str)) {
+        if ("__container".equals(key)) {
             return true;
         }
-        if (i >= this.keys.size() - 1 && !this.keys.get(i).equals("**")) {
+        if (depth >= this.keys.size() - 1 && !this.keys.get(depth).equals("**")) {
             z = false;
         }
         return z;
