@@ -160,8 +160,8 @@ public class KsNativeAdBinder extends NativeAdBinder {
                 }
 
                 @Override
-                public void onVideoPlayError(int i, int i1) {
-                    onVideoError(i, StringDecoder5.decode(new byte[]{}, new byte[]{}) + i1);
+                public void onVideoPlayError(int errorCode, int extraCode) {
+                    onVideoError(errorCode, StringDecoder5.decode(new byte[]{}, new byte[]{}) + extraCode);
                 }
 
                 @Override
