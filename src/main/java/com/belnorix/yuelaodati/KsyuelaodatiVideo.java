@@ -20,8 +20,8 @@ public class KsyuelaodatiVideo extends BaseRewardVideoAdapter {
     private KsRewardVideoAd rewardVideoAd;
 
     @Override
-    public void loadAdInternal(Context context, AdRequest request, AdUnit request2) {
-        long posId = SafeParser.parseLongOrZero(request2.getPlacementId());
+    public void loadAdInternal(Context context, AdRequest request, AdUnit adUnit) {
+        long posId = SafeParser.parseLongOrZero(adUnit.getPlacementId());
         if (posId == 0) {
             notifyAdError(-1, StringDecoder2.decode(new byte[]{}, new byte[]{}));
             return;
@@ -122,8 +122,8 @@ public class KsyuelaodatiVideo extends BaseRewardVideoAdapter {
         }
 
         @Override
-        public void onVideoPlayError(int i, int i1) {
-            notifyAdError(i, StringDecoder2.decode(new byte[]{}, new byte[]{}) + i1);
+        public void onVideoPlayError(int errorCode, int extraCode) {
+            notifyAdError(errorCode, StringDecoder2.decode(new byte[]{}, new byte[]{}) + extraCode);
         }
 
         @Override
