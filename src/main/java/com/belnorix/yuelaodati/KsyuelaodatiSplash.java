@@ -19,8 +19,8 @@ public class KsyuelaodatiSplash extends BaseSplashAdapter {
     private int width, height;
 
     @Override
-    public void onLoadAd(Context context, AdRequest request, AdUnit request2) {
-        long posId = SafeParser.parseLongOrZero(request2.getPlacementId());
+    public void onLoadAd(Context context, AdRequest request, AdUnit adUnit) {
+        long posId = SafeParser.parseLongOrZero(adUnit.getPlacementId());
         if (posId == 0) {
             notifyError(-1, StringDecoder2.decode(new byte[]{}, new byte[]{}));
             return;
