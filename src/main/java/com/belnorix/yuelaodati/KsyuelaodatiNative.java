@@ -22,24 +22,24 @@ public class KsyuelaodatiNative extends BaseNativeAd {
 
 
     @Override
-    public void doLoadAd(Context context, final AdRequest request, AdUnit request2) {
-        long posId = SafeParser.parseLongOrZero(request2.getPlacementId());
+    public void doLoadAd(Context context, final AdRequest request, AdUnit adUnit) {
+        long posId = SafeParser.parseLongOrZero(adUnit.getPlacementId());
         String errorMsg = "";
         if (posId == 0) {
             errorMsg = StringDecoder2.decode(new byte[]{}, new byte[]{});
         } else {
             KsLoadManager mLoadManager = KsAdSDK.getLoadManager();
             if (mLoadManager != null) {
-                KsScene kssence = new KsScene.Builder(posId)
+                KsScene scene = new KsScene.Builder(posId)
                         .width(request.getWidth())
                         .height(request.getHeight())
                         .adNum(1).build();
                 if (isNativeType()) {
                     //原生nativeAd
-                    mLoadManager.loadNativeAd(kssence, new KsLoadManager.NativeAdListener() {
+                    mLoadManager.loadNativeAd(scene, new KsLoadManager.NativeAdListener() {
                         @Override
-                        public void onError(int i, String s) {
-                            notifyAdError(i, s);
+                        public void onError(int errorCode, String msg) {
+                            notifyAdError(errorCode, msg);
                         }
 
                         @Override
@@ -65,10 +65,10 @@ public class KsyuelaodatiNative extends BaseNativeAd {
                     });
                 } else if (isFeedType()){
                     //FeedAd
-                    mLoadManager.loadConfigFeedAd(kssence, new KsLoadManager.FeedAdListener() {
+                    mLoadManager.loadConfigFeedAd(scene, new KsLoadManager.FeedAdListener() {
                         @Override
-                        public void onError(int i, String s) {
-                            notifyAdError(i, s);
+                        public void onError(int errorCode, String msg) {
+                            notifyAdError(errorCode, msg);
                         }
 
                         @Override
