@@ -16,7 +16,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 public class LaunchActivity extends AppCompatActivity {
 
   private final Controller presenter = BaseApplication.getInstance().getAppConfig();
-  private static boolean destroyed;
+  private static boolean started;
   private ScreenState launchState;
   private static boolean launched = false;
 
@@ -53,7 +53,7 @@ public class LaunchActivity extends AppCompatActivity {
   }
 
   public static boolean isStarted() {
-    return destroyed;
+    return started;
   }
 
   public static boolean setLaunched(boolean launched) {
@@ -62,7 +62,7 @@ public class LaunchActivity extends AppCompatActivity {
   }
 
   private void initialize() {
-    destroyed = true;
+    started = true;
     CrashReporter.initCrashReport(this);
     if (presenter != null) {
       presenter.showLoading();
@@ -127,7 +127,7 @@ public class LaunchActivity extends AppCompatActivity {
     if (presenter != null) {
       presenter.release();
     }
-    destroyed = false;
+    started = false;
   }
 
   @Override
