@@ -28,10 +28,10 @@ public class LayoutBinding05 extends ItemBinding {
         VIEW_ID_MAP.put(R.id.lllill2, 12);
     }
     @NonNull
-    private final ConstraintLayout titleBinding;
-    private LayoutBinding05.NextClickListener retryListener;
+    private final ConstraintLayout boundRootLayout;
+    private LayoutBinding05.NextClickListener nextClickListener;
     private LayoutBinding05.PrevClickListener prevListener;
-    private LayoutBinding05.RetryClickListener nextListener;
+    private LayoutBinding05.RetryClickListener retryClickListener;
     private long dirtyFlags = -1L;
 
     public LayoutBinding05(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -54,8 +54,8 @@ public class LayoutBinding05 extends ItemBinding {
         );
         this.root.setTag(null);
         this.icon.setTag(null);
-        this.titleBinding = (ConstraintLayout) bindings[0];
-        this.titleBinding.setTag(null);
+        this.boundRootLayout = (ConstraintLayout) bindings[0];
+        this.boundRootLayout.setTag(null);
         this.title.setTag(null);
         this.subtitle.setTag(null);
         this.description.setTag(null);
@@ -105,7 +105,7 @@ public class LayoutBinding05 extends ItemBinding {
                 return false;
             }
     }
-    private boolean onObservableField0Changed(MutableEventLiveData<CharSequence> MutableEventLiveData, int fieldId) {
+    private boolean onObservableField0Changed(MutableEventLiveData<CharSequence> liveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
@@ -114,7 +114,7 @@ public class LayoutBinding05 extends ItemBinding {
         }
         return false;
     }
-    private boolean onObservableField1Changed(MutableEventLiveData<CharSequence> MutableEventLiveData, int fieldId) {
+    private boolean onObservableField1Changed(MutableEventLiveData<CharSequence> liveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -123,7 +123,7 @@ public class LayoutBinding05 extends ItemBinding {
         }
         return false;
     }
-    private boolean onObservableField2Changed(MutableEventLiveData<Integer> MutableEventLiveData, int fieldId) {
+    private boolean onObservableField2Changed(MutableEventLiveData<Integer> liveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
@@ -132,7 +132,7 @@ public class LayoutBinding05 extends ItemBinding {
         }
         return false;
     }
-    private boolean onObservableField3Changed(MutableEventLiveData<CharSequence> MutableEventLiveData, int fieldId) {
+    private boolean onObservableField3Changed(MutableEventLiveData<CharSequence> liveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
@@ -141,7 +141,7 @@ public class LayoutBinding05 extends ItemBinding {
         }
         return false;
     }
-    private boolean onObservableField4Changed(MutableEventLiveData<Integer> MutableEventLiveData, int fieldId) {
+    private boolean onObservableField4Changed(MutableEventLiveData<Integer> liveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x10L;
@@ -150,7 +150,7 @@ public class LayoutBinding05 extends ItemBinding {
         }
         return false;
     }
-    private boolean onObservableField5Changed(MutableEventLiveData<Integer> MutableEventLiveData, int fieldId) {
+    private boolean onObservableField5Changed(MutableEventLiveData<Integer> liveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x20L;
@@ -159,7 +159,7 @@ public class LayoutBinding05 extends ItemBinding {
         }
         return false;
     }
-    private boolean onObservableField6Changed(MutableEventLiveData<CharSequence> MutableEventLiveData, int fieldId) {
+    private boolean onObservableField6Changed(MutableEventLiveData<CharSequence> liveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x40L;
@@ -204,9 +204,9 @@ public class LayoutBinding05 extends ItemBinding {
         CharSequence viewModelTitleGet = null;
         CharSequence viewModelSubtitleGet = null;
         Integer viewModelLoadingVisibility = 0;
-        @Nullable LayoutBinding05.NextClickListener retryListenerSetViewModel = null;
+        @Nullable LayoutBinding05.NextClickListener nextClickListenerSetViewModel = null;
         @Nullable LayoutBinding05.PrevClickListener prevListenerSetViewModel = null;
-        @Nullable LayoutBinding05.RetryClickListener nextListenerSetViewModel = null;
+        @Nullable LayoutBinding05.RetryClickListener retryClickListenerSetViewModel = null;
         InfoViewModel viewModel = this.mViewModel;
         if ((dirtyFlags & 0x1ffL) != 0) {
             if ((dirtyFlags & 0x181L) != 0) {
@@ -225,18 +225,18 @@ public class LayoutBinding05 extends ItemBinding {
             }
             if ((dirtyFlags & 0x180L) != 0) {
                     if (viewModel != null) {
-                        if (retryListener == null) {
-                            retryListener = new LayoutBinding05.NextClickListener();
+                        if (nextClickListener == null) {
+                            nextClickListener = new LayoutBinding05.NextClickListener();
                         }
-                        retryListenerSetViewModel = retryListener.setViewModel(viewModel);
+                        nextClickListenerSetViewModel = nextClickListener.setViewModel(viewModel);
                         if (prevListener == null) {
                             prevListener = new LayoutBinding05.PrevClickListener();
                         }
                         prevListenerSetViewModel = prevListener.setViewModel(viewModel);
-                        if (nextListener == null) {
-                            nextListener = new LayoutBinding05.RetryClickListener();
+                        if (retryClickListener == null) {
+                            retryClickListener = new LayoutBinding05.RetryClickListener();
                         }
-                        nextListenerSetViewModel = nextListener.setViewModel(viewModel);
+                        retryClickListenerSetViewModel = retryClickListener.setViewModel(viewModel);
                     }
             }
             if ((dirtyFlags & 0x184L) != 0) {
@@ -282,9 +282,9 @@ public class LayoutBinding05 extends ItemBinding {
             ViewBindingAdapters.setVisibilityAttr(this.root, viewModelLoadingVisibility);
         }
         if ((dirtyFlags & 0x180L) != 0) {
-            this.icon.setOnClickListener(retryListenerSetViewModel);
+            this.icon.setOnClickListener(nextClickListenerSetViewModel);
             this.subtitle.setOnClickListener(prevListenerSetViewModel);
-            this.price.setOnClickListener(nextListenerSetViewModel);
+            this.price.setOnClickListener(retryClickListenerSetViewModel);
         }
         if ((dirtyFlags & 0x182L) != 0) {
             TextViewBindingAdapter.setText(this.title, viewModelSubtitleGet);
