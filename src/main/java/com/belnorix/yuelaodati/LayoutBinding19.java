@@ -59,9 +59,9 @@ public class LayoutBinding19 extends BaseProfileBinding
         this.invalidateAll();
     }
 
-    private boolean onCountChanged(MutableEventLiveData<Integer> liveData, int bindingIndex)
+    private boolean onIconResChanged(MutableEventLiveData<Integer> liveData, int fieldId)
     {
-        if (bindingIndex == 0)
+        if (fieldId == 0)
         {
             synchronized (this)
             {
@@ -76,9 +76,9 @@ public class LayoutBinding19 extends BaseProfileBinding
         }
     }
 
-    private boolean onStateChanged(MutableEventLiveData<Integer> liveData, int bindingIndex)
+    private boolean onTopMarginChanged(MutableEventLiveData<Integer> liveData, int fieldId)
     {
-        if (bindingIndex == 0)
+        if (fieldId == 0)
         {
             synchronized (this)
             {
@@ -105,10 +105,10 @@ public class LayoutBinding19 extends BaseProfileBinding
 
         StatusViewModel listViewModel = this.listViewModel;
         QuizViewModel profile = this.profile;
-        long mask16 = 22L & mask;
+        long iconMask = 22L & mask;
         Integer resId = null;
-        Integer countValue;
-        if (mask16 != 0L)
+        Integer iconResId;
+        if (iconMask != 0L)
         {
             LiveData<Integer> iconRes = listViewModel != null ? listViewModel.iconRes : null;
             this.updateLiveDataRegistration(1, iconRes);
@@ -117,29 +117,29 @@ public class LayoutBinding19 extends BaseProfileBinding
                 resId = iconRes.getValue();
             }
 
-            countValue = resId;
+            iconResId = resId;
         }
         else
         {
-            countValue = resId;
+            iconResId = resId;
         }
 
         int valueTopMargin = 0;
-        long mask25 = 25L & mask;
-        if (mask25 != 0L)
+        long topMarginMask = 25L & mask;
+        if (topMarginMask != 0L)
         {
-            LiveData<Integer> stateLiveData = profile != null ? profile.topMargin : null;
-            this.updateLiveDataRegistration(0, stateLiveData);
-            Integer stateValue = stateLiveData != null ? stateLiveData.getValue() : null;
-            valueTopMargin = safeUnbox(stateValue);
+            LiveData<Integer> topMarginLiveData = profile != null ? profile.topMargin : null;
+            this.updateLiveDataRegistration(0, topMarginLiveData);
+            Integer topMarginValue = topMarginLiveData != null ? topMarginLiveData.getValue() : null;
+            valueTopMargin = safeUnbox(topMarginValue);
         }
 
-        if (mask16 != 0L)
+        if (iconMask != 0L)
         {
-            ImageBinder.setImage(this.backButton, countValue);
+            ImageBinder.setImage(this.backButton, iconResId);
         }
 
-        if (mask25 != 0L)
+        if (topMarginMask != 0L)
         {
             ViewBindingAdapters.setMarginTop(this.countView, valueTopMargin);
         }
@@ -185,9 +185,9 @@ public class LayoutBinding19 extends BaseProfileBinding
         switch (localFieldId)
         {
             case 0:
-                return onStateChanged((MutableEventLiveData<Integer>) observable, fieldId);
+                return onTopMarginChanged((MutableEventLiveData<Integer>) observable, fieldId);
             case 1:
-                return onCountChanged((MutableEventLiveData<Integer>) observable, fieldId);
+                return onIconResChanged((MutableEventLiveData<Integer>) observable, fieldId);
             default:
                 return false;
         }
