@@ -91,7 +91,6 @@ public class ForbiddenResponseInterceptor extends AnnotatedInterceptor {
         return forbiddenResponse(request);
       }
     }
-    Response response = chain.proceed(request);
-    return response;
+    return chain.proceed(request);
   }
 }
