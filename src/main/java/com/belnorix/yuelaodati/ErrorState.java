@@ -42,16 +42,16 @@ public class ErrorState {
     public ErrorState() {
         this.retryFlag = false;
         this.cacheFlag = false;
-        this.currentCode = -201;
-        this.messages.put(0, "");
-        this.messages.put(-201, "");
-        this.messages.put(-202, "");
-        this.messages.put(-203, "");
-        this.messages.put(-204, "");
-        this.messages.put(-205, "");
-        this.messages.put(-207, MSG_APP_NOT_INSTALLED);
-        this.messages.put(-208, MSG_VERSION_TOO_LOW);
-        this.messages.put(-209, MSG_USER_REFUSED);
+        this.currentCode = ERR_DEFAULT;
+        this.messages.put(ERR_NONE, "");
+        this.messages.put(ERR_DEFAULT, "");
+        this.messages.put(ERR_CODE_202, "");
+        this.messages.put(ERR_CODE_203, "");
+        this.messages.put(ERR_CODE_204, "");
+        this.messages.put(ERR_CODE_205, "");
+        this.messages.put(ERR_APP_NOT_INSTALLED, MSG_APP_NOT_INSTALLED);
+        this.messages.put(ERR_VERSION_TOO_LOW, MSG_VERSION_TOO_LOW);
+        this.messages.put(ERR_USER_REFUSED, MSG_USER_REFUSED);
     }
 
     public int getCode() {
@@ -65,7 +65,7 @@ public class ErrorState {
     // A custom message wins; unknown codes fall back to the default message.
     public String getMessage() {
         SparseArray<String> sparseArray;
-        int i = -201;
+        int i = ERR_DEFAULT;
         if (!TextUtils.isEmpty(this.customMessage)) {
             return this.customMessage;
         }
