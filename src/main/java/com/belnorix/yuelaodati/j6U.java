@@ -10,42 +10,42 @@ public final class j6U {
    @Kyp(markerClass = ExperimentalUnsignedTypes.class)
    @MethodInlineOnly
    @SinceKotlin(version = "1.5")
-   private static final long aaV(byte $this$toULong) {
+   private static final long byteToULong(byte $this$toULong) {
       return KP9.d9c($this$toULong);
    }
 
    @Kyp(markerClass = ExperimentalUnsignedTypes.class)
    @MethodInlineOnly
    @SinceKotlin(version = "1.5")
-   private static final long zZP(short $this$toULong) {
+   private static final long shortToULong(short $this$toULong) {
       return KP9.d9c($this$toULong);
    }
 
    @Kyp(markerClass = ExperimentalUnsignedTypes.class)
    @MethodInlineOnly
    @SinceKotlin(version = "1.5")
-   private static final long e5g(int $this$toULong) {
+   private static final long intToULong(int $this$toULong) {
       return KP9.d9c($this$toULong);
    }
 
    @Kyp(markerClass = ExperimentalUnsignedTypes.class)
    @MethodInlineOnly
    @SinceKotlin(version = "1.5")
-   private static final long PxK(long $this$toULong) {
+   private static final long longToULong(long $this$toULong) {
       return KP9.d9c($this$toULong);
    }
 
    @Kyp(markerClass = ExperimentalUnsignedTypes.class)
    @MethodInlineOnly
    @SinceKotlin(version = "1.5")
-   private static final long gwY(double $this$toULong) {
+   private static final long doubleToULong(double $this$toULong) {
       return UnsignedKt.doubleToULong($this$toULong);
    }
 
    @Kyp(markerClass = ExperimentalUnsignedTypes.class)
    @MethodInlineOnly
    @SinceKotlin(version = "1.5")
-   private static final long noD(float $this$toULong) {
+   private static final long floatToULong(float $this$toULong) {
       return UnsignedKt.doubleToULong($this$toULong);
    }
 }
