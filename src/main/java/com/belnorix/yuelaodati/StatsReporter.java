@@ -468,26 +468,26 @@ public class StatsReporter {
         if (requestParams == null) {
             requestParams = new HashMap<>();
         }
-        String val = "";
+        String flagAValue = "";
         if (AppManager.getInstance().hasFlagA()) {
-            val = StringDecoder4.decode(
+            flagAValue = StringDecoder4.decode(
                     new byte[]{},
                     new byte[]{}
             );
         } else {
-            val = StringDecoder4.decode(
+            flagAValue = StringDecoder4.decode(
                     new byte[]{},
                     new byte[]{}
             );
         }
-        String traoogkar = "";
+        String flagBValue = "";
         if (AppManager.getInstance().hasFlagB()) {
-            traoogkar = StringDecoder4.decode(
+            flagBValue = StringDecoder4.decode(
                     new byte[]{0x26},
                     new byte[]{}
             );
         } else {
-            traoogkar = StringDecoder4.decode(
+            flagBValue = StringDecoder4.decode(
                     new byte[]{-78},
                     new byte[]{}
             );
@@ -496,11 +496,11 @@ public class StatsReporter {
         requestParams.put(StringDecoder4.decode(
                 new byte[]{},
                 new byte[]{}
-        ), val);
+        ), flagAValue);
         requestParams.put(StringDecoder4.decode(
                 new byte[]{},
                 new byte[]{}
-        ), traoogkar);
+        ), flagBValue);
         // token
         requestParams.put(StringDecoder4.decode(
                 new byte[]{},
@@ -587,12 +587,12 @@ public class StatsReporter {
                 new byte[]{},
                 new byte[]{}
         ), stats.getAppId());
-        String packageName = stats.getOsVersion();
+        String osVersion = stats.getOsVersion();
         String privacy = stats.getPrivacyFlag();
         putOrEmpty(map, StringDecoder4.decode(
                 new byte[]{},
                 new byte[]{}
-        ), packageName);
+        ), osVersion);
         if (!TextUtils.isEmpty(privacy) && privacy.equals(
                 StringDecoder4.decode(
                         new byte[]{},
@@ -602,7 +602,7 @@ public class StatsReporter {
             map.put(StringDecoder4.decode(
                     new byte[]{},
                     new byte[]{}
-            ), packageName);
+            ), osVersion);
         }
         putOrEmpty(map, StringDecoder4.decode(
                 new byte[]{},
@@ -624,7 +624,7 @@ public class StatsReporter {
                 new byte[]{},
                 new byte[]{}
         ), stats.getChannel());
-        packageName = mapKey(stats.getPackageName());
+        String packageName = mapKey(stats.getPackageName());
         putOrEmpty(map, StringDecoder4.decode(
                 new byte[]{},
                 new byte[]{}
@@ -633,16 +633,16 @@ public class StatsReporter {
                 new byte[]{},
                 new byte[]{}
         ), stats.getRegion());
-        String vale = stats.getDeviceToken();
-        if (!TextUtils.isEmpty(vale)) {
+        String deviceToken = stats.getDeviceToken();
+        if (!TextUtils.isEmpty(deviceToken)) {
             map.put(StringDecoder4.decode(
                     new byte[]{},
                     new byte[]{}
-            ), parseAmount(stats.getOaid(), vale));
+            ), parseAmount(stats.getOaid(), deviceToken));
             map.put(StringDecoder4.decode(
                     new byte[]{},
                     new byte[]{}
-            ), parseAmount(stats.getOaid(), vale) / 100000.0);
+            ), parseAmount(stats.getOaid(), deviceToken) / 100000.0);
             if (StringDecoder4.decode(
                     new byte[]{},
                     new byte[]{}
@@ -710,12 +710,12 @@ public class StatsReporter {
                 new byte[]{},
                 new byte[]{}
         ), stats.getImei());
-        String oaid = stats.getUserAgent();
-        if (!TextUtils.isEmpty(oaid)) {
+        String userAgent = stats.getUserAgent();
+        if (!TextUtils.isEmpty(userAgent)) {
             map.put(StringDecoder4.decode(
                     new byte[]{},
                     new byte[]{}
-            ), parseAmount(stats.getOaid(), oaid));
+            ), parseAmount(stats.getOaid(), userAgent));
         }
         int requestDuration = stats.getTimeoutMillis();
         if (requestDuration >= 0 && requestDuration < 1000) {
@@ -724,14 +724,14 @@ public class StatsReporter {
                     new byte[]{}
             ), requestDuration);
         }
-        AdConfig2 stat = AppManager.getInstance().getUserInfo();
-        if (stat != null) {
-            int len = stat.getCount();
-            if (len > 0) {
+        AdConfig2 userInfo = AppManager.getInstance().getUserInfo();
+        if (userInfo != null) {
+            int count = userInfo.getCount();
+            if (count > 0) {
                 map.put(StringDecoder4.decode(
                         new byte[]{},
                         new byte[]{}
-                ), len);
+                ), count);
             }
         }
 
