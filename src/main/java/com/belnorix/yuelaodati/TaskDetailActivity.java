@@ -16,11 +16,11 @@ public class TaskDetailActivity extends BaseActivity implements View.OnClickList
     @Override
     public ScreenConfig getScreenConfig() {
 
-        DetailDiffAdapter juh1 = new DetailDiffAdapter(this);
+        DetailDiffAdapter detailAdapter = new DetailDiffAdapter(this);
 
         return new ScreenConfig(ResIds.layout.activity_task_detail, FirmCodes.CODE_11, presenter)
                 .addBindingParam(FirmCodes.CODE_5, new ClickListener(this))
-                .addBindingParam(FirmCodes.CODE_1, juh1);
+                .addBindingParam(FirmCodes.CODE_1, detailAdapter);
 
     }
 
@@ -78,12 +78,12 @@ public class TaskDetailActivity extends BaseActivity implements View.OnClickList
         }
         if (isLocked) {
 
-            DialogBuilder.Builder sss = new DialogBuilder.Builder(this).setMaskColor(0x99000000).setCancelable(false);
+            DialogBuilder.Builder dialogBuilder = new DialogBuilder.Builder(this).setMaskColor(0x99000000).setCancelable(false);
 
-            ViewAnchor.Builder xx = new ViewAnchor.Builder(findViewById(ResIds.id.cardButton)).setInset(ScreenUtils.dpToPx(getApplicationContext(), 69.0F)).setRadius(Float.MAX_VALUE).setTipLayout(ResIds.layout.guide_tip, ViewAnchor.Position.BOTTOM, 0, 0.5F);
+            ViewAnchor.Builder anchorBuilder = new ViewAnchor.Builder(findViewById(ResIds.id.cardButton)).setInset(ScreenUtils.dpToPx(getApplicationContext(), 69.0F)).setRadius(Float.MAX_VALUE).setTipLayout(ResIds.layout.guide_tip, ViewAnchor.Position.BOTTOM, 0, 0.5F);
 
 
-            sss.addAnchor(xx.build()).show();
+            dialogBuilder.addAnchor(anchorBuilder.build()).show();
 
 
         }
