@@ -39,18 +39,18 @@ public class SplashActivity2 extends BaseActivity {
 
 
     private void reportScreenView() {
-        RewardManager iInstance = RewardManager.getInstance();
-        iInstance.showSuccessBanner(this);
+        RewardManager rewardManager = RewardManager.getInstance();
+        rewardManager.showSuccessBanner(this);
     }
 
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Intent myBtn = getIntent();
+        Intent intent = getIntent();
         String uid = null;
-        if (myBtn != null) {
-            uid = myBtn.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (intent != null) {
+            uid = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (TextUtils.isEmpty(uid)) {
             Navigator.showShortToast(getApplication(), StringDecoder.decode(new byte[]{}, new byte[]{}));
