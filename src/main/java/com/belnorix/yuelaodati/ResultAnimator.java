@@ -280,13 +280,13 @@ public class ResultAnimator {
     public void speakDelayed(@NonNull Context context,
                                 String text) {
         if (TextUtils.isEmpty(text)) return;
-        TextSpeaker navigator = TextSpeaker
+        TextSpeaker speaker = TextSpeaker
                 .getInstance(context.getApplicationContext());
-        if (navigator.isSpeaking()) {
-            navigator.stop();
+        if (speaker.isSpeaking()) {
+            speaker.stop();
         }
         MainThreadRunner.removeCallbacks(pendingRunnable);
-        pendingRunnable = () -> navigator.speak(text);
+        pendingRunnable = () -> speaker.speak(text);
         MainThreadRunner.postDelayed(pendingRunnable,
                 300L);
     }
