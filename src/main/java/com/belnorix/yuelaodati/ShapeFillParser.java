@@ -20,11 +20,11 @@ public class ShapeFillParser {
     public static ShapeFill parseShape(
             JsonReader reader, LottieComposition composition) throws IOException {
         String name = null;
-        AnimatableColorValue opacity = null;
-        AnimatableIntegerValue color = null;
+        AnimatableColorValue color = null;
+        AnimatableIntegerValue opacity = null;
         boolean fillEnabled = false;
         int fillType = 1;
-        boolean flag = false;
+        boolean hidden = false;
 
         while (reader.hasNext()) {
             final int selector = reader.selectName(FILL_ENABLED_KEY);
@@ -33,10 +33,10 @@ public class ShapeFillParser {
                     name = reader.nextString();
                     break;
                 case 1:
-                    opacity = ValueParser2.parseShapeKeyframes(reader, composition);
+                    color = ValueParser2.parseShapeKeyframes(reader, composition);
                     break;
                 case 2:
-                    color = ValueParser2.parseColorStops(reader, composition);
+                    opacity = ValueParser2.parseColorStops(reader, composition);
                     break;
                 case 3:
                     fillEnabled = reader.nextBoolean();
@@ -45,24 +45,24 @@ public class ShapeFillParser {
                     fillType = reader.nextInt();
                     break;
                 case 5:
-                    flag = reader.nextBoolean();
+                    hidden = reader.nextBoolean();
                     break;
                 default:
                     reader.skipName();
                     reader.skipValue();
             }
         }
-        if (color == null) {
+        if (opacity == null) {
             // Defaults to a single keyframe with the value 100.
-            color =
+            opacity =
                     new AnimatableIntegerValue(Collections.singletonList(new Keyframe<Integer>(100)));
         }
         return new ShapeFill(
                 name,
                 fillEnabled,
                 fillType == 1 ? Path.FillType.WINDING : Path.FillType.EVEN_ODD,
-                opacity,
                 color,
-                flag);
+                opacity,
+                hidden);
     }
 }
