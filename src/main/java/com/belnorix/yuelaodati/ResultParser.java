@@ -24,25 +24,25 @@ public class ResultParser {
     }
 
     public static RequestSpec parse(JsonReader reader, LottieComposition composition) throws IOException {
-        String key = null;
-        FloatKeyframeAnimator startTime = null;
-        FloatKeyframeAnimator endTime = null;
-        AnimatableTransform maskColor = null;
+        String name = null;
+        FloatKeyframeAnimator copies = null;
+        FloatKeyframeAnimator offset = null;
+        AnimatableTransform transform = null;
         boolean hidden = false;
 
         while (reader.hasNext()) {
             switch (reader.selectName(FIELD_OPTIONS)) {
                 case 0:
-                    key = reader.nextString();
+                    name = reader.nextString();
                     break;
                 case 1:
-                    startTime = ValueParser2.parseFloat(reader, composition, false);
+                    copies = ValueParser2.parseFloat(reader, composition, false);
                     break;
                 case 2:
-                    endTime = ValueParser2.parseFloat(reader, composition, false);
+                    offset = ValueParser2.parseFloat(reader, composition, false);
                     break;
                 case 3:
-                    maskColor = AnimatableTransformParser.parse(reader, composition);
+                    transform = AnimatableTransformParser.parse(reader, composition);
                     break;
                 case 4:
                     hidden = reader.nextBoolean();
@@ -52,6 +52,6 @@ public class ResultParser {
                     break;
             }
         }
-        return new RequestSpec(key, startTime, endTime, maskColor, hidden);
+        return new RequestSpec(name, copies, offset, transform, hidden);
     }
 }
