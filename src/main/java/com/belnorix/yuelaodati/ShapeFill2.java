@@ -19,10 +19,10 @@ public class ShapeFill2 implements ContentModel {
     private final boolean hidden;
     private final AnimatableIntegerValue opacity;
     private final String name;
-    private final GradientType color;
+    private final GradientType gradientType;
     @Nullable
     private final FloatKeyframeAnimator startAnimation;
-    private final VectorKeyframeAnimation alpha;
+    private final VectorKeyframeAnimation gradientColor;
     private final AnimatablePointValue startPoint;
     private final AnimatablePointValue endPoint;
 
@@ -31,13 +31,13 @@ public class ShapeFill2 implements ContentModel {
         return new ShapeContent(drawable, layer, this);
     }
 
-    public ShapeFill2(String name, GradientType color, Path.FillType fillType, VectorKeyframeAnimation alpha,
+    public ShapeFill2(String name, GradientType gradientType, Path.FillType fillType, VectorKeyframeAnimation gradientColor,
                AnimatableIntegerValue opacity, AnimatablePointValue startPoint, AnimatablePointValue endPoint,
                FloatKeyframeAnimator startAnimation, FloatKeyframeAnimator endAnimation,
               boolean hidden) {
-        this.color = color;
+        this.gradientType = gradientType;
         this.fillType = fillType;
-        this.alpha = alpha;
+        this.gradientColor = gradientColor;
         this.opacity = opacity;
         this.startPoint = startPoint;
         this.endPoint = endPoint;
@@ -48,11 +48,11 @@ public class ShapeFill2 implements ContentModel {
     }
 
     public GradientType getColor() {
-        return this.color;
+        return this.gradientType;
     }
 
     public VectorKeyframeAnimation getAlpha() {
-        return this.alpha;
+        return this.gradientColor;
     }
 
     public Path.FillType getFillType() {
