@@ -24,15 +24,15 @@ import java.nio.ByteBuffer;
 @GlideModule
 public class WebpGlideModule extends AppGlideModule {
     @Override
-    public void registerComponents(Context context, Glide glide, Registry loaderException) {
+    public void registerComponents(Context context, Glide glide, Registry registry) {
         Resources resources = context.getResources();
         BitmapPool bitmapPool = glide.getBitmapPool();
         ArrayPool arrayPool = glide.getArrayPool();
-        Downsampler downsampler = new Downsampler(loaderException.getImageHeaderParsers(), resources.getDisplayMetrics(), bitmapPool, arrayPool);
-        AnimatedWebpBitmapDecoder downsampler2 = new AnimatedWebpBitmapDecoder(arrayPool, bitmapPool);
+        Downsampler downsampler = new Downsampler(registry.getImageHeaderParsers(), resources.getDisplayMetrics(), bitmapPool, arrayPool);
+        AnimatedWebpBitmapDecoder webpBitmapDecoder = new AnimatedWebpBitmapDecoder(arrayPool, bitmapPool);
         com.bumptech.glide.load.resource.bitmap.ByteBufferBitmapDecoder byteBufferDecoder = new com.bumptech.glide.load.resource.bitmap.ByteBufferBitmapDecoder(downsampler);
         StreamBitmapDecoder3 streamBitmapDecoder = new StreamBitmapDecoder3(downsampler, arrayPool);
         ByteBufferWebpDecoder webpDecoder = new ByteBufferWebpDecoder(context, arrayPool, bitmapPool);
-        loaderException.append("Bitmap", ByteBuffer.class, Bitmap.class, byteBufferDecoder).append("Bitmap", InputStream.class, Bitmap.class, streamBitmapDecoder).append("BitmapDrawable", ByteBuffer.class, BitmapDrawable.class, new ResourceBitmapDrawableDecoder<>(resources, byteBufferDecoder)).append("BitmapDrawable", InputStream.class, BitmapDrawable.class, new ResourceBitmapDrawableDecoder<>(resources, streamBitmapDecoder)).append("Bitmap", ByteBuffer.class, Bitmap.class, new ByteBufferBitmapDecoder(downsampler2)).append("Bitmap", InputStream.class, Bitmap.class, new StreamBitmapDecoder2(downsampler2)).append(ByteBuffer.class, WebpDrawable.class, webpDecoder).append(InputStream.class, WebpDrawable.class, new StreamWebpDecoder(webpDecoder, arrayPool)).register(WebpDrawable.class, new WebpDrawableEncoder());
+        registry.append("Bitmap", ByteBuffer.class, Bitmap.class, byteBufferDecoder).append("Bitmap", InputStream.class, Bitmap.class, streamBitmapDecoder).append("BitmapDrawable", ByteBuffer.class, BitmapDrawable.class, new ResourceBitmapDrawableDecoder<>(resources, byteBufferDecoder)).append("BitmapDrawable", InputStream.class, BitmapDrawable.class, new ResourceBitmapDrawableDecoder<>(resources, streamBitmapDecoder)).append("Bitmap", ByteBuffer.class, Bitmap.class, new ByteBufferBitmapDecoder(webpBitmapDecoder)).append("Bitmap", InputStream.class, Bitmap.class, new StreamBitmapDecoder2(webpBitmapDecoder)).append(ByteBuffer.class, WebpDrawable.class, webpDecoder).append(InputStream.class, WebpDrawable.class, new StreamWebpDecoder(webpDecoder, arrayPool)).register(WebpDrawable.class, new WebpDrawableEncoder());
     }
 }
