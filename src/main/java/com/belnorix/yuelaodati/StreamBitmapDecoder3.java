@@ -20,11 +20,11 @@ public class StreamBitmapDecoder3 implements ResourceDecoder<InputStream, Bitmap
 
   private final Downsampler downsampler;
 
-  private final ArrayPool bitmapPool;
+  private final ArrayPool arrayPool;
 
-  public StreamBitmapDecoder3(Downsampler downsampler, ArrayPool bitmapPool) {
+  public StreamBitmapDecoder3(Downsampler downsampler, ArrayPool arrayPool) {
     this.downsampler = downsampler;
-    this.bitmapPool = bitmapPool;
+    this.arrayPool = arrayPool;
   }
 
   @Override
