@@ -12,7 +12,7 @@ public class UrlLoadCallback extends AbstractCallback {
         loadUrl((ErrorResponse) data);
     }
 
-    public void loadUrl(ErrorResponse features) {
-        webView.loadUrl(AsyncImageView.resolveUrl(webView, features.url));
+    public void loadUrl(ErrorResponse response) {
+        webView.loadUrl(AsyncImageView.resolveUrl(webView, response.url));
     }
 }
