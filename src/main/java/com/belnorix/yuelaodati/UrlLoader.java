@@ -18,7 +18,7 @@ import java.util.Collections;
 import java.util.List;
 
 public abstract class UrlLoader<Model> implements ModelLoader<Model, InputStream> {
-    private static List<Key> wrapHeaders(Collection<String> urls) {
+    private static List<Key> toGlideUrls(Collection<String> urls) {
         List<Key> result = new ArrayList<>(urls.size());
         for (String url : urls) {
             GlideUrl headers = new GlideUrl(url);
@@ -75,7 +75,7 @@ public abstract class UrlLoader<Model> implements ModelLoader<Model, InputStream
         List<String> extraUrls = getExtraUrls(model, width, height, options);
         LoadData<InputStream> result = streamLoader.buildLoadData(resultUrl, width, height, options);
         if (result != null && !extraUrls.isEmpty()) {
-            result = new LoadData<>(result.sourceKey, wrapHeaders(extraUrls), result.fetcher);
+            result = new LoadData<>(result.sourceKey, toGlideUrls(extraUrls), result.fetcher);
         }
         return result;
     }
