@@ -21,8 +21,7 @@ public abstract class UrlLoader<Model> implements ModelLoader<Model, InputStream
     private static List<Key> toGlideUrls(Collection<String> urls) {
         List<Key> result = new ArrayList<>(urls.size());
         for (String url : urls) {
-            GlideUrl headers = new GlideUrl(url);
-            result.add(headers);
+            result.add(new GlideUrl(url));
         }
         return result;
     }
