@@ -45,9 +45,9 @@ public class ShortcutHelper {
     }
 
     private static boolean isManufacturerMatch() {
-        String BRAND = Build.MANUFACTURER;
-        if (!TextUtils.isEmpty(BRAND)) {
-            return StringDecoder3.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(BRAND);
+        String manufacturer = Build.MANUFACTURER;
+        if (!TextUtils.isEmpty(manufacturer)) {
+            return StringDecoder3.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer);
         }
         return false;
     }
