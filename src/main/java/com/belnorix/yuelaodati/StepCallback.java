@@ -47,8 +47,8 @@ public class StepCallback implements AdLoadCallback {
     @Override
     public void onError(AdError3 error) {
         StringDecoder5.decode(new byte[] {}, new byte[] {});
-        String stringDecoder5 = StringDecoder5.decode(new byte[] {}, new byte[] {});
-        String errorMsg = stringDecoder5 + error.toString2();
+        String errorPrefix = StringDecoder5.decode(new byte[] {}, new byte[] {});
+        String errorMsg = errorPrefix + error.toString2();
 
         TaskRunnerActivity.cancelPending(this.activity);
         TaskRunnerActivity.setTimeoutRunnable(this.activity, null);
