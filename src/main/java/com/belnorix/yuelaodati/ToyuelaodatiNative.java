@@ -29,24 +29,24 @@ public class ToyuelaodatiNative extends  hahulih{
                         if(getBidType() == 1) {
                             ATAdInfo adInfo = nativeAd.getAdInfo();
                             if (adInfo != null) {
-                                double ot = adInfo.getEcpm();
-                                if(ot < 0 ){
-                                    ot = 0;
+                                double ecpm = adInfo.getEcpm();
+                                if(ecpm < 0 ){
+                                    ecpm = 0;
                                 }
-                                ot = ot * 100;
-                                item.setEcpm(ot);
+                                ecpm = ecpm * 100;
+                                item.setEcpm(ecpm);
                                 AdInfoReporter.reportAdInfo(getShowCallback(ToyuelaodatiNative.this),adInfo);
                             }
                         }
                         items.add(item);
                         notifyNativeLoaded(items);
                     }else{
-                        String errorCode = StringDecoder5.decodeString(new byte[]{},new byte[]{});
-                        notifyError(-1, errorCode);
+                        String errorMessage = StringDecoder5.decodeString(new byte[]{},new byte[]{});
+                        notifyError(-1, errorMessage);
                     }
                 }else{
-                    String errorCode = StringDecoder5.decodeString(new byte[]{},new byte[]{});
-                    notifyError(-1, errorCode);
+                    String errorMessage = StringDecoder5.decodeString(new byte[]{},new byte[]{});
+                    notifyError(-1, errorMessage);
                 }
             }
 
@@ -84,8 +84,8 @@ public class ToyuelaodatiNative extends  hahulih{
         @Override
         public void doLoadAd(Context context, AdRequest params, AdUnit adUnit){
             if(isLoadBlocked()) {
-                String errorCode = StringDecoder5.decodeString(new byte[]{},new byte[]{});
-                notifyError(-1, errorCode);
+                String errorMessage = StringDecoder5.decodeString(new byte[]{},new byte[]{});
+                notifyError(-1, errorMessage);
                 return;
             }
             adLoader = new ATNative(context, adUnit.getPlacementId(), new NativeLoadListener(context));
