@@ -40,8 +40,8 @@ public class ToyuelaodatiSplash extends BaseSplashAdapter {
         @Override
         public void onNoAdError(AdError error) {
             if (error != null) {
-                String errorCode = String.format(StringDecoder5.decodeString(new byte[]{},new byte[]{}), error.getCode(), error.getFullErrorInfo());
-                notifyError(-1,errorCode);
+                String errorMessage = String.format(StringDecoder5.decodeString(new byte[]{},new byte[]{}), error.getCode(), error.getFullErrorInfo());
+                notifyError(-1,errorMessage);
             }else{
                 notifyError(12100,StringDecoder5.decodeString(new byte[]{},new byte[]{}));
             }
@@ -76,13 +76,13 @@ public class ToyuelaodatiSplash extends BaseSplashAdapter {
                    List<ATAdInfo> caches = splashAd.checkValidAdCaches();
                    if(caches != null && !caches.isEmpty()){
                        ATAdInfo info = caches.get(0);
-                       double ot = info.getEcpm();
-                       if(ot < 0 ){
-                           ot = 0;
+                       double ecpm = info.getEcpm();
+                       if(ecpm < 0 ){
+                           ecpm = 0;
                        }
-                       ot = ot * 100;
+                       ecpm = ecpm * 100;
                        AdInfoReporter.reportAdInfo(getSplashLoadCallback(ToyuelaodatiSplash.this),info);
-                       notifyBidLoaded(ot);
+                       notifyBidLoaded(ecpm);
                    }
                }else {
                    notifyLoadSuccess();
