@@ -43,13 +43,13 @@ public class ToyuelaodatiFullVideo extends BaseFullVideoAdapter {
                         List<ATAdInfo> caches = interstitialAd.checkValidAdCaches();
                         if(caches != null && !caches.isEmpty()){
                             ATAdInfo info = caches.get(0);
-                            double ot = info.getEcpm();
-                            if(ot < 0 ){
-                                ot = 0;
+                            double ecpm = info.getEcpm();
+                            if(ecpm < 0 ){
+                                ecpm = 0;
                             }
-                            ot = ot * 100;
+                            ecpm = ecpm * 100;
                             AdInfoReporter.reportAdInfo(getCallbackForLoad(ToyuelaodatiFullVideo.this),info);
-                            notifyBidLoaded(ot);
+                            notifyBidLoaded(ecpm);
                         }
                     }else{
                         notifyNoBid();
@@ -61,12 +61,12 @@ public class ToyuelaodatiFullVideo extends BaseFullVideoAdapter {
             @Override
             public void onInterstitialAdLoadFail(com.anythink.core.api.AdError error) {
                 if (error != null) {
-                    String errorCode = String.format(StringDecoder5.decodeString(new byte[]{},new byte[]{}),
+                    String errorMessage = String.format(StringDecoder5.decodeString(new byte[]{},new byte[]{}),
                             error.getCode(), error.getFullErrorInfo());
-                    notifyError(-1, errorCode);
+                    notifyError(-1, errorMessage);
                 }else{
-                    String errorCode = StringDecoder5.decodeString(new byte[]{},new byte[]{});
-                    notifyError(-1, errorCode);
+                    String errorMessage = StringDecoder5.decodeString(new byte[]{},new byte[]{});
+                    notifyError(-1, errorMessage);
                 }
             }
 
@@ -98,9 +98,9 @@ public class ToyuelaodatiFullVideo extends BaseFullVideoAdapter {
 
             @Override
             public void onInterstitialAdVideoError(AdError error) {
-                String errorCode =String.format(StringDecoder5.decodeString(new byte[]{},new byte[]{}),
+                String errorMessage =String.format(StringDecoder5.decodeString(new byte[]{},new byte[]{}),
                         error.getCode(),error.getFullErrorInfo());
-                notifyError(-1,errorCode);
+                notifyError(-1,errorMessage);
 
             }
 
@@ -181,8 +181,8 @@ public class ToyuelaodatiFullVideo extends BaseFullVideoAdapter {
         if(interstitialAd!= null) {
             interstitialAd.show(activity);
         }else{
-           String errorCode = StringDecoder5.decodeString(new byte[]{},new byte[]{});
-           notifyError(-1,errorCode);
+           String errorMessage = StringDecoder5.decodeString(new byte[]{},new byte[]{});
+           notifyError(-1,errorMessage);
         }
     }
 
