@@ -33,11 +33,11 @@ public class ToyuelaodatiVideo extends neleho{
 
     @Override
     public AdStatusHolder.Status getAdStatus() {
-        FutureTask<AdStatusHolder.Status> submit = new FutureTask<>(() -> queryAdReady());
-        MainThreadRunner.execute(submit);
+        FutureTask<AdStatusHolder.Status> future = new FutureTask<>(() -> queryAdReady());
+        MainThreadRunner.execute(future);
         try {
-            AdStatusHolder.Status t = submit.get(500, TimeUnit.MILLISECONDS);
-            if (t != null) return t;
+            AdStatusHolder.Status status = future.get(500, TimeUnit.MILLISECONDS);
+            if (status != null) return status;
             else return AdStatusHolder.Status.AD_IS_NOT_READY;
         } catch (Exception e) {
             return AdStatusHolder.Status.AD_IS_NOT_READY;
