@@ -56,11 +56,11 @@ public class SgyuelaodatiFullVideo extends BaseFullVideoAd {
 
             public void onInterstitialAdLoadSuccess(String str) {
                 if (SgyuelaodatiFullVideo.this.isBidding()) {
-                    double parseDouble = Double.parseDouble(SgyuelaodatiFullVideo.this.ad.getEcpm());
-                    if (parseDouble < 0.0d) {
-                        parseDouble = 0.0d;
+                    double ecpm = Double.parseDouble(SgyuelaodatiFullVideo.this.ad.getEcpm());
+                    if (ecpm < 0.0d) {
+                        ecpm = 0.0d;
                     }
-                    SgyuelaodatiFullVideo.this.onBidSuccess(parseDouble);
+                    SgyuelaodatiFullVideo.this.onBidSuccess(ecpm);
                     return;
                 }
                 SgyuelaodatiFullVideo.this.onLoadSuccess();
@@ -86,16 +86,16 @@ public class SgyuelaodatiFullVideo extends BaseFullVideoAd {
     }
 
     @Override
-    public void onBiddingResult(boolean z, double d, int i, Map<String, Object> map) {
-        super.onBiddingResult(z, d, i, map);
+    public void onBiddingResult(boolean win, double price, int lossReason, Map<String, Object> extra) {
+        super.onBiddingResult(win, price, lossReason, extra);
         HashMap hashMap = new HashMap();
-        if (z) {
-            hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Double.valueOf(d));
+        if (win) {
+            hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Double.valueOf(price));
             hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             this.ad.sendWinNotificationWithInfo(hashMap);
             return;
         }
-        hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Double.valueOf(d));
+        hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Double.valueOf(price));
         hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), WindAdBiddingLossReason.LOSS_REASON_LOW_PRICE.getCode());
         this.ad.sendLossNotificationWithInfo(hashMap);
