@@ -52,11 +52,11 @@ public class SgyuelaodatiInterstitial extends BaseInterstitialAd {
 
             public void onInterstitialAdLoadSuccess(String str) {
                 if (SgyuelaodatiInterstitial.isInterstitialBidding(SgyuelaodatiInterstitial.this)) {
-                    double parseDouble = Double.parseDouble(SgyuelaodatiInterstitial.getAd(SgyuelaodatiInterstitial.this).getEcpm());
-                    if (parseDouble < 0.0d) {
-                        parseDouble = 0.0d;
+                    double ecpm = Double.parseDouble(SgyuelaodatiInterstitial.getAd(SgyuelaodatiInterstitial.this).getEcpm());
+                    if (ecpm < 0.0d) {
+                        ecpm = 0.0d;
                     }
-                    SgyuelaodatiInterstitial.this.onBidSuccess(parseDouble);
+                    SgyuelaodatiInterstitial.this.onBidSuccess(ecpm);
                     return;
                 }
                 SgyuelaodatiInterstitial.this.onLoadSuccess();
@@ -109,16 +109,16 @@ public class SgyuelaodatiInterstitial extends BaseInterstitialAd {
     }
 
     @Override
-    public void notifyBidResult(boolean z, double d, int i, Map<String, Object> map) {
-        super.notifyBidResult(z, d, i, map);
+    public void notifyBidResult(boolean win, double price, int lossReason, Map<String, Object> extra) {
+        super.notifyBidResult(win, price, lossReason, extra);
         HashMap hashMap = new HashMap();
-        if (z) {
-            hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Double.valueOf(d));
+        if (win) {
+            hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Double.valueOf(price));
             hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             this.ad.sendWinNotificationWithInfo(hashMap);
             return;
         }
-        hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Double.valueOf(d));
+        hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Double.valueOf(price));
         hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), WindAdBiddingLossReason.LOSS_REASON_LOW_PRICE.getCode());
         this.ad.sendLossNotificationWithInfo(hashMap);
