@@ -80,11 +80,11 @@ public class SgyuelaodatiRewardVideo extends BaseRewardVideoAd {
 
             public void onRewardAdLoadSuccess(String str) {
                 if (SgyuelaodatiRewardVideo.isRewardBidding(SgyuelaodatiRewardVideo.this)) {
-                    double parseDouble = Double.parseDouble(SgyuelaodatiRewardVideo.getAd(SgyuelaodatiRewardVideo.this).getEcpm());
-                    if (parseDouble < 0.0d) {
-                        parseDouble = 0.0d;
+                    double ecpm = Double.parseDouble(SgyuelaodatiRewardVideo.getAd(SgyuelaodatiRewardVideo.this).getEcpm());
+                    if (ecpm < 0.0d) {
+                        ecpm = 0.0d;
                     }
-                    SgyuelaodatiRewardVideo.this.onBidSuccess(parseDouble);
+                    SgyuelaodatiRewardVideo.this.onBidSuccess(ecpm);
                     return;
                 }
                 SgyuelaodatiRewardVideo.this.onLoadSuccess();
@@ -127,16 +127,16 @@ public class SgyuelaodatiRewardVideo extends BaseRewardVideoAd {
     }
 
     @Override
-    public void onRewardVerify2(boolean z, double d, int i, Map<String, Object> map) {
-        super.onRewardVerify2(z, d, i, map);
+    public void onRewardVerify2(boolean win, double price, int lossReason, Map<String, Object> extra) {
+        super.onRewardVerify2(win, price, lossReason, extra);
         HashMap hashMap = new HashMap();
-        if (z) {
-            hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Double.valueOf(d));
+        if (win) {
+            hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Double.valueOf(price));
             hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             this.ad.sendWinNotificationWithInfo(hashMap);
             return;
         }
-        hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Double.valueOf(d));
+        hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Double.valueOf(price));
         hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), WindAdBiddingLossReason.LOSS_REASON_LOW_PRICE.getCode());
         this.ad.sendLossNotificationWithInfo(hashMap);
