@@ -71,15 +71,15 @@ public class SgyuelaodatiConfig extends ConfigurableAction {
 
     private String readOaidCertPem(Context context) {
         try {
-            InputStream open = context.getAssets().open(context.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{}));
-            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(open));
+            InputStream input = context.getAssets().open(context.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(input));
             StringBuilder sb = new StringBuilder();
             while (true) {
-                String readLine = bufferedReader.readLine();
-                if (readLine == null) {
+                String line = bufferedReader.readLine();
+                if (line == null) {
                     return sb.toString();
                 }
-                sb.append(readLine);
+                sb.append(line);
                 sb.append('\n');
             }
         } catch (Throwable unused) {
