@@ -16,12 +16,12 @@ public class StubApiClient implements HttpApi, ApiClientAsync {
     }
 
     @Override
-    public Response3 postWithHeaders(String url, IpVersionPreference body, Map<String, String> params, String userAgent) {
+    public Response3 postWithHeaders(String url, IpVersionPreference ipVersionPreference, Map<String, String> params, String userAgent) {
         return ConstantTable.EMPTY;
     }
 
     @Override
-    public Response3 headRequest(String url, IpVersionPreference writeHeadersAndGetResponse) {
+    public Response3 headRequest(String url, IpVersionPreference ipVersionPreference) {
         return ConstantTable.EMPTY;
     }
 
@@ -31,12 +31,12 @@ public class StubApiClient implements HttpApi, ApiClientAsync {
     }
 
     @Override
-    public Response3 putRequest(String url, IpVersionPreference body, Map<String, String> params, String errorPrefix) {
+    public Response3 putRequest(String url, IpVersionPreference ipVersionPreference, Map<String, String> params, String errorPrefix) {
         return ConstantTable.EMPTY;
     }
 
     @Override
-    public Response3 postForm(String fallbackResponse, Map<String, String> url, String method) {
+    public Response3 postForm(String url, Map<String, String> params, String method) {
         Logger2.log("init error");
         return ConstantTable.EMPTY;
     }
@@ -48,7 +48,7 @@ public class StubApiClient implements HttpApi, ApiClientAsync {
     }
 
     @Override
-    public Response3 patchRequest(String url, IpVersionPreference body, Map<String, String> params, String description) {
+    public Response3 patchRequest(String url, IpVersionPreference ipVersionPreference, Map<String, String> params, String description) {
         Logger2.log("init error");
         return ConstantTable.EMPTY;
     }
@@ -73,7 +73,7 @@ public class StubApiClient implements HttpApi, ApiClientAsync {
     }
 
     @Override
-    public void requestAsync(String url, IpVersionPreference params, Callback2 body) {
+    public void requestAsync(String url, IpVersionPreference ipVersionPreference, Callback2 callback) {
     }
 
     @Override
