@@ -92,13 +92,13 @@ public class ResultPayload implements AdPlatformInfo {
         private JSONObject json;
         private String tag;
 
-        public Builder withUseCache(boolean z) {
-            useCache = z;
+        public Builder withUseCache(boolean useCache) {
+            this.useCache = useCache;
             return this;
         }
 
-        public Builder withRetry(boolean z) {
-            retry = z;
+        public Builder withRetry(boolean retry) {
+            this.retry = retry;
             return this;
         }
 
@@ -107,44 +107,44 @@ public class ResultPayload implements AdPlatformInfo {
             return this;
         }
 
-        public Builder withJson(JSONObject jSONObject) {
-            json = jSONObject;
+        public Builder withJson(JSONObject json) {
+            this.json = json;
             return this;
         }
 
-        public Builder withFinished(boolean z) {
-            finished = z;
+        public Builder withFinished(boolean finished) {
+            this.finished = finished;
             return this;
         }
 
-        public Builder withMessage(String str) {
-            message = str;
+        public Builder withMessage(String message) {
+            this.message = message;
             return this;
         }
 
         @Deprecated
-        public Builder withParams(Map<String, Object> map) {
-            params = map;
+        public Builder withParams(Map<String, Object> params) {
+            this.params = params;
             return this;
         }
 
-        public Builder withCancelled(boolean z) {
-            cancelled = z;
+        public Builder withCancelled(boolean cancelled) {
+            this.cancelled = cancelled;
             return this;
         }
 
-        public Builder withUrl(String str) {
-            url = str;
+        public Builder withUrl(String url) {
+            this.url = url;
             return this;
         }
 
-        public Builder withError(ResultError resultError) {
-            error = resultError;
+        public Builder withError(ResultError error) {
+            this.error = error;
             return this;
         }
 
-        public Builder withSuccess(boolean z) {
-            success = z;
+        public Builder withSuccess(boolean success) {
+            this.success = success;
             return this;
         }
 
@@ -165,58 +165,58 @@ public class ResultPayload implements AdPlatformInfo {
         }
     }
 
-    public static boolean setCancelled(ResultPayload payload, boolean z) {
-        payload.cancelled = z;
-        return z;
+    public static boolean setCancelled(ResultPayload payload, boolean cancelled) {
+        payload.cancelled = cancelled;
+        return cancelled;
     }
 
-    public static String setMessage(ResultPayload payload, String str) {
-        payload.message = str;
-        return str;
+    public static String setMessage(ResultPayload payload, String message) {
+        payload.message = message;
+        return message;
     }
 
-    public static String setUrl(ResultPayload payload, String str) {
-        payload.url = str;
-        return str;
+    public static String setUrl(ResultPayload payload, String url) {
+        payload.url = url;
+        return url;
     }
 
-    public static JSONObject setJson(ResultPayload payload, JSONObject jSONObject) {
-        payload.json = jSONObject;
-        return jSONObject;
+    public static JSONObject setJson(ResultPayload payload, JSONObject json) {
+        payload.json = json;
+        return json;
     }
 
-    public static boolean setFinished(ResultPayload payload, boolean z) {
-        payload.finished = z;
-        return z;
+    public static boolean setFinished(ResultPayload payload, boolean finished) {
+        payload.finished = finished;
+        return finished;
     }
 
-    public static String setTag(ResultPayload payload, String str) {
-        payload.tag = str;
-        return str;
+    public static String setTag(ResultPayload payload, String tag) {
+        payload.tag = tag;
+        return tag;
     }
 
-    public static Map setParams(ResultPayload payload, Map map) {
-        payload.params = map;
-        return map;
+    public static Map setParams(ResultPayload payload, Map params) {
+        payload.params = params;
+        return params;
     }
 
-    public static ResultError setError(ResultPayload payload, ResultError resultError) {
-        payload.error = resultError;
-        return resultError;
+    public static ResultError setError(ResultPayload payload, ResultError error) {
+        payload.error = error;
+        return error;
     }
 
-    public static boolean setSuccess(ResultPayload payload, boolean z) {
-        payload.success = z;
-        return z;
+    public static boolean setSuccess(ResultPayload payload, boolean success) {
+        payload.success = success;
+        return success;
     }
 
-    public static boolean setRetry(ResultPayload payload, boolean z) {
-        payload.retry = z;
-        return z;
+    public static boolean setRetry(ResultPayload payload, boolean retry) {
+        payload.retry = retry;
+        return retry;
     }
 
-    public static boolean setUseCache(ResultPayload payload, boolean z) {
-        payload.useCache = z;
-        return z;
+    public static boolean setUseCache(ResultPayload payload, boolean useCache) {
+        payload.useCache = useCache;
+        return useCache;
     }
 }
