@@ -15,8 +15,8 @@ public class SplashAdWrapper extends AdBidInfo {
     private boolean adShown = false;
     private boolean adClosed = false;
     
-    public SplashAdWrapper(@NonNull AdContext builder) {
-        super(builder);
+    public SplashAdWrapper(@NonNull AdContext context) {
+        super(context);
     }
 
     private void showSplash(AdListener listener) {
@@ -135,11 +135,11 @@ public class SplashAdWrapper extends AdBidInfo {
                 .putExtra(StringDecoder5.decode(new byte[]{}, new byte[]{}), true)
                 .setFullscreen(false);
         // 配置竞价
-        String tec = AccountHelper.getTokenByName(FirmRegistry.instance.getAccount());
-        if (!TextUtils.isEmpty(tec)) {
+        String token = AccountHelper.getTokenByName(FirmRegistry.instance.getAccount());
+        if (!TextUtils.isEmpty(token)) {
             String encryptKey = AccountHelper.getCurrentToken();
             if (!TextUtils.isEmpty(encryptKey)) {
-                MediaDecoder decoder = new MediaDecoder(StringDecoder5.decode(new byte[]{}, new byte[]{}), encryptKey, tec, null) {
+                MediaDecoder decoder = new MediaDecoder(StringDecoder5.decode(new byte[]{}, new byte[]{}), encryptKey, token, null) {
                 };
                 slotBuilder.setDecoder(decoder);
             }
@@ -206,9 +206,9 @@ public class SplashAdWrapper extends AdBidInfo {
     @Override
     public void onLoad() {
         if (splashAd != null) {
-            MediationManager recyclable = splashAd.getMediationManager();
-            if (recyclable != null) {
-                recyclable.destroy();
+            MediationManager mediationManager = splashAd.getMediationManager();
+            if (mediationManager != null) {
+                mediationManager.destroy();
             }
         }
     }
