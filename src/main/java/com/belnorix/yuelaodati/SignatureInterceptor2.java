@@ -156,10 +156,10 @@ public class SignatureInterceptor2 extends AnnotationInterceptor {
             }
 
         }
-        final String baseUrl = originalRequest.url().host();
-        if (baseUrl.contains(StringDecoder5.decode(new byte[]{},
+        final String host = originalRequest.url().host();
+        if (host.contains(StringDecoder5.decode(new byte[]{},
                 new byte[]{}))
-                || baseUrl.contains(StringDecoder5.decode(new byte[]{},
+                || host.contains(StringDecoder5.decode(new byte[]{},
                 new byte[]{}))) {
             header(requestBuilder,
                     StringDecoder5.decode(new byte[]{},
@@ -354,10 +354,10 @@ public class SignatureInterceptor2 extends AnnotationInterceptor {
         if (appConfig != null) {
             sBuilder.append(appConfig.getSignKey());
         }
-        String secret = digestHex(sBuilder.toString());
+        String signature = digestHex(sBuilder.toString());
         params.put(StringDecoder5.decode(new byte[]{},
                 new byte[]{}),
-                secret);
+                signature);
 
     }
 
