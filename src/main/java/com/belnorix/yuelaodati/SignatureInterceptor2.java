@@ -269,7 +269,7 @@ public class SignatureInterceptor2 extends AnnotationInterceptor {
             if (type != null) {
                 charset = type.charset();
             }
-            final Map<String, Object> map = (Map<String, Object>) JsonUtils.fromJsonType(
+            final Map<String, Object> map = JsonUtils.fromJsonType(
                     requestBuffer.readString(
                             charset == null ? StandardCharsets.UTF_8 : charset
                     ),
