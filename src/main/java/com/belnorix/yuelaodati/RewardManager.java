@@ -70,17 +70,17 @@ public class RewardManager {
             loadTasks(1, () -> startTaskAfterLoad(quantity, act, statusCallback2, rewardItem));
             return;
         }
-        Object tmp_params = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String orderId = tmp_params != null ? tmp_params.toString() : null;
-        Object tmp_url = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (tmp_url instanceof Boolean && ((Boolean) tmp_url)) {
+        Object orderIdValue = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String orderId = orderIdValue != null ? orderIdValue.toString() : null;
+        Object confirmedFlag = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (confirmedFlag instanceof Boolean && ((Boolean) confirmedFlag)) {
             requestTask(act, quantity, rewardItem, orderId, statusCallback2);
         } else {
             if (!TextUtils.isEmpty(orderId)) {
                 WxApiHelper.openBusinessView(act, params, (wxContext, resp) -> handleWxResponse(quantity, act, statusCallback2, rewardItem, orderId, wxContext, resp));
             } else {
-                Object tmp_message = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                EventLogger.log(false, false, quantity, StringDecoder.decode(new byte[]{}, new byte[]{}) + tmp_message);
+                Object message = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                EventLogger.log(false, false, quantity, StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
                 Navigator.showShortToast(act.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (statusCallback2 != null) {
                     statusCallback2.onStatus(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
