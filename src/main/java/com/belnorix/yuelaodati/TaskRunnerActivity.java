@@ -119,7 +119,7 @@ public class TaskRunnerActivity extends AppCompatActivity {
         MainThreadRunner.runInBackground(this::runTasksSequentially);
     }
 
-    private ViewGroup ensureContainer(int orientation, int layout) {
+    private ViewGroup ensureContainer(int requestedWidth, int requestedHeight) {
         if (container != null) {
             container.removeAllViews();
             return container;
@@ -129,8 +129,8 @@ public class TaskRunnerActivity extends AppCompatActivity {
             StringDecoder5.decode(new byte[] {}, new byte[] {});
             StringDecoder5.decode(new byte[] {}, new byte[] {});
             container = new FrameLayout(this);
-            int width = orientation == 0 ? ScreenUtils.getScreenWidth(this) : orientation;
-            int height = layout == 0 ? ScreenUtils.getScreenHeight(this) : layout;
+            int width = requestedWidth == 0 ? ScreenUtils.getScreenWidth(this) : requestedWidth;
+            int height = requestedHeight == 0 ? ScreenUtils.getScreenHeight(this) : requestedHeight;
             container.setLayoutParams(new ViewGroup.LayoutParams(width, height));
             contentContainer.addView(container);
         }
