@@ -214,14 +214,14 @@ public class TaskRunnerActivity extends AppCompatActivity {
         container.removeAllViews();
     }
 
-    private void notifyStarted() {
+    private void notifyClosed() {
         AdListener callback = currentCallback();
         if (callback != null) {
             callback.onClosed();
         }
     }
 
-    private void notifyProgress(AdInfoHolder info) {
+    private void notifyShown(AdInfoHolder info) {
         AdListener callback = currentCallback();
         if (callback != null) {
             callback.onShown(info);
@@ -327,7 +327,7 @@ public class TaskRunnerActivity extends AppCompatActivity {
     }
 
     public static void invokeStarted(TaskRunnerActivity instance) {
-        instance.notifyStarted();
+        instance.notifyClosed();
     }
 
     public static void clearContainer(TaskRunnerActivity instance) {
@@ -347,7 +347,7 @@ public class TaskRunnerActivity extends AppCompatActivity {
     }
 
     public static void forwardProgress(TaskRunnerActivity instance, AdInfoHolder info) {
-        instance.notifyProgress(info);
+        instance.notifyShown(info);
     }
 
     public static void cancelPending(TaskRunnerActivity instance) {
