@@ -97,7 +97,7 @@ public class SplashLoader implements Controller {
         }
         
         // 加载并显示广告
-        loadAdWithTimeout();
+        showFirstSplashAd();
     }
 
     @Override
@@ -234,7 +234,7 @@ public class SplashLoader implements Controller {
     /**
      * 展示首个开屏广告，展示后加载下一个广告
      */
-    private void loadAdWithTimeout() {
+    private void showFirstSplashAd() {
         DebugLog2.log(StringDecoder3.decode(new byte[]{}, new byte[]{}));
         AdManager.show(activity, buildRequest(adSlotId, adContainer),
                 new AdEventCallbacks() {
@@ -333,7 +333,7 @@ public class SplashLoader implements Controller {
                         adContainer.removeAllViews();
                         
                         if (nextIntent != null) {
-                            reportEvents();
+                            preloadOtherAds();
                         }
                     }
 
@@ -356,7 +356,7 @@ public class SplashLoader implements Controller {
     /**
      * 加载其他广告位
      */
-    private void reportEvents() {
+    private void preloadOtherAds() {
         AdManager.load(activity, 
             new AdSlotConfig(AdType2.INTERSTITIAL, StringDecoder3.decode(new byte[]{}, new byte[]{})), null);
         AdManager.load(activity, 
