@@ -38,8 +38,8 @@ public abstract class VerifyActivity extends BaseActivity implements View.OnClic
         }
 
         AdManager.showAd(this, new AdSlotConfig(AdType2.PAGE, getPageTitle()), null);
-        scheduleAutoHide(R.id.illll);
-        scheduleAutoHide(R.id.lilllli);
+        startSpin(R.id.illll);
+        startSpin(R.id.lilllli);
 
         ImageView imageView = findViewById(R.id.llllililll);
         imageView.setImageResource(getImageResId());
@@ -114,7 +114,7 @@ public abstract class VerifyActivity extends BaseActivity implements View.OnClic
 
     // ---- 工具方法 ----
 
-    private void scheduleAutoHide(int viewId) {
+    private void startSpin(int viewId) {
         View v = findViewById(viewId);
         if (v == null) return;
         if (ActivityUtils.isAnimationDisabled(this)) return;
