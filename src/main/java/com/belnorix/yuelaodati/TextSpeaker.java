@@ -33,7 +33,7 @@ public class TextSpeaker {
     
     // 播报队列
     private final LinkedBlockingQueue<String> speechQueue = new LinkedBlockingQueue<>();
-    private String currentSpeechText;
+    private String currentUtteranceId;
     private SpeechListener listener;
 
     public interface SpeechListener {
@@ -122,7 +122,7 @@ public class TextSpeaker {
         tts.setOnUtteranceProgressListener(new UtteranceProgressListener() {
             @Override
             public void onStart(String utteranceId) {
-                currentSpeechText = utteranceId;
+                currentUtteranceId = utteranceId;
                 if (listener != null) {
                     listener.onSpeechStart(utteranceId);
                 }
@@ -130,7 +130,7 @@ public class TextSpeaker {
 
             @Override
             public void onDone(String utteranceId) {
-                currentSpeechText = null;
+                currentUtteranceId = null;
                 if (listener != null) {
                     listener.onSpeechDone(utteranceId);
                 }
@@ -140,7 +140,7 @@ public class TextSpeaker {
 
             @Override
             public void onError(String utteranceId) {
-                currentSpeechText = null;
+                currentUtteranceId = null;
                 Log.e(StringDecoder5.decode(new byte[]{}, new byte[]{}), StringDecoder5.decode(new byte[]{}, new byte[]{}) + utteranceId);
                 if (listener != null) {
                     listener.onError(StringDecoder5.decode(new byte[]{}, new byte[]{}));
