@@ -39,8 +39,8 @@ public class ResultTask<T> {
      * 为异步加载任务而构造的ResultTask。
      */
     @RestrictTo(RestrictTo.Scope.LIBRARY)
-    public ResultTask(Callable<Result2<T>> runnable) {
-        this(runnable, false);
+    public ResultTask(Callable<Result2<T>> callable) {
+        this(callable, false);
     }
 
     /**
