@@ -40,8 +40,8 @@ public final class JankMonitor implements Choreographer.FrameCallback {
     public boolean running;
     public long lastFrameNanos;
 
-    public JankMonitor(JankListener action) {
-        this.listener = action;
+    public JankMonitor(JankListener listener) {
+        this.listener = listener;
     }
 
     public void start() {
