@@ -20,14 +20,14 @@ public class StatusBarUtil {
         if (activity == null) {
             return;
         }
-        View decorView = activity.findViewById(android.R.id.content);
-        if (decorView != null) {
-            if (decorView.findViewWithTag(overlayTag) == null) {
-                decorView.post(()-> {
-                    addColorView(activity, decorView, color);
+        View contentView = activity.findViewById(android.R.id.content);
+        if (contentView != null) {
+            if (contentView.findViewWithTag(overlayTag) == null) {
+                contentView.post(()-> {
+                    addColorView(activity, contentView, color);
                 });
             } else {
-                addColorView(activity, decorView, color);
+                addColorView(activity, contentView, color);
             }
         }
     }
@@ -89,40 +89,40 @@ public class StatusBarUtil {
         if (color == 0) {
             return;
         }
-        View decorView = activity.findViewById(android.R.id.content);
-        if (decorView instanceof ViewGroup) {
-            decorView.post(()-> {
+        View contentView = activity.findViewById(android.R.id.content);
+        if (contentView instanceof ViewGroup) {
+            contentView.post(()-> {
                 int height = getNavigationBarHeight();
-                ViewGroup linearLayout = (ViewGroup)decorView;
-                if (linearLayout.getChildCount() > 0) {
-                    ViewGroup root = (ViewGroup) linearLayout.getChildAt(0);
+                ViewGroup contentGroup = (ViewGroup)contentView;
+                if (contentGroup.getChildCount() > 0) {
+                    ViewGroup root = (ViewGroup) contentGroup.getChildAt(0);
                     root.setPadding(root.getPaddingLeft(), root.getPaddingTop() + height,
                             root.getPaddingRight(), root.getPaddingBottom()
 
                     );
                 }
-                addColorView(activity, decorView, color);
+                addColorView(activity, contentView, color);
             });
         }
     }
 
-    public static void addColorView(Activity activity, View decorView, int color) {
-        if (decorView == null) {
+    public static void addColorView(Activity activity, View contentView, int color) {
+        if (contentView == null) {
             return;
         }
-        View layout = decorView.findViewWithTag(overlayTag);
-        if (layout == null) {
-            layout = new View(activity);
-            layout.setLayoutParams(
+        View overlay = contentView.findViewWithTag(overlayTag);
+        if (overlay == null) {
+            overlay = new View(activity);
+            overlay.setLayoutParams(
                     new ViewGroup.LayoutParams(
                             ViewGroup.LayoutParams.MATCH_PARENT,
                             getNavigationBarHeight()
                     )
             );
-            layout.setTag(overlayTag);
-            ((ViewGroup)decorView).addView(layout);
+            overlay.setTag(overlayTag);
+            ((ViewGroup)contentView).addView(overlay);
         }
-        layout.setBackgroundColor(color);
+        overlay.setBackgroundColor(color);
     }
 
 }
