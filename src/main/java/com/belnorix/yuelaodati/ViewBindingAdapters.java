@@ -78,38 +78,38 @@ public class ViewBindingAdapters {
 
     @BindingAdapter(requireAll = false, value = {"android:layout_marginStart"})
     public static void setMarginStart2(View view, int start) {
-        ViewGroup.LayoutParams touch = view.getLayoutParams();
-        if (touch instanceof ViewGroup.MarginLayoutParams) {
-            ((ViewGroup.MarginLayoutParams) touch).setMarginStart(start);
-            view.setLayoutParams(touch);
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (params instanceof ViewGroup.MarginLayoutParams) {
+            ((ViewGroup.MarginLayoutParams) params).setMarginStart(start);
+            view.setLayoutParams(params);
         }
     }
 
 
     @BindingAdapter(requireAll = false, value = {"android:layout_marginEnd"})
     public static void setMarginEnd2(View view, int end) {
-        ViewGroup.LayoutParams touch = view.getLayoutParams();
-        if (touch instanceof ViewGroup.MarginLayoutParams) {
-            ((ViewGroup.MarginLayoutParams) touch).setMarginEnd(end);
-            view.setLayoutParams(touch);
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (params instanceof ViewGroup.MarginLayoutParams) {
+            ((ViewGroup.MarginLayoutParams) params).setMarginEnd(end);
+            view.setLayoutParams(params);
         }
     }
 
     @BindingAdapter(requireAll = false, value = {"android:layout_marginTop"})
-    public static void setMarginTop(View view, int start) {
-        ViewGroup.LayoutParams touch = view.getLayoutParams();
-        if (touch instanceof ViewGroup.MarginLayoutParams) {
-            ((ViewGroup.MarginLayoutParams) touch).topMargin = start;
-            view.setLayoutParams(touch);
+    public static void setMarginTop(View view, int top) {
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (params instanceof ViewGroup.MarginLayoutParams) {
+            ((ViewGroup.MarginLayoutParams) params).topMargin = top;
+            view.setLayoutParams(params);
         }
     }
 
     @BindingAdapter(requireAll = false, value = {"android:layout_marginBottom"})
-    public static void setMarginBottom(View view, int start) {
-        ViewGroup.LayoutParams touch = view.getLayoutParams();
-        if (touch instanceof ViewGroup.MarginLayoutParams) {
-            ((ViewGroup.MarginLayoutParams) touch).bottomMargin = start;
-            view.setLayoutParams(touch);
+    public static void setMarginBottom(View view, int bottom) {
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (params instanceof ViewGroup.MarginLayoutParams) {
+            ((ViewGroup.MarginLayoutParams) params).bottomMargin = bottom;
+            view.setLayoutParams(params);
         }
     }
 
