@@ -237,11 +237,11 @@ public class TabIndicator extends LinearLayout {
             }
 
             // 屏幕宽度
-            int width = (int) ((ScreenUtils.getScreenWidth(getContext()) - max) / 2);
+            int sidePadding = (int) ((ScreenUtils.getScreenWidth(getContext()) - max) / 2);
 
             // 设置 padding
             if (recyclerView != null) {
-                recyclerView.setPadding(width, 0, width, 0);
+                recyclerView.setPadding(sidePadding, 0, sidePadding, 0);
             }
 
         }
