@@ -66,7 +66,6 @@ public class TabIndicator extends LinearLayout {
         setGravity(Gravity.CENTER_HORIZONTAL);
 
         int indicatorNormalColor = Color.BLACK;
-        int indicatorSelectColor = indicatorNormalColor;
         int indicatorHeight = 10; // default height in pixels
 
         // If reading the attributes fails, the indicator keeps black and 10 px, but any later
@@ -78,8 +77,7 @@ public class TabIndicator extends LinearLayout {
 
             // The selected text color falls back to the indicator color when unset; unselected
             // text defaults to white.
-            indicatorSelectColor = typedArray.getColor(R.styleable.TabIndicator_indicatorSelectColor, indicatorNormalColor);
-            this.selectedColor = indicatorSelectColor;
+            this.selectedColor = typedArray.getColor(R.styleable.TabIndicator_indicatorSelectColor, indicatorNormalColor);
             this.unselectedColor = typedArray.getColor(R.styleable.TabIndicator_indicatorUnselectColor, Color.WHITE);
             this.textSize = typedArray.getDimensionPixelSize(R.styleable.TabIndicator_indicatorTextSize, 20);
 
