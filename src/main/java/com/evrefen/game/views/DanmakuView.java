@@ -413,10 +413,10 @@ public class DanmakuView extends ViewGroup {
 
             // The new view is the last child, so its index is size − 1. It starts at the right
             // edge, and the spacing pass on the next frame pushes it behind the item before it.
-            int newIndex = itemViews.size(); 
-            ensureCapacity(newIndex);
-            positions[newIndex - 1] = getDanmakuWidth(); 
-            itemCount = newIndex;
+            int newCount = itemViews.size(); 
+            ensureCapacity(newCount);
+            positions[newCount - 1] = getDanmakuWidth(); 
+            itemCount = newCount;
 
             applyTranslations();
         } else {
