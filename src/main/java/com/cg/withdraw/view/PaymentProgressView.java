@@ -118,7 +118,7 @@ public class PaymentProgressView extends View {
     private final List<ProgressStep> steps = new ArrayList<ProgressStep>();
     private final Paint backgroundPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint iconPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private final TextPaint linePaint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
+    private final TextPaint checkPaint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
     private final Paint dashedPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final TextPaint titlePaint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
     private final TextPaint descriptionPaint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
@@ -479,11 +479,11 @@ public class PaymentProgressView extends View {
 
         iconPaint.setStyle(Paint.Style.FILL);
 
-        linePaint.setStyle(Paint.Style.STROKE);
-        linePaint.setStrokeCap(Paint.Cap.ROUND);
-        linePaint.setStrokeJoin(Paint.Join.ROUND);
-        linePaint.setColor(textColorOnIcon);
-        linePaint.setTextAlign(Paint.Align.CENTER);
+        checkPaint.setStyle(Paint.Style.STROKE);
+        checkPaint.setStrokeCap(Paint.Cap.ROUND);
+        checkPaint.setStrokeJoin(Paint.Join.ROUND);
+        checkPaint.setColor(textColorOnIcon);
+        checkPaint.setTextAlign(Paint.Align.CENTER);
 
         dashedPaint.setStyle(Paint.Style.STROKE);
         dashedPaint.setStrokeWidth(lineWidth);
@@ -535,14 +535,14 @@ public class PaymentProgressView extends View {
     private void drawCheckMark(Canvas canvas, float centerX, float centerY, float radius) {
         // The stroke scales with the icon. For example a 16 px radius gives a 3.52 px check
         // stroke.
-        linePaint.setStrokeWidth(radius * 0.22f);
+        checkPaint.setStrokeWidth(radius * 0.22f);
 
         // 以图标中心为基准绘制对勾：左侧起点、下方转折点、右上终点
         checkPath.reset();
         checkPath.moveTo(centerX - radius * 0.45f, centerY);
         checkPath.lineTo(centerX - radius * 0.1f, centerY + radius * 0.05f + radius * 0.15f);
         checkPath.lineTo(centerX + radius * 0.5f, centerY - radius * 0.3f);
-        canvas.drawPath(checkPath, linePaint);
+        canvas.drawPath(checkPath, checkPaint);
     }
 
     private float dp(float dpValue) {
