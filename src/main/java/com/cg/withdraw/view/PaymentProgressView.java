@@ -196,8 +196,7 @@ public class PaymentProgressView extends View {
             }
             // Reads currentIndex when it fires, 800 ms after the step began, so it records the
             // step that is current at that moment.
-            int index = currentIndex;
-            recordedIndexes.add(index);
+            recordedIndexes.add(currentIndex);
             invalidate();
         }
     };
@@ -395,11 +394,10 @@ public class PaymentProgressView extends View {
         }
         layout.hasDescription = true;
         layout.lineHeight = descriptionPaint.getFontMetrics().descent - descriptionPaint.getFontMetrics().ascent;
-        float available = availableWidth;
-        if (available > 0f) {
+        if (availableWidth > 0f) {
             StaticLayout staticLayout = new StaticLayout(rendered, descriptionPaint,
-                    (int) Math.ceil(available), Layout.Alignment.ALIGN_NORMAL, 1f, 0f, false);
-            layout.textWidth = available;
+                    (int) Math.ceil(availableWidth), Layout.Alignment.ALIGN_NORMAL, 1f, 0f, false);
+            layout.textWidth = availableWidth;
             layout.textHeight = staticLayout.getHeight();
         } else {
             layout.textWidth = descriptionPaint.measureText(rendered, 0, rendered.length());
