@@ -98,8 +98,8 @@ public class AmountView extends FrameLayout {
             tipIconRes = a.getResourceId(R.styleable.AmountView_tipBackground, 0);
             amountColor = a.getColor(R.styleable.AmountView_amountColor, DEFAULT_AMOUNT_COLOR);
 
-            float amountTextSizeP = a.getDimension(R.styleable.AmountView_amountTextSize, DEFAULT_AMOUNT_SIZE_SP * d);
-            amountTextSize = amountTextSizeP / d;
+            float amountTextSizePx = a.getDimension(R.styleable.AmountView_amountTextSize, DEFAULT_AMOUNT_SIZE_SP * d);
+            amountTextSize = amountTextSizePx / d;
 
             tipColor = a.getColor(R.styleable.AmountView_tipColor, DEFAULT_TIP_COLOR);
 
@@ -220,8 +220,8 @@ public class AmountView extends FrameLayout {
      * 使用方式：app:aw_tipVisibility
      */
     @BindingAdapter({"aw_tipVisibility"})
-    public static void bindTipVisibility(AmountView view, int type) {
-        view.setTipVisibility(type);
+    public static void bindTipVisibility(AmountView view, int visibility) {
+        view.setTipVisibility(visibility);
     }
 
     public void setTipVisibility(int visibility) {
