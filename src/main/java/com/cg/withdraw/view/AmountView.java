@@ -116,8 +116,7 @@ public class AmountView extends FrameLayout {
         setClipChildren(false);
         setZ(1f);
         buildChildViews(context);
-        int iconSize = iconSizePx;
-        leftIconParams = new LayoutParams(iconSize, iconSize);
+        leftIconParams = new LayoutParams(iconSizePx, iconSizePx);
         barParams = new FrameLayout.LayoutParams(0, barHeightPx);
         amountParams = new FrameLayout.LayoutParams(0, barHeightPx);
         rightIconParams = new FrameLayout.LayoutParams(0, 0);
@@ -324,9 +323,8 @@ public class AmountView extends FrameLayout {
         int barLeft = iconSizePx + getPaddingStart();
         int barRight = itemW - getPaddingEnd() - rightW;
         FrameLayout.LayoutParams p1 = leftIconParams;
-        int iconSize = iconSizePx;
-        p1.width = iconSize;
-        p1.height = iconSize;
+        p1.width = iconSizePx;
+        p1.height = iconSizePx;
         p1.gravity = 8388627;
         leftIcon.setLayoutParams(p1);
 
