@@ -147,8 +147,7 @@ public class AmountView extends FrameLayout {
         amountText.setAutoSizeTextTypeWithDefaults(1);
         amountText.setAutoSizeTextTypeUniformWithConfiguration(8, (int) amountTextSize, 1, 2);
         amountText.setTextColor(amountColor);
-        TextView amountLabel = amountText;
-        amountLabel.setTypeface(amountLabel.getTypeface(), 1);
+        amountText.setTypeface(amountText.getTypeface(), 1);
         amountText.setText(formatAmount(displayedAmount));
         addView(amountText);
 
@@ -175,8 +174,7 @@ public class AmountView extends FrameLayout {
         tipText.setEllipsize(null);
         tipText.setTextColor(tipColor);
         tipText.setTextSize(2, tipTextSize);
-        TextView tipLabel = tipText;
-        tipLabel.setTypeface(tipLabel.getTypeface(), 1);
+        tipText.setTypeface(tipText.getTypeface(), 1);
         tipContainer.addView(tipText, new FrameLayout.LayoutParams(-1, -1));
         tipContainer.setVisibility(8);
     }
