@@ -275,8 +275,7 @@ public class AmountView extends FrameLayout {
      */
     private void stopTipAnimation() {
         if (tipAnimator != null) {
-            ValueAnimator running = tipAnimator;
-            running.cancel();
+            tipAnimator.cancel();
             tipAnimator = null;
             tipContainer.setTranslationY(0f);
         }
