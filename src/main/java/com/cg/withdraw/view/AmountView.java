@@ -310,72 +310,60 @@ public class AmountView extends FrameLayout {
 
         rightIcon.measure(unspecifiedSpec, unspecifiedSpec);
         int measuredRightW = rightIcon.getMeasuredWidth();
-        int rightW = measuredRightW;
         int measuredRightH = rightIcon.getMeasuredHeight();
-        int rightH = measuredRightH;
         int screenW = getResources().getDisplayMetrics().widthPixels;
         int sideMarginPx = (int) (10 * d + 0.5f);
         int itemW = (screenW / 2) - sideMarginPx;
 
         int barLeft = iconSizePx + getPaddingStart();
-        int barRight = itemW - getPaddingEnd() - rightW;
-        FrameLayout.LayoutParams p1 = leftIconParams;
-        p1.width = iconSizePx;
-        p1.height = iconSizePx;
-        p1.gravity = 8388627;
-        leftIcon.setLayoutParams(p1);
+        int barRight = itemW - getPaddingEnd() - measuredRightW;
+        leftIconParams.width = iconSizePx;
+        leftIconParams.height = iconSizePx;
+        leftIconParams.gravity = 8388627;
+        leftIcon.setLayoutParams(leftIconParams);
 
-        FrameLayout.LayoutParams p2 = barParams;
         int barSpan = barRight - barLeft;
-        p2.width = barSpan + barStartOffsetPx + barExtraWidthPx;
-        p2.height = barHeightPx;
-        p2.gravity = 8388627;
-        p2.setMarginStart(barLeft - barStartOffsetPx);
-        barView.setLayoutParams(p2);
+        barParams.width = barSpan + barStartOffsetPx + barExtraWidthPx;
+        barParams.height = barHeightPx;
+        barParams.gravity = 8388627;
+        barParams.setMarginStart(barLeft - barStartOffsetPx);
+        barView.setLayoutParams(barParams);
 
-        FrameLayout.LayoutParams p3 = amountParams;
         int textSpan = barRight - barLeft;
         int inset = innerMarginPx;
-        p3.width = textSpan - inset * 2;
-        p3.height = barHeightPx;
-        p3.gravity = 8388627;
-        p3.setMarginStart(barLeft + inset);
-        amountText.setLayoutParams(p3);
+        amountParams.width = textSpan - inset * 2;
+        amountParams.height = barHeightPx;
+        amountParams.gravity = 8388627;
+        amountParams.setMarginStart(barLeft + inset);
+        amountText.setLayoutParams(amountParams);
 
-        FrameLayout.LayoutParams p4 = rightIconParams;
-        p4.width = rightW;
-        p4.height = rightH;
-        p4.gravity = 8388629;
-        rightIcon.setLayoutParams(p4);
+        rightIconParams.width = measuredRightW;
+        rightIconParams.height = measuredRightH;
+        rightIconParams.gravity = 8388629;
+        rightIcon.setLayoutParams(rightIconParams);
         leftIcon.setZ(1f);
 
         rightIcon.setZ(1f);
         tipIcon.measure(unspecifiedSpec, unspecifiedSpec);
 
         int tipW = tipIcon.getMeasuredWidth();
-        int myTipW = tipW;
         int measuredTipH = tipIcon.getMeasuredHeight();
-        int tipH = measuredTipH;
         int iconBottom = iconSizePx;
         int tipLift = (int) (7 * d + 0.5f);
         int tipY = iconBottom - tipLift;
-        FrameLayout.LayoutParams p5 = tipContainerParams;
-        p5.width = myTipW;
-        p5.height = tipH;
-        p5.gravity = 8388661;
-        p5.topMargin = tipY;
-        tipContainer.setLayoutParams(p5);
-        FrameLayout.LayoutParams p6 = tipTextParams;
-        p6.width = -1;
-        p6.height = -1;
-        p6.setMargins(sideMarginPx, (int) (8 * d + 0.5f), sideMarginPx, (int) (4 * d + 0.5f));
-        tipText.setLayoutParams(p6);
-        int finalMainW = itemW;
+        tipContainerParams.width = tipW;
+        tipContainerParams.height = measuredTipH;
+        tipContainerParams.gravity = 8388661;
+        tipContainerParams.topMargin = tipY;
+        tipContainer.setLayoutParams(tipContainerParams);
+        tipTextParams.width = -1;
+        tipTextParams.height = -1;
+        tipTextParams.setMargins(sideMarginPx, (int) (8 * d + 0.5f), sideMarginPx, (int) (4 * d + 0.5f));
+        tipText.setLayoutParams(tipTextParams);
         int finalH = iconSizePx + getPaddingTop() + getPaddingBottom();
-        setMeasuredDimension(finalMainW, finalH);
-        int tipContainerW = finalMainW;
-        int tipContainerH = finalH + tipH;
-        measureChildren(MeasureSpec.makeMeasureSpec(tipContainerW, 1073741824), MeasureSpec.makeMeasureSpec(tipContainerH, 1073741824));
+        setMeasuredDimension(itemW, finalH);
+        int tipContainerH = finalH + measuredTipH;
+        measureChildren(MeasureSpec.makeMeasureSpec(itemW, 1073741824), MeasureSpec.makeMeasureSpec(tipContainerH, 1073741824));
     }
 
     public static double setDisplayedAmount(AmountView view, double value) {
