@@ -80,21 +80,21 @@ public final class FrameStats {
         int jankSum = jankCount;
         int slowTotal = slowCnt;
         int avgMs = totalSamples == 0 ? 0 : (int) (totalMs / totalSamples);
-        int sdPl50 = percentile(durations, 50);
-        int sdPl95 = percentile(durations, 95);
+        int p50 = percentile(durations, 50);
+        int p95 = percentile(durations, 95);
         // slowRate 千分位：total=0 时兜底 0 (1000‰ = 100%)
         int slowRate = totalSamples == 0 ? 0 : (slowTotal * 1000) / totalSamples;
         boolean doCompare = hasBaseline && compareJanks;
-        int diffPl95 = 0;
+        int diffP95 = 0;
         int diffSlowRate = 0;
         int diffJankCount = 0;
         if (doCompare) {
-            diffPl95 = sdPl95 - baselineP95;
+            diffP95 = p95 - baselineP95;
             diffSlowRate = slowRate - baselineSlowRate;
             diffJankCount = jankSum - baselineJankCount;
         }
         return new FrameSummary(totalSamples, slowTotal, slowRate, jankSum, maxMs,
-                avgMs, sdPl50, sdPl95, slowThresholdMs, diffPl95, diffSlowRate, diffJankCount, nowMs, ConfigHolder.getInstance().getSnapshot());
+                avgMs, p50, p95, slowThresholdMs, diffP95, diffSlowRate, diffJankCount, nowMs, ConfigHolder.getInstance().getSnapshot());
     }
 
     /**
