@@ -74,16 +74,11 @@ public final class FrameStats {
             }
         }
         Collections.sort(durations);
-        int totalSamples = sampleCnt;
-        long totalMs = totalDuration;
-        int maxMs = maxDuration;
-        int jankSum = jankCount;
-        int slowTotal = slowCnt;
-        int avgMs = totalSamples == 0 ? 0 : (int) (totalMs / totalSamples);
+        int avgMs = sampleCnt == 0 ? 0 : (int) (totalDuration / sampleCnt);
         int p50 = percentile(durations, 50);
         int p95 = percentile(durations, 95);
         // slowRate 千分位：total=0 时兜底 0 (1000‰ = 100%)
-        int slowRate = totalSamples == 0 ? 0 : (slowTotal * 1000) / totalSamples;
+        int slowRate = sampleCnt == 0 ? 0 : (slowCnt * 1000) / sampleCnt;
         boolean doCompare = hasBaseline && compareJanks;
         int diffP95 = 0;
         int diffSlowRate = 0;
@@ -91,9 +86,9 @@ public final class FrameStats {
         if (doCompare) {
             diffP95 = p95 - baselineP95;
             diffSlowRate = slowRate - baselineSlowRate;
-            diffJankCount = jankSum - baselineJankCount;
+            diffJankCount = jankCount - baselineJankCount;
         }
-        return new FrameSummary(totalSamples, slowTotal, slowRate, jankSum, maxMs,
+        return new FrameSummary(sampleCnt, slowCnt, slowRate, jankCount, maxDuration,
                 avgMs, p50, p95, slowThresholdMs, diffP95, diffSlowRate, diffJankCount, nowMs, ConfigHolder.getInstance().getSnapshot());
     }
 
