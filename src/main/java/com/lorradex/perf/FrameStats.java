@@ -105,9 +105,6 @@ public final class FrameStats {
             idx = 0;
         }
         int upper = total - 1;
-        int safe = idx;
-        if (safe >= upper) safe = upper;
-        int value = durations.get(safe);
-        return value;
+        return durations.get(Math.min(idx, upper));
     }
 }
