@@ -77,8 +77,8 @@ public class RoundedCornersContent implements ShapeModifier, BaseKeyframeAnimati
             PointF point = i == 0 && !shapeIsClosed ? shape.getInitialPoint() : vertexB.getPointC();
             PointF pointB = i == 0 && !shapeIsClosed ? point : vertexB.getPointB();
             PointF pointC = vertexC.getPointA();
-            PointF point2 = vertexA.getPointC();
-            PointF point3 = vertexC.getPointC();
+            PointF previousVertex = vertexA.getPointC();
+            PointF nextVertex = vertexC.getPointC();
 
             boolean noCurve = !shape.isClosed() && i == 0 && i == vertices.size() - 1;
 
@@ -90,19 +90,19 @@ public class RoundedCornersContent implements ShapeModifier, BaseKeyframeAnimati
                 newVertexC.setPointA(vertexC.getPointC().x, vertexC.getPointC().y);
                 newIndex += 1;
             } else {
-                float dX1 = (point.x - point2.x);
-                float dY1 = (point.y - point2.y);
-                float dX2 = (point3.x - point.x);
-                float dY2 = (point3.y - point.y);
+                float dX1 = (point.x - previousVertex.x);
+                float dY1 = (point.y - previousVertex.y);
+                float dX2 = (nextVertex.x - point.x);
+                float dY2 = (nextVertex.y - point.y);
                 float dist1 = (float) Math.hypot(dX1, dY1);
                 float dist2 = (float) Math.hypot(dX2, dY2);
 
                 float ratio1 = Math.min(r / dist1, .5f);
                 float ratio2 = Math.min(r / dist2, .5f);
-                float newPointX1 = point.x + ratio1 * (point2.x - point.x);
-                float newPointY1 = point.y + ratio1 * (point2.y - point.y);
-                float newPointX2 = point.x + ratio2 * (point3.x - point.x);
-                float newPointY2 = point.y + ratio2 * (point3.y - point.y);
+                float newPointX1 = point.x + ratio1 * (previousVertex.x - point.x);
+                float newPointY1 = point.y + ratio1 * (previousVertex.y - point.y);
+                float newPointX2 = point.x + ratio2 * (nextVertex.x - point.x);
+                float newPointY2 = point.y + ratio2 * (nextVertex.y - point.y);
                 float cp1x = newPointX1 - KAPPA * (newPointX1 - point.x);
                 float cp1y = newPointY1 - KAPPA * (newPointY1 - point.y);
                 float cp2x = newPointX2 - KAPPA * (newPointX2 - point.x);
