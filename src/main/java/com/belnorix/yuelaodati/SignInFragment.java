@@ -3,7 +3,6 @@ package com.belnorix.yuelaodati;
 import android.view.View;
 
 import androidx.databinding.BindingAdapter;
-import androidx.lifecycle.ViewModel;
 
 public class SignInFragment extends ViewModelFragment<SignInViewModel> {
 
@@ -24,14 +23,12 @@ public class SignInFragment extends ViewModelFragment<SignInViewModel> {
 
     @Override
     public void initData() {
-        ViewModel model = super.viewModel;
-        if (model != null) ((SignInViewModel) model).refresh();
+        if (viewModel != null) viewModel.refresh();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        ViewModel model = super.viewModel;
-        if (model != null) ((SignInViewModel) model).loadRewards();
+        if (viewModel != null) viewModel.loadRewards();
     }
 }
