@@ -42,7 +42,7 @@ public class SearchFragment extends ViewModelFragment<QuoteViewModel> {
       return;
     }
 
-    ((QuoteViewModel) this.viewModel).result.observe(this, result -> {
+    this.viewModel.result.observe(this, result -> {
       this.openDetail(result);
     });
   }
@@ -55,7 +55,7 @@ public class SearchFragment extends ViewModelFragment<QuoteViewModel> {
   @Override
   public void onViewStop() {
     if (this.viewModel != null) {
-      ((QuoteViewModel) this.viewModel).loadRandomQuote();
+      this.viewModel.loadRandomQuote();
     }
 
   }
