@@ -46,7 +46,7 @@ public class TextInputActivity extends BaseSlideActivity {
     super.onCreate(savedInstanceState);
     findViewById(AppResources6.DrawableIds.confirm_button)
         .setOnClickListener(view -> onConfirmClicked(view));
-    editText = (EditText) findViewById(AppResources6.DrawableIds.input_text);
+    editText = findViewById(AppResources6.DrawableIds.input_text);
     populateText();
     new Handler(Looper.getMainLooper()).postDelayed(() -> showKeyboard(), 100);
   }
