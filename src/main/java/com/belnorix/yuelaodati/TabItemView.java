@@ -74,8 +74,8 @@ public class TabItemView extends RelativeLayout {
     LayoutInflater.from(context).inflate(ResourceIds6.ResourceIds.tab_item_view, this, true);
 
     // 获取子视图
-    icon = (LottieAnimationView) findViewById(ResourceIds6.id.tab_icon);
-    label = (TextView) findViewById(ResourceIds6.id.tab_label);
+    icon = findViewById(ResourceIds6.id.tab_icon);
+    label = findViewById(ResourceIds6.id.tab_label);
   }
 
   /**
