@@ -66,7 +66,7 @@ public class WithdrawResultActivity extends BaseActivity {
             // a missing or malformed extra leaves withdrawInfo null
         }
 
-        AmountData amountData = (AmountData) DataCenter.getInstance().getAmountData().getValue();
+        AmountData amountData = DataCenter.getInstance().getAmountData().getValue();
         if (amountData != null) {
             DecimalFormat amountFormat = new DecimalFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
             amountFormat.setRoundingMode(RoundingMode.DOWN);
@@ -237,7 +237,7 @@ public class WithdrawResultActivity extends BaseActivity {
     }
 
     private void showHint() {
-        AmountData amountData = (AmountData) DataCenter.getInstance().getAmountData().getValue();
+        AmountData amountData = DataCenter.getInstance().getAmountData().getValue();
         if (amountData != null) {
             String desc = amountData.getHint();
             if (!TextUtils.isEmpty(desc)) {
