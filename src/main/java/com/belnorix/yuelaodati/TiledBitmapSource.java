@@ -42,8 +42,7 @@ public class TiledBitmapSource {
         try {
             Bitmap decoded = readAssetBitmap(context, StringDecoder5.decode(new byte[0], new byte[0]));
             if (decoded != null) {
-                final Bitmap result = decoded;
-                new Handler(Looper.getMainLooper()).post(() -> onBitmapReady(result));
+                new Handler(Looper.getMainLooper()).post(() -> onBitmapReady(decoded));
             }
         } catch (Throwable ignored) {
         }
