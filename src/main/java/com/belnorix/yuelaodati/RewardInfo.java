@@ -94,8 +94,7 @@ public class RewardInfo
         {
             try
             {
-                double tmpPrics = Double.parseDouble(ecpm);
-                this.ecpm = tmpPrics;
+                this.ecpm = Double.parseDouble(ecpm);
             }
             catch (Throwable e)
             {
