@@ -47,8 +47,7 @@ public class TimerController {
                     }
                     return;
                 }
-                // The literals 4 and 8 equal FALLBACK_STATE and SKIP_STATE.
-                if (!EngineSelector.getInstance().isEngineEnabled() && retryCount == 4) {
+                if (!EngineSelector.getInstance().isEngineEnabled() && retryCount == FALLBACK_STATE) {
                     if (this.listener != null) {
                         //进入降级状态的流程
                         this.listener.onPrepare();
@@ -60,7 +59,7 @@ public class TimerController {
 
                 // Loading is not turned on for count 8, because that path schedules a retry
                 // instead of calling onDone.
-                if (!EngineSelector.getInstance().isEngineEnabled() && retryCount != 8) {
+                if (!EngineSelector.getInstance().isEngineEnabled() && retryCount != SKIP_STATE) {
                     if (this.listener != null) {
                         this.listener.setLoading(true);
                     }
@@ -69,7 +68,7 @@ public class TimerController {
                 if (this.listener != null) {
                     this.listener.onPrepare();
                 }
-                boolean shouldSkip = !EngineSelector.getInstance().isEngineEnabled() && retryCount == 8;
+                boolean shouldSkip = !EngineSelector.getInstance().isEngineEnabled() && retryCount == SKIP_STATE;
 
                 if (shouldSkip) {
                     // 引擎未启用且重试次数为 8 时，安排下一步操作
