@@ -334,11 +334,19 @@ public class HorizontalProgressView extends View {
         innerRadius = Math.max(0, cornerRadius - borderWidth / 2);
     }
 
+    /**
+     * Recomputes the rects after every layout, so a setter's requestLayout() takes effect when the size stays the same.
+     */
+    @Override
+    public void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+        onSizeChanged(right - left, bottom - top, right - left, bottom - top);
+    }
+
     // --- 配置方法 ---
 
     public void setBarHeight(float barHeight) {
         this.barHeight = barHeight;
-        onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
         requestLayout();
         invalidate();
     }
@@ -350,14 +358,12 @@ public class HorizontalProgressView extends View {
 
     public void setBorderWidth(float borderWidth) {
         this.borderWidth = borderWidth;
-        onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
         requestLayout();
         invalidate();
     }
 
     public void setCornerRadius(float cornerRadius) {
         this.cornerRadius = cornerRadius;
-        onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
         requestLayout();
         invalidate();
     }
