@@ -99,7 +99,7 @@ public class CheckInViewModel extends AndroidViewModel {
 
         int[] goals = {};
         List<ProgressInfo> items = new ArrayList<>();
-        for (int i = 0; i < 8; i++) {
+        for (int i = 0; i < goals.length; i++) {
             int goal = goals[i];
             items.add(new ProgressInfo(
                     StringDecoder5.decode(new byte[]{}, new byte[]{}) + goal,

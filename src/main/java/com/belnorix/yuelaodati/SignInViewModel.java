@@ -158,7 +158,7 @@ public class SignInViewModel extends AndroidViewModel {
 
         List<ProgressInfo> infoList = new ArrayList<>();
 
-        for (int i = 0; i < 8; i++) {
+        for (int i = 0; i < targets.length; i++) {
             int value = targets[i];
 
             String title =StringDecoder5.decode(new byte[]{},new byte[]{}) + value;

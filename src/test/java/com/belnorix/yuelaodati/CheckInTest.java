@@ -23,8 +23,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The check-in tab (MainFragment), the sign-in tab (SignInFragment) and the day panel (LayoutBinding12). Both tabs
- * index an empty goal list when they resume (the values are hidden), so they are hosted up to STARTED only; the
- * check-in tab indexes it again when it stops, so its test takes the view model out before the page ends.
+ * list their goals when they resume; the goal values are hidden, so the lists come out empty.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckInTest {
@@ -36,7 +35,8 @@ public class CheckInTest {
 
     @Test
     public void aCheckInPressRecordsTodayOnceAndTurnsTheButtonOff() {
-        MainFragment tab = QuizPagesTest.host(new MainFragment(), false);
+        MainFragment tab = QuizPagesTest.host(new MainFragment(), true);
+        assertTrue("the goals are listed on resume", tab.viewModel.itemsLiveData.getValue().isEmpty());
         CheckInLayoutBinding b = DataBindingUtil.getBinding(tab.requireView());
         b.executePendingBindings();
         assertTrue(b.titleText.isEnabled());
@@ -50,12 +50,12 @@ public class CheckInTest {
         b.titleText.performClick();
         b.executePendingBindings();
         assertEquals("a second press the same day changes nothing", "1", b.titleText.getText().toString());
-        tab.viewModel = null;
     }
 
     @Test
     public void theSignInButtonIsShutByTheHiddenDatePattern() {
-        SignInFragment tab = QuizPagesTest.host(new SignInFragment(), false);
+        SignInFragment tab = QuizPagesTest.host(new SignInFragment(), true);
+        assertTrue("the rewards are listed on resume", tab.viewModel.rewards.getValue().isEmpty());
         ViewDataBinding b = DataBindingUtil.getBinding(tab.requireView());
         b.executePendingBindings();
         // today formats as "" with the hidden pattern, and so does the stored (absent) date: the day counts as signed
