@@ -61,7 +61,6 @@ public class IdiomGameViewModel extends AndroidViewModel {
     }
 
     private void fetchQuestion() {
-        answering = false;
         questionText.set(StringDecoder5.decode(new byte[]{}, new byte[]{}) + attemptCount + StringDecoder5.decode(new byte[]{}, new byte[]{}));
         resetOptions();
 
@@ -114,6 +113,7 @@ public class IdiomGameViewModel extends AndroidViewModel {
     private void applyQuestion(String answerText, String correctAnswer, String option2, String option3, String option4, String hintText) {
         this.correctAnswer = correctAnswer;
         this.answerText = answerText;
+        answering = false;
         this.hintText.set(StringDecoder5.decode(new byte[]{}, new byte[]{}) + hintText + StringDecoder5.decode(new byte[]{}, new byte[]{}));
         correctIndex = answerText.indexOf(correctAnswer);
         fillCharCells();
@@ -152,7 +152,6 @@ public class IdiomGameViewModel extends AndroidViewModel {
         loadingVisibility.set(View.GONE);
         for (OptionItem option : options) {
             option.imageRes.set(R.mipmap.iiiiil);
-            option.enabled.set(true);
         }
     }
 

@@ -86,6 +86,23 @@ public class IdiomGameTest {
     }
 
     @Test
+    public void aTapWhileTheNextQuestionLoadsAnswersNothing() {
+        IdiomGameFragment tab = openTab();
+        QuizItemBinding b = DataBindingUtil.getBinding(tab.requireView());
+        b.timeText.performClick();
+        int counted = rightAnswers();
+
+        // the next question does not come
+        server.failing.put("idiom/question", 500);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        b.executePendingBindings();
+        assertFalse("the options stay locked while it loads", b.extraTextOne.isEnabled());
+        b.timeText.performClick();
+        assertEquals("the answered question is not answered again", counted, rightAnswers());
+        server.failing.clear();
+    }
+
+    @Test
     public void aWrongOptionIsMarkedWrongAndTheRightOneShown() {
         IdiomGameFragment tab = openTab();
         QuizItemBinding b = DataBindingUtil.getBinding(tab.requireView());
