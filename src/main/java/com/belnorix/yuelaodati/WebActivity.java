@@ -51,8 +51,8 @@ public class WebActivity extends AppCompatActivity {
         // 设置缓存模式
         settings.setCacheMode(WebSettings.LOAD_DEFAULT);
 
-        // 允许混合内容（http + https）
-        settings.setMixedContentMode(0);
+        // 不允许混合内容（https 页面不加载 http 资源）
+        settings.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_NEVER_ALLOW);
 
         settings.setBlockNetworkImage(false);
     }
