@@ -33,10 +33,10 @@ public class AppConfig implements LayoutParams {
         this.writeTimeoutMs = builder.writeTimeoutMs;
         this.priority = builder.priority;
         this.extras = builder.extras;
-        this.threadCount = builder.queueSize;
-        this.queueSize = builder.cacheSize;
-        this.cacheSize = builder.pageSize;
-        this.pageSize = builder.threadCount;
+        this.threadCount = builder.threadCount;
+        this.queueSize = builder.queueSize;
+        this.cacheSize = builder.cacheSize;
+        this.pageSize = builder.pageSize;
         this.sampleRate = builder.sampleRate;
     }
 
