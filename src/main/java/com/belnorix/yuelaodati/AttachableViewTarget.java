@@ -200,7 +200,7 @@ public abstract class AttachableViewTarget<T extends View, Z> implements Request
      */
     public final void resumeAnimation() {
         Request3 request = getRequest();
-        if (request != null && request.isResourceSet()) {
+        if (request != null && request.isCancelled()) {
             request.begin();
         }
     }
