@@ -76,7 +76,12 @@ public class BdyuelaodatiNative extends BaseNativeLoader {
             }
             List<NativeAdItem> ads = new ArrayList<>();
             NativeAdItem adItem = new BaiduExpressAd(context, expressResponse, delegate);
-            adItem.setEcpm(Double.parseDouble(expressResponse.getECPMLevel()) * 0.93);
+            try {
+                adItem.setEcpm(Double.parseDouble(expressResponse.getECPMLevel()) * 0.93);
+            } catch (Exception e) {
+                onLoadFailed(-1, e.getMessage());
+                return;
+            }
             ads.add(adItem);
             onAdsLoaded(ads);
         }
@@ -131,7 +136,12 @@ public class BdyuelaodatiNative extends BaseNativeLoader {
             }
             List<NativeAdItem> ads = new ArrayList<>();
             NativeAdItem adItem = new NativeAd(context, nativeResponse, delegate);
-            adItem.setEcpm(Double.parseDouble(nativeResponse.getECPMLevel()) * 0.93);
+            try {
+                adItem.setEcpm(Double.parseDouble(nativeResponse.getECPMLevel()) * 0.93);
+            } catch (Exception e) {
+                onLoadFailed(-1, e.getMessage());
+                return;
+            }
             ads.add(adItem);
             onAdsLoaded(ads);
         }
