@@ -58,7 +58,7 @@ public abstract class ConfigurableAction extends BaseAction {
 
     @Override
     public void start(Context context, AdConfig adConfig, Map<String, Object> map) {
-        MainThreadRunner.execute(() -> dispatch(map, context, adConfig));
+        MainThreadRunner.runInBackground(() -> dispatch(map, context, adConfig));
     }
 
     public String getLabel() {
