@@ -104,7 +104,7 @@ abstract public class DebouncedItemAdapter<M, B extends ViewDataBinding> extends
 
     private boolean isValidPosition(int position) {
         int itemCount = getItemCount();
-        return position >= 0 && position < itemCount - 1;
+        return position >= 0 && position < itemCount;
     }
 
 
