@@ -415,7 +415,7 @@ public class DialogHelper {
           @Override public void onResult(boolean ready, @NonNull AdData adInfo) {
             super.onResult(ready, adInfo);
 
-            rewarded = true;
+            rewarded = ready;
           }
 
           // 广告展示时间
