@@ -49,8 +49,8 @@ public class FillLayerParser {
                                 opacity = ValueParser2.parseVectorKeyframeAnimation(reader, composition, ix);
                                 break;
                             default:
-                                reader.skipValue();
                                 reader.skipName();
+                                reader.skipValue();
                         }
                     }
                     reader.endArray();
@@ -75,8 +75,8 @@ public class FillLayerParser {
                     hidden = reader.nextBoolean();
                     break;
                 default:
-                    reader.skipValue();
                     reader.skipName();
+                    reader.skipValue();
             }
         }
 
