@@ -107,7 +107,7 @@ public class GradientColorParser implements ValueParser<GradientColor> {
           alpha = alphas[i];
         } else {
           // 在断点之间的插值
-          float p = (position - positions[i - 1]) / (positions[i] - positions[i - 1]);
+          float p = MiscUtils.clamp((position - positions[i - 1]) / (positions[i] - positions[i - 1]), 0f, 1f);
           alpha = MiscUtils.lerp(alphas[i - 1], alphas[i], p);
         }
         // 组合颜色和 alpha
