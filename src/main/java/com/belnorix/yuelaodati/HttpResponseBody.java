@@ -32,7 +32,9 @@ public class HttpResponseBody implements Closeable {
     @Override
     public void close() {
         IoUtils2.closeQuietly(this.stream);
-        this.connection.disconnect();
+        if (this.connection != null) {
+            this.connection.disconnect();
+        }
         this.connection = null;
     }
 
