@@ -1213,7 +1213,7 @@ public class JsBridge3 {
         host.pageHandlesBack = false;
         Activity activity = host.getActivity();
         if (activity != null) {
-            activity.onBackPressed();
+            activity.runOnUiThread(activity::onBackPressed);
         }
     }
 
