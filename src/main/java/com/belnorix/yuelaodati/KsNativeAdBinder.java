@@ -131,9 +131,7 @@ public class KsNativeAdBinder extends NativeAdBinder {
         // 渲染视频
         int materialType = nativeAd.getMaterialType();
         FrameLayout videoContainer = layout.findViewById(config.writeTimeoutMs);
-        if (videoContainer == null || materialType != 1) {
-            return;
-        } else {
+        if (videoContainer != null && materialType == 1) {
             KsAdVideoPlayConfig playConfig = new KsAdVideoPlayConfig.Builder()
                     .videoAutoPlayType(1)
                     .build();
@@ -174,40 +172,40 @@ public class KsNativeAdBinder extends NativeAdBinder {
             if (videoView != null) {
                 videoContainer.addView(videoView, -1, -1);
             }
-
-            Map<View, Integer> clickMap = new HashMap<>();
-            if (clickViews != null) {
-                for (View v : clickViews) {
-                    clickMap.put(v, 1);
-                }
-            }
-            KsNativeAd.AdInteractionListener interactionListener = new KsNativeAd.AdInteractionListener() {
-                @Override
-                public boolean handleDownloadDialog(DialogInterface.OnClickListener onClickListener) {
-                    return false;
-                }
-
-                @Override
-                public void onAdClicked(View view, KsNativeAd ksNativeAd) {
-                    onAdClick();
-                }
-
-                @Override
-                public void onAdShow(KsNativeAd ksNativeAd) {
-                    KsNativeAdBinder.this.onAdShow();
-                }
-
-                @Override
-                public void onDownloadTipsDialogDismiss() {
-
-                }
-
-                @Override
-                public void onDownloadTipsDialogShow() {
-
-                }
-            };
-            nativeAd.registerViewForInteraction(activity, container, clickMap, interactionListener);
         }
+
+        Map<View, Integer> clickMap = new HashMap<>();
+        if (clickViews != null) {
+            for (View v : clickViews) {
+                clickMap.put(v, 1);
+            }
+        }
+        KsNativeAd.AdInteractionListener interactionListener = new KsNativeAd.AdInteractionListener() {
+            @Override
+            public boolean handleDownloadDialog(DialogInterface.OnClickListener onClickListener) {
+                return false;
+            }
+
+            @Override
+            public void onAdClicked(View view, KsNativeAd ksNativeAd) {
+                onAdClick();
+            }
+
+            @Override
+            public void onAdShow(KsNativeAd ksNativeAd) {
+                KsNativeAdBinder.this.onAdShow();
+            }
+
+            @Override
+            public void onDownloadTipsDialogDismiss() {
+
+            }
+
+            @Override
+            public void onDownloadTipsDialogShow() {
+
+            }
+        };
+        nativeAd.registerViewForInteraction(activity, container, clickMap, interactionListener);
     }
 }
