@@ -11,7 +11,8 @@ public class MapUtils {
 
     public static boolean getBoolean(Map<String, Object> map, String key, boolean defaultValue) {
         try {
-            return Boolean.parseBoolean(getString(map, key));
+            String value = getString(map, key);
+            return value == null ? defaultValue : Boolean.parseBoolean(value);
         } catch (Throwable th) {
             return defaultValue;
         }
