@@ -4,12 +4,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import java.util.List;
-import java.util.TreeSet;
+import java.util.PriorityQueue;
 import java.util.concurrent.CountDownLatch;
 
 public class ImageBatchLoader {
 
-    private final TreeSet<AdResponse> queue = new TreeSet<>((o1, o2) -> (int)(o2.getPrice() - o1.getPrice()));
+    private final PriorityQueue<AdResponse> queue = new PriorityQueue<>((o1, o2) -> Double.compare(o2.getPrice(), o1.getPrice()));
 
 
     public static ImageBatchLoader startLoading(@Nullable List<AdRequest2> requests, @Nullable AdListener listener) {
@@ -56,7 +56,7 @@ public class ImageBatchLoader {
     }
 
     public void loadNext(@Nullable AdListener listener) {
-        AdResponse next = queue.pollFirst();
+        AdResponse next = queue.poll();
         if (null == next) {
             if (null != listener) {
                 listener.onError(AdError3.PRESET_18);
