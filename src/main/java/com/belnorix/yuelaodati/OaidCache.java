@@ -7,6 +7,8 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 public class OaidCache {
 
     private static final String OAID_KEY = "kt_oaid";
@@ -47,7 +49,10 @@ public class OaidCache {
             return;
         }
         // Fall back to the cached value if the helper does not answer in time
-        mainHandler.postDelayed(() -> notifyCallback(callback), 2000);
+        final AtomicBoolean answered = new AtomicBoolean();
+        mainHandler.postDelayed(() -> {
+            if (answered.compareAndSet(false, true)) notifyCallback(callback);
+        }, 2000);
         OaidHelper.fetchOaid(context, new OaidListener() {
             @Override
             public void onSuccess(String oaidSuccess) {
@@ -56,7 +61,7 @@ public class OaidCache {
                     MMKV.defaultMMKV().putString(OAID_KEY, oaidSuccess);
                 }
                 mainHandler.post(() -> {
-                    if (callback != null) {
+                    if (callback != null && answered.compareAndSet(false, true)) {
                         callback.onOaidReady(oaidSuccess);
                     }
                 });
@@ -66,7 +71,7 @@ public class OaidCache {
             public void onError(Exception e) {
                 mainHandler.removeCallbacksAndMessages(null);
                 mainHandler.post(() -> {
-                    if (callback != null) {
+                    if (callback != null && answered.compareAndSet(false, true)) {
                         callback.onOaidReady(oaid);
                     }
                 });
