@@ -31,7 +31,7 @@ public class PathContent implements PathElement, BaseKeyframeAnimation.Animation
 
     public PathContent(LottieDrawable invalidator, BaseLayer baseLayer, ShapePath path) {
         this.name = path.getName();
-        this.hidden = path.isEnabled();
+        this.hidden = !path.isEnabled();
         this.invalidator = invalidator;
         shape = path.getType().createAnimation();
         baseLayer.addAnimation(shape);
