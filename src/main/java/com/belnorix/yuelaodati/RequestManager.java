@@ -254,7 +254,7 @@ public class RequestManager
   @NonNull
 
   public synchronized RequestManager applyDefaultOptions(@NonNull RequestOptions options) {
-      setRequestOptions(options);
+      mergeOptions(options);
     return this;
   }
 
@@ -262,7 +262,7 @@ public class RequestManager
   public synchronized RequestManager
 
   setDefaultRequestOptions(@NonNull RequestOptions options) {
-      mergeOptions(options);
+      setRequestOptions(options);
     return this;
   }
 
