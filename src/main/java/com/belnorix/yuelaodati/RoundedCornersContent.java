@@ -80,7 +80,7 @@ public class RoundedCornersContent implements ShapeModifier, BaseKeyframeAnimati
             PointF previousVertex = vertexA.getPointC();
             PointF nextVertex = vertexC.getPointC();
 
-            boolean noCurve = !shape.isClosed() && i == 0 && i == vertices.size() - 1;
+            boolean noCurve = !shape.isClosed() && (i == 0 || i == vertices.size() - 1);
 
             if (!pointB.equals(point) || !pointC.equals(point) || noCurve) {
                 PointTriple newVertexB = newVertices.get(floorMod(newIndex - 1, newVertices.size()));
@@ -142,7 +142,7 @@ public class RoundedCornersContent implements ShapeModifier, BaseKeyframeAnimati
             PointF pointB = i == 0 && !shapeIsClosed ? point : vertexB.getPointB();
             PointF pointC = vertexC.getPointA();
 
-            boolean noCurve = !sourceShape.isClosed() && i == 0 && i == vertices.size() - 1;
+            boolean noCurve = !sourceShape.isClosed() && (i == 0 || i == vertices.size() - 1);
 
             if (!pointB.equals(point) || !pointC.equals(point) || noCurve) {
                 newPointCount++;
