@@ -274,7 +274,10 @@ public class AdCacheManager {
                             StringDecoder5.decode(new byte[]{}, new byte[]{}) + config.getTag()
                     );
                     if (callback != null) {
-                        callback.onLoaded(response);
+                        try {
+                            callback.onLoaded(response);
+                        } catch (Throwable t) {
+                        }
                     }
                     setLoading(cacheKey, lock, false);
                 }
@@ -348,7 +351,10 @@ public class AdCacheManager {
     // 通知异常
     private void dispatchError(AdError3 error, AdLoadCallback callback) {
         if (callback != null) {
-            callback.onError(error);
+            try {
+                callback.onError(error);
+            } catch (Throwable t) {
+            }
         }
     }
 

@@ -173,6 +173,39 @@ public class AdCoreTest {
         assertTrue(runner.isFinishing());
     }
 
+    @Test(timeout = 30_000)
+    public void aLoadWhoseCallbackThrowsLeavesTheNextLoadFree() throws Exception {
+        useConfig(detail("slot-a", AdType.NATIVE, "topon-a"));
+        AdRequest2 request = AdRequest2.builder(activity, AdType.EMBEDDED, "slot-a").build();
+        AdResponse[] loaded = new AdResponse[2];
+        AccountHelper.authWithCallback(request, new AdLoadCallback() {
+            @Override
+            public void onLoaded(@NonNull AdResponse response) {
+                loaded[0] = response;
+                throw new IllegalStateException("the page that asked is gone");
+            }
+
+            @Override
+            public void onError(AdError3 error) {
+                events.add("load error");
+            }
+        });
+        advanceUntil(() -> loaded[0] != null);
+        AccountHelper.authWithCallback(request, new AdLoadCallback() {
+            @Override
+            public void onLoaded(@NonNull AdResponse response) {
+                loaded[1] = response;
+            }
+
+            @Override
+            public void onError(AdError3 error) {
+                events.add("load error");
+            }
+        });
+        advanceUntil(() -> loaded[1] != null || !events.isEmpty());
+        assertTrue("the second load is answered", loaded[1] != null);
+    }
+
     /** Starts the task runner as the page's timed ad tasks do (JsBridge3): each step shows for 2 s, then the next. */
     private TaskRunnerActivity runTasks(AdType type, String... slots) throws Exception {
         useConfig(detail("slot-a", type, "topon-a"), detail("slot-b", type, "topon-b"));
