@@ -109,6 +109,8 @@ public class FileUtils {
             in.transferTo(0,in.size(),out);
         }catch (Throwable e){
             e.printStackTrace();
+            deleteFile(file);
+            file = null;
         }finally {
             try {
                 if(parcelFileDescriptor!=null){
