@@ -31,7 +31,7 @@ public class AesCrypto {
 
     public static byte[] encrypt(SecretKey key, byte[] plainText) throws Exception {
 
-        Cipher cipher = Cipher.getInstance("AES");
+        Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
         IvParameterSpec spec = new IvParameterSpec(new byte[cipher.getBlockSize()]);
         cipher.init(Cipher.ENCRYPT_MODE, key, spec);
         return cipher.doFinal(plainText);
