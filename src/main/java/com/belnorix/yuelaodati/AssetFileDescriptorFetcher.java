@@ -18,7 +18,7 @@ public final class AssetFileDescriptorFetcher extends LocalUriFetcher<AssetFileD
 
     @Override
     public AssetFileDescriptor loadResource(Uri uri, ContentResolver contentResolver) throws FileNotFoundException {
-        AssetFileDescriptor assetFileDescriptor = contentResolver.openAssetFileDescriptor(uri, "");
+        AssetFileDescriptor assetFileDescriptor = contentResolver.openAssetFileDescriptor(uri, "r");
         if (assetFileDescriptor == null) {
             throw new FileNotFoundException("FileDescriptor is null for: " + uri);
         }
