@@ -665,7 +665,8 @@ public class JsBridge3 {
     }
 
     private void sendTextInput(final EditText editText, final String orderNo, DialogInterface dialog, int which) {
-        String text = editText.getText().toString();
+        String quoted = JSONObject.quote(editText.getText().toString());
+        String text = quoted.substring(1, quoted.length() - 1).replace("'", "\\'");
         String script = StringDecoder5.decode(new byte[]{},
                 new byte[]{}) + orderNo + StringDecoder5.decode(new byte[]{}, new byte[]{}) + text
                 + StringDecoder5.decode(new byte[]{}, new byte[]{});

@@ -204,6 +204,18 @@ public class WebBridgeTest {
     }
 
     @Test
+    public void quotesInTheTypedTextAreEscapedForThePageScript() {
+        bridge.doNativeInput("", "onInput");
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        findEditText((ViewGroup) dialog.getWindow().getDecorView()).setText("it's \"ok\"");
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("onInputit\\'s \\\"ok\\\"", page.scripts.get(0));
+    }
+
+    @Test
     public void exitClosesTheApp() {
         bridge.exitApp();
 
