@@ -109,19 +109,21 @@ public class KeyedLatchManager {
          * 释放锁
          */
         public void release(String target, IpVersionPreference ipVersion) {
-            switch (ipVersion) {
-                case v4:
-                    v4Held.remove(target);
-                    countDown(target, v4Latches);
-                    break;
-                case v6:
-                    v6Held.remove(target);
-                    countDown(target, v6Latches);
-                    break;
-                case both:
-                    bothHeld.remove(target);
-                    countDown(target, bothLatches);
-                    break;
+            synchronized (lock) {
+                switch (ipVersion) {
+                    case v4:
+                        v4Held.remove(target);
+                        countDown(target, v4Latches);
+                        break;
+                    case v6:
+                        v6Held.remove(target);
+                        countDown(target, v6Latches);
+                        break;
+                    case both:
+                        bothHeld.remove(target);
+                        countDown(target, bothLatches);
+                        break;
+                }
             }
         }
     }
