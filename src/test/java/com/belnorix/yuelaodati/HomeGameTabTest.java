@@ -152,6 +152,18 @@ public class HomeGameTabTest {
         assertEquals("the rate's icon alone", 1, countImages(activity.getWindow().getDecorView(), rate));
     }
 
+    @Test
+    public void aBalanceTakenOffScreenWhileCountingShowsItsNewAmount() {
+        AmountView balance = tab().findViewById(R.id.ililliii);
+        ShadowChoreographer.setPaused(true);
+        balance.setAmountValue(5);
+        balance.setAmountValue(900);
+        idle(200);
+        ((ViewGroup) balance.getParent()).removeView(balance);
+
+        assertEquals(AmountView.formatAmountFor(balance, 900), AmountView.getAmountText(balance).getText().toString());
+    }
+
     private static int countImages(View view, Drawable drawable) {
         int count = view instanceof ImageView && ((ImageView) view).getDrawable() == drawable ? 1 : 0;
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {

@@ -245,8 +245,8 @@ public class AmountView extends FrameLayout {
     public void onDetachedFromWindow() {
         if (amountAnimator != null) {
             ValueAnimator running = amountAnimator;
-            amountAnimator = null;
             running.cancel();
+            amountAnimator = null;
         }
         stopTipAnimation();
         super.onDetachedFromWindow();
