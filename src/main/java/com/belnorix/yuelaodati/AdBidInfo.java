@@ -91,7 +91,7 @@ public abstract class AdBidInfo extends AdResponse {
                     AdResult secondResult = sortedList.get(1);
                     referenceResult = secondResult;
                     referenceEcpm = PriceUtil.parse(secondResult.getEcpm());
-                    referenceName = topName;
+                    referenceName = resolveSdkName(secondResult);
                 }
             } else {
                 sortedList.add(0, adRes);
