@@ -39,7 +39,7 @@ public class FillLayerParser {
                     break;
                 case 1:
                     int ix = -1;
-                    reader.beginArray();
+                    reader.beginObject();
                     while (reader.hasNext()) {
                         switch (reader.selectName(ANIMATION_NAMES)) {
                             case 0:
@@ -53,7 +53,7 @@ public class FillLayerParser {
                                 reader.skipValue();
                         }
                     }
-                    reader.endArray();
+                    reader.endObject();
                     break;
                 case 2:
                     color = ValueParser2.parseColorStops(reader, composition);
