@@ -85,9 +85,9 @@ public class RoundedCornersContent implements ShapeModifier, BaseKeyframeAnimati
             if (!pointB.equals(point) || !pointC.equals(point) || noCurve) {
                 PointTriple newVertexB = newVertices.get(floorMod(newIndex - 1, newVertices.size()));
                 PointTriple newVertexC = newVertices.get(newIndex);
-                newVertexB.setPointB(vertexB.getPointC().x, vertexB.getPointC().y);
+                newVertexB.setPointB(vertexB.getPointB().x, vertexB.getPointB().y);
                 newVertexB.setPointC(vertexB.getPointC().x, vertexB.getPointC().y);
-                newVertexC.setPointA(vertexC.getPointC().x, vertexC.getPointC().y);
+                newVertexC.setPointA(vertexC.getPointA().x, vertexC.getPointA().y);
                 newIndex += 1;
             } else {
                 float dX1 = (point.x - previousVertex.x);
