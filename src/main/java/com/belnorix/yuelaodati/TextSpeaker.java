@@ -334,7 +334,7 @@ public class TextSpeaker {
     public boolean setLanguage(Locale locale) {
         if (tts != null && ready) {
             int result = tts.setLanguage(locale);
-            if (result == TextToSpeech.LANG_AVAILABLE) {
+            if (result >= TextToSpeech.LANG_AVAILABLE) {
                 this.currentLocale = locale;
                 // 重置发音人，因为语言改变了
                 this.voice = null;
