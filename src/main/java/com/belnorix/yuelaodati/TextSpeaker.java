@@ -190,7 +190,7 @@ public class TextSpeaker {
     }
 
     /**
-     * 立即播放文本（不加入队列）
+     * 立即播放文本（不加入播报队列）
      * @param text 要播报的文本
      */
     private void speakNow(final String text) {
@@ -199,7 +199,7 @@ public class TextSpeaker {
         }
         
         String utteranceId = String.valueOf(text.hashCode());
-        tts.speak(text, TextToSpeech.QUEUE_FLUSH, null, utteranceId);
+        tts.speak(text, TextToSpeech.QUEUE_ADD, null, utteranceId);
     }
 
     /**
