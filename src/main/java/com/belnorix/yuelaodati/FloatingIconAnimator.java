@@ -174,19 +174,18 @@ public class FloatingIconAnimator {
     /**
      * 更新漂浮图标的飞行位置和属性
      * @param startX 起点X坐标
+     * @param controlX 控制点X坐标
      * @param endX 终点X坐标
      * @param startY 起点Y坐标
+     * @param controlY 控制点Y坐标
      * @param endY 终点Y坐标
      * @param imageView 图标视图
      * @param sizePx 图标尺寸（px）
      * @param animation 属性动画（获取进度）
      */
-    private void updateParticle(float startX, float endX, float startY, float endY,
+    private void updateParticle(float startX, float controlX, float endX, float startY, float controlY, float endY,
                                 ImageView imageView, int sizePx, ValueAnimator animation) {
         float progress = (float) animation.getAnimatedValue();
-        // 计算贝塞尔控制点（随机偏移，增强飞行轨迹差异化）
-        float controlX = (startX + endX) / 2 + random.nextFloat() * 100 - 50;
-        float controlY = Math.min(startY, endY) - 100 - random.nextFloat() * 50;
 
         // 计算当前坐标
         float currentX = quadraticBezier(progress, startX, controlX, endX);
@@ -258,6 +257,10 @@ public class FloatingIconAnimator {
             particleView.setY(startY - sizePx / 2f);
             particleView.setZ(sourceIcon.getZ()); // 保持图标层级与源图标一致
 
+            // 计算贝塞尔控制点（随机偏移，增强飞行轨迹差异化），整段飞行共用
+            final float controlX = (startX + endX) / 2 + random.nextFloat() * 100 - 50;
+            final float controlY = Math.min(startY, endY) - 100 - random.nextFloat() * 50;
+
             // 错峰启动动画（每个图标依次延后50ms，另加0~100ms随机延迟）
             long delay = i * 50L + random.nextInt(100);
 
@@ -268,7 +271,7 @@ public class FloatingIconAnimator {
             animator.setInterpolator(new AccelerateDecelerateInterpolator()); // 缓入缓出插值器
 
             // 动画更新监听（更新图标状态）
-            animator.addUpdateListener(animation -> updateParticle(startX, endX, startY, endY,
+            animator.addUpdateListener(animation -> updateParticle(startX, controlX, endX, startY, controlY, endY,
                     particleView, sizePx, animation));
 
             // 动画结束监听（移除图标+判断是否触发回调）
