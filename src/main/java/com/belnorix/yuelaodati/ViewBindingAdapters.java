@@ -14,8 +14,8 @@ public class ViewBindingAdapters {
     @BindingAdapter(value = {"width", "height"}, requireAll = false)
     public static void setSize(View view, int width, int height) {
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
-        layoutParams.width = width;
-        layoutParams.height = height;
+        if (width != 0) layoutParams.width = width;
+        if (height != 0) layoutParams.height = height;
         view.setLayoutParams(layoutParams);
     }
 
