@@ -322,6 +322,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       LAYOUT_IDS_BY_NAME.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), R.layout.iilliiiii);
       LAYOUT_IDS_BY_NAME.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), R.layout.llii);
       LAYOUT_IDS_BY_NAME.put(StringDecoder5.decode(new byte[]{}, new byte[]{}), R.layout.liiiiil);
+      LAYOUT_IDS_BY_NAME.put("layout/search_bar_0", R.layout.search_bar);
     }
 
     private LayoutIdMap() {
