@@ -197,12 +197,7 @@ public class AdCacheManager {
                 entry.response.updateConfig(config);
                 CountDownLatch latch = new CountDownLatch(1);
                 MainThreadRunner.execute(() -> {
-                    if (callback != null) {
-                        try {
-                            callback.onLoaded(entry.response);
-                        } catch (Throwable t) {
-                        }
-                    }
+                    dispatchLoaded(entry.response, callback);
                     latch.countDown();
                 });
                 try { latch.await(); } catch (Throwable ignored) {}
@@ -273,12 +268,7 @@ public class AdCacheManager {
                             StringDecoder5.decode(new byte[]{}, new byte[]{}),
                             StringDecoder5.decode(new byte[]{}, new byte[]{}) + config.getTag()
                     );
-                    if (callback != null) {
-                        try {
-                            callback.onLoaded(response);
-                        } catch (Throwable t) {
-                        }
-                    }
+                    dispatchLoaded(response, callback);
                     setLoading(cacheKey, lock, false);
                 }
             }
@@ -345,6 +335,16 @@ public class AdCacheManager {
                     adLoadCallback.onError(AdErrorFactory.UNSUPPORTED_AD_TYPE);
                 });
                 break;
+        }
+    }
+
+    // 通知加载完成
+    private void dispatchLoaded(AdResponse response, AdLoadCallback callback) {
+        if (callback != null) {
+            try {
+                callback.onLoaded(response);
+            } catch (Throwable t) {
+            }
         }
     }
 
